@@ -1,0 +1,24 @@
+package animation
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+
+/**
+ * Each invoke builds a new v2.n_2 and returns its layoutNode; nothing is cached between calls.
+ */
+class LayoutNodeFactory(
+    private val context: Context,
+    private val factory: (Context) -> View,
+    private val parentContext: s0.n_2,
+    private val registry: b1.m_2,
+    private val keyHash: Int,
+    private val view: View,
+) : () -> LayoutNode {
+
+    override fun invoke(): LayoutNode {
+        // view must implement Owner, otherwise this cast throws ClassCastException.
+        return v2.n_2(context, factory, parentContext, registry, keyHash, view as Owner).layoutNode
+    }
+}

@@ -1,0 +1,52 @@
+package app.actions;
+
+import bd.i_2;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import app.navigation.r_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.MainActivityViewModel;
+import polis.app.callrecorder.ui.settings.SettingsViewModel;
+
+import s0.l_2;
+import s0.p_2;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+/**
+ * Three-argument content block that forwards its captured screen state to k3_2.l.
+ */
+public final class MainScreenContent extends i_2 implements ad.f_2 {
+    public final MainActivity $activity;
+    public final r_2 $state;
+    public final AppSettingsManager $uiState$inlined;
+    public final MainActivityViewModel $mainViewModel;
+    public final SettingsViewModel $uiState;
+
+    public MainScreenContent(MainActivity mainActivity, r_2 state, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+        super(3);
+        this.$activity = mainActivity;
+        this.$state = state;
+        this.$uiState$inlined = appSettingsManager;
+        this.$mainViewModel = mainActivityViewModel;
+        this.$uiState = settingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        l_2 composer = (l_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        p_2 composerImpl;
+        // Mask 81, expected 16: when it matches and B() is true, P() replaces the call to k3_2.l.
+        if ((changed & 81) == 16 && (composerImpl = (p_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            // $stable is shifted left by six first; with $stable 2 the flags are 128 | 36936 =
+            // 37064.
+            k3_2.l(AppSettingsManager.$stable << 6 | 36936, composer, this.$state, this.$activity, this.$mainViewModel, this.$uiState$inlined, this.$uiState);
+        }
+        return qc.p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.billing;
+
+import polis.app.callrecorder.ui.billing.BillingViewModel;
+
+import qc.p_2;
+
+/**
+ * No-argument action: kinds 0 and 1 call selectPlan(true), while kind 2 and every other value call
+ * selectPlan(false).
+ */
+public final class BillingActionLambda extends bd.i_2 implements ad.a_2 {
+   public final int kind;
+   public final BillingViewModel viewModel;
+
+   public BillingActionLambda(BillingViewModel viewModel, int kind) {
+      super(0);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   public final void updateBillingState() {
+      switch(this.kind) {
+      case 0:
+         this.viewModel.selectPlan(true);
+         break;
+      case 1:
+         this.viewModel.selectPlan(true);
+         break;
+      case 2:
+         this.viewModel.selectPlan(false);
+         break;
+      default:
+         this.viewModel.selectPlan(false);
+      }
+
+   }
+
+   @Override
+   public final Object b() {
+      p_2 unit = p_2.a;
+      switch(this.kind) {
+      case 0:
+         this.updateBillingState();
+         break;
+      case 1:
+         this.updateBillingState();
+         break;
+      case 2:
+         this.updateBillingState();
+         break;
+      default:
+         this.updateBillingState();
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Groups option states under BillingScreenState and declares no members.
+ */
+public abstract class BillingOption extends BillingScreenState {
+}

@@ -1,0 +1,60 @@
+package app.callrecorder.background;
+
+import kd.b0_2;
+
+import notifications.RecordingNotificationTask;
+import notifications.RecordingNotifier;
+
+import polis.app.callrecorder.callrecording.RecordingLoaderFromHelperService;
+
+import qc.p_2;
+
+import records.CallRecording;
+
+import vc.i_2;
+
+/**
+ * p() rebuilds the job for each continuation, keeping the same service and record.
+ */
+public final class NotifyRecordingJob extends i_2 implements ad.e_2 {
+    public final RecordingLoaderFromHelperService service;
+    public final CallRecording record;
+
+    public NotifyRecordingJob(final RecordingLoaderFromHelperService service, final CallRecording record, final tc.e_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.record = record;
+    }
+
+    @Override
+    public final Object j(final Object scope, final Object continuation) {
+        final NotifyRecordingJob job = (NotifyRecordingJob) p((b0_2) scope, (tc.e_2) continuation);
+        final p_2 unit = p_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final tc.e_2 p(final Object value, final tc.e_2 continuation) {
+        return new NotifyRecordingJob(this.service, this.record, continuation);
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        db.a_2.g1(result);
+        final RecordingLoaderFromHelperService service = this.service;
+        // The notifier is read when the job runs, so the service's onCreate must have injected it
+        // by then.
+        final RecordingNotifier callRecNotification = service.callRecNotification;
+        if (callRecNotification != null) {
+            final CallRecording record = this.record;
+            jb.b_2.q(record, "record");
+            db.a_2.J0(db.a_2.l(), null, 0, new RecordingNotificationTask(callRecNotification, record, null), 3);
+            return p_2.a;
+        }
+        // Reached only when callRecNotification is null. jb.b_2.O receives the field name, and
+        // throw null follows it.
+        jb.b_2.O("callRecNotification");
+        throw null;
+    }
+}

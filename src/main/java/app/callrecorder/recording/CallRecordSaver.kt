@@ -1,0 +1,43 @@
+package app.callrecorder.recording
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import notifications.RecordingNotifier
+import records.CallRecord
+import repository.CallRecordRepository
+
+class CallRecordSaver (
+    val fileName: String,
+    val contactName: String,
+    val phoneNumber: String,
+    val callState: String,
+    val callTime: Long,
+    val repository: CallRecordRepository,
+    val notification: RecordingNotifier,
+    val coroutineScope: CoroutineScope)
+{
+    /**
+     * false posts an error notification instead of saving. In both cases the scope is cancelled
+     * afterwards, so one call handles one result.
+     */
+    suspend fun saveRecord(saveRecord: Boolean)
+    {
+        if(saveRecord)
+        {
+            // The duration is read from the recorded file before the record is built.
+            val duration = getAudioDurationMillis(fileName)
+            val externalRecord = CallRecord(0, contactName, phoneNumber, callState, callTime,
+                                            fileName, false, duration, null)
+
+            val eventHandler = { notification.postRecordSavedNotification(externalRecord) }
+
+            repository.insertRecordAndNotify(eventHandler, externalRecord)
+        } else
+        {
+            notification.postErrorNotification()
+        }
+
+        // Ends the collection that delivered this result
+        this.coroutineScope.cancel(null)
+    }
+}

@@ -1,0 +1,95 @@
+package app.callrecorder.recording;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.Build;
+
+import compat.MediaRecorderCompat;
+
+import app.contacts.ContactSource;
+
+import events.RecordingEvents;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.AppLog;
+
+import app.messaging.TaggedHolder;
+
+import notifications.RecordingNotifier;
+
+import repository.CallRecordRepository;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+public final class MediaRecorderWrapper {
+    public final CallRecordRepository session;
+    public final ContactSource callback;
+    public final String outputPath;
+    public final Context context;
+    public final AppSettingsManager storage;
+    public final RecordingNotifier monitor;
+    public final String tag;
+    public final String callState;
+    public final long startTime;
+    public final MediaRecorder mediaRecorder;
+    public RecorderState state;
+
+    public MediaRecorderWrapper(CallRecordRepository session, ContactSource callback, String outputPath, String format, int audioSource, Context context, AppSettingsManager storage, RecordingNotifier monitor, String tag, String callState, long startTime) {
+        Intrinsics.checkNotNullParameter(callState, "callState");
+        this.session = session;
+        this.callback = callback;
+        this.outputPath = outputPath;
+        this.context = context;
+        this.storage = storage;
+        this.monitor = monitor;
+        this.tag = tag;
+        this.callState = callState;
+        this.startTime = startTime;
+        this.mediaRecorder = (Build.VERSION.SDK_INT >= 31) ? MediaRecorderCompat.create(context) : new MediaRecorder();
+        mediaRecorder.setAudioSource(audioSource);
+        if (Intrinsics.areEqual(format, "3gp")) {
+            mediaRecorder.setOutputFormat(1);
+        } else if (Intrinsics.areEqual(format, "mp4")) {
+            mediaRecorder.setOutputFormat(2);
+        }
+        mediaRecorder.setAudioEncoder(1);
+        this.state = RecorderState.INITIALIZING;
+
+        try {
+            this.mediaRecorder.setOutputFile(outputPath);
+
+        } catch(Exception exception) {
+            if (exception.getMessage() != null) {
+                TaggedHolder logger = AppLog.LOG;
+                Object[] args = {exception.getMessage()};
+                logger.getClass();
+                TaggedHolder.logError(args);
+            } else {
+                TaggedHolder logger = AppLog.LOG;
+                Object[] args = {"Unknown error occured while setting output path"};
+                logger.getClass();
+                TaggedHolder.logError(args);
+            }
+
+            this.state = RecorderState.ERROR;
+        }
+
+    }
+
+    public final void stop() {
+        if (this.state == RecorderState.RECORDING) {
+            MediaRecorder recorder = this.mediaRecorder;
+            if (recorder != null) {
+                recorder.stop();
+            }
+
+            this.state = RecorderState.STOPPED;
+            RecordingEvents.onRecordingFinished(this.context, this.storage, this.monitor, this.tag, this.callState, this.startTime, this.outputPath, this.session, this.callback);
+        } else {
+            this.state = RecorderState.ERROR;
+            this.monitor.postErrorNotification();
+        }
+
+    }
+}

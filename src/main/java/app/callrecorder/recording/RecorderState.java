@@ -1,0 +1,9 @@
+package app.callrecorder.recording;
+
+public enum RecorderState {
+    INITIALIZING,
+    READY,
+    RECORDING,
+    ERROR,
+    STOPPED
+}

@@ -1,0 +1,13 @@
+package app.callrecorder.recording
+
+import polis.app.callrecorder.ui.callrecording.CallRecorderService
+
+class RecordingCleanupCoroutine(
+    val service: CallRecorderService
+)
+{
+    suspend operator fun invoke()
+    {
+        service.config.setUseExternalPlayer(false)
+    }
+}

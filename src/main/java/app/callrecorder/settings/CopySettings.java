@@ -1,0 +1,35 @@
+package app.callrecorder.settings;
+
+/**
+ * Update step that returns a new settings value built from the captured $settings.
+ */
+public final class CopySettings extends vc.i_2 implements ad.e_2 {
+    public Object L$0;
+    public final RecordingSettings $settings;
+
+    public CopySettings(RecordingSettings recordingSettings, tc.e_2 continuation) {
+        super(2, continuation);
+        this.$settings = recordingSettings;
+    }
+
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 completion) {
+        CopySettings copySettings = new CopySettings(this.$settings, completion);
+        copySettings.L$0 = value;
+        return copySettings;
+    }
+
+    @Override
+    public final Object j(Object recordingSettings, Object continuation) {
+        return ((CopySettings) p((RecordingSettings) recordingSettings, (tc.e_2) continuation)).r(qc.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        // The current value in L$0 is not read. A new instance with the four fields of $settings
+        // is returned, so the whole stored object is replaced.
+        db.a_2.g1($result);
+        RecordingSettings receiver$iv = this.$settings;
+        return new RecordingSettings(receiver$iv.fileFormat, receiver$iv.audioSource, receiver$iv.callDelayIn, receiver$iv.callDelayOut);
+    }
+}

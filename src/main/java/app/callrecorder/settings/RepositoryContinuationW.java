@@ -1,0 +1,20 @@
+package app.callrecorder.settings;
+
+public final class RepositoryContinuationW extends vc.c_2 {
+    public int label;
+    public Object result;
+    public final y3.u_2 this$0;
+
+    public RepositoryContinuationW(y3.u_2 settingsRepository, tc.e_2 continuation) {
+        super(continuation);
+        this.this$0 = settingsRepository;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // The sign bit of label flags a resumption before a is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.callrecorder.settings;
+
+public final class SetBooleanSettingR extends vc.i_2 implements ad.e_2 {
+    public final boolean $enabled;
+    public Object L$0;
+
+    public SetBooleanSettingR(boolean z, tc.e_2 continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    /**
+     * Each run gets a fresh instance holding its own writer in L$0. The captured flag is copied
+     * over unchanged.
+     */
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 completion) {
+        SetBooleanSettingR copy = new SetBooleanSettingR(this.$enabled, completion);
+        copy.L$0 = value;
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object preferenceWriter, Object continuation) {
+        return ((SetBooleanSettingR) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        db.a_2.g1($result);
+        b4.b_2 $this$edit = (b4.b_2) this.L$0;
+        boolean z = this.$enabled;
+        // Writes the captured flag as given under enableRecordingKey.
+        $this$edit.c(AppSettingsManager.enableRecordingKey, z);
+        return qc.p_2.a;
+    }
+}

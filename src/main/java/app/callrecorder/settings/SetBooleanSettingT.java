@@ -1,0 +1,40 @@
+package app.callrecorder.settings;
+
+/**
+ * Edit step for one boolean preference, with the flag fixed at construction and the writer
+ * supplied per run.
+ */
+public final class SetBooleanSettingT extends vc.i_2 implements ad.e_2 {
+    public final boolean $enabled;
+    public Object L$0;
+
+    public SetBooleanSettingT(boolean z, tc.e_2 continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    /**
+     * Makes a fresh instance for each run so that each edit keeps its own writer in L$0.
+     */
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 completion) {
+        SetBooleanSettingT copy = new SetBooleanSettingT(this.$enabled, completion);
+        copy.L$0 = value;
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object preferenceWriter, Object continuation) {
+        return ((SetBooleanSettingT) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        db.a_2.g1($result);
+        b4.b_2 $this$edit = (b4.b_2) this.L$0;
+        boolean z = this.$enabled;
+        // Writes the captured flag unchanged under useExternalPlayerKey.
+        $this$edit.c(AppSettingsManager.useExternalPlayerKey, z);
+        return qc.p_2.a;
+    }
+}

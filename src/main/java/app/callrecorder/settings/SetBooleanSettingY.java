@@ -1,0 +1,36 @@
+package app.callrecorder.settings;
+
+public final class SetBooleanSettingY extends vc.i_2 implements ad.e_2 {
+    public final boolean $value;
+    public Object L$0;
+
+    public SetBooleanSettingY(boolean z, tc.e_2 continuation) {
+        super(2, continuation);
+        this.$value = z;
+    }
+
+    /**
+     * Makes a fresh instance for each run, so each run's writer sits in its own L$0.
+     */
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 completion) {
+        SetBooleanSettingY copy = new SetBooleanSettingY(this.$value, completion);
+        copy.L$0 = value;
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object preferenceWriter, Object continuation) {
+        return ((SetBooleanSettingY) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        db.a_2.g1($result);
+        b4.b_2 $this$edit = (b4.b_2) this.L$0;
+        boolean z = this.$value;
+        // Writes the captured flag unchanged under isLastRecordingSuccessfulKey.
+        $this$edit.c(AppSettingsManager.isLastRecordingSuccessfulKey, z);
+        return qc.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.callrecorder.settings;
+
+public final class SetIntSettingS extends vc.i_2 implements ad.e_2 {
+    public final int $value;
+    public Object L$0;
+
+    public SetIntSettingS(int i, tc.e_2 continuation) {
+        super(2, continuation);
+        this.$value = i;
+    }
+
+    /**
+     * Each run gets a fresh instance whose L$0 holds that run's writer. The captured count is
+     * shared between runs.
+     */
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 completion) {
+        SetIntSettingS copy = new SetIntSettingS(this.$value, completion);
+        copy.L$0 = value;
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object preferenceWriter, Object continuation) {
+        return ((SetIntSettingS) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        db.a_2.g1($result);
+        b4.b_2 $this$edit = (b4.b_2) this.L$0;
+        int i = this.$value;
+        // The count is boxed and written unchanged, with no bounds check here.
+        $this$edit.c(AppSettingsManager.runCountKey, new Integer(i));
+        return qc.p_2.a;
+    }
+}

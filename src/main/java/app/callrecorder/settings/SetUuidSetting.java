@@ -1,0 +1,41 @@
+package app.callrecorder.settings;
+
+import java.util.UUID;
+
+public final class SetUuidSetting extends vc.i_2 implements ad.e_2 {
+    public final UUID $uuid;
+    public Object L$0;
+
+    public SetUuidSetting(UUID uuid, tc.e_2 continuation) {
+        super(2, continuation);
+        this.$uuid = uuid;
+    }
+
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 completion) {
+        SetUuidSetting copy = new SetUuidSetting(this.$uuid, completion);
+        copy.L$0 = value;
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object preferenceWriter, Object continuation) {
+        return ((SetUuidSetting) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        db.a_2.g1($result);
+        b4.b_2 $this$edit = (b4.b_2) this.L$0;
+        UUID uuid = this.$uuid;
+        // A null id is written as an empty string rather than left unset, so the key always holds
+        // a string after this edit.
+        if (uuid == null) {
+            $this$edit.c(AppSettingsManager.cleanStorageWorkerIdKey, "");
+        } else {
+            // UUID.toString gives the standard hyphenated 36-character form.
+            $this$edit.c(AppSettingsManager.cleanStorageWorkerIdKey, uuid.toString());
+        }
+        return qc.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.callrecorder.tasks;
+
+import androidx.lifecycle.ViewModel;
+
+import flows.MutableStateFlow;
+import flows.StateFlowKt;
+
+/**
+ * Holds the title, subtitle and busy flows read by the recorder screens.
+ */
+public final class RecorderStateViewModel extends ViewModel {
+
+    public final MutableStateFlow title = StateFlowKt.MutableStateFlow("");
+
+    public final MutableStateFlow subtitle = StateFlowKt.MutableStateFlow("");
+
+    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(false);
+
+    /**
+     * Only the two texts are reset to empty; busy keeps its value.
+     */
+    public final void clear() {
+        this.title.setValue("");
+        this.subtitle.setValue("");
+    }
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class OffsetSweepJob : suspend (FlowCollector<t2.e_2>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<t2.e_2>) {
+        // Emits each value after a short pause
+        for (value in listOf(t2.e_2(-25.0f), t2.e_2(0.0f))) {
+            // The delays add up: -25.0 arrives at least 300 ms after collection starts, and 0.0 at
+            // least 600 ms after.
+            delay(300L)
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProgressPulseJob : suspend (FlowCollector<Float>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Float>) {
+        // Emits each value after a short pause
+        for (value in listOf(0.0f)) {
+            // The delay comes before the emit, so 0.0 arrives at least 200 ms after collection
+            // starts.
+            delay(200L)
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,810 @@
+package app.library;
+
+import app.recorder.z_2;
+
+import a6.k_2;
+
+import android.app.ActivityManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.datastore.preferences.protobuf.a1_2;
+import androidx.datastore.preferences.protobuf.n_2;
+import androidx.lifecycle.l0_2;
+
+import b6.g_2;
+
+import com.google.android.gms.internal.measurement.o7_2;
+import com.google.android.gms.internal.measurement.o9_2;
+import com.google.android.gms.internal.measurement.p7_2;
+
+import d8.d4_2;
+import d8.i3_2;
+import d8.s3_2;
+import d8.v3_2;
+import d8.x5_2;
+import d8.z2_2;
+import d8.z4_2;
+
+import h6.a0_2;
+import h6.g0_2;
+import h6.h0_2;
+import h6.t_2;
+import h6.u_2;
+
+import app.ui.q_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+import k6.r_2;
+
+import n.m_2;
+import n.o_2;
+
+import n3.h_2;
+
+import nd.b1_2;
+
+import app.ui.widget.n1_2;
+
+import o6.i_2;
+import o6.j_2;
+
+import polis.app.callrecorder.R;
+
+import q3.v0_2;
+import q3.w0_2;
+import q3.x0_2;
+
+import app.recordings.flow.o0;
+
+import s.e0_2;
+
+import app.work.f_2;
+import app.work.p_2;
+
+import u1.b0_2;
+import u1.s_2;
+
+import w.l_2;
+
+public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
+        r.a_2, g_2, v6.a_2 , u_2, h6.a_2, a6.d_2, g0_2,
+        i_2 , p7.c_2{
+    public static volatile TypedWrapper instance;
+    public final int type;
+    public final Object delegate;
+
+    public TypedWrapper() {
+        type = 23;
+        delegate = new f6.f_2(this);
+    }
+
+    public TypedWrapper(int i) {
+        type = i;
+        if (i != 6) {
+            if (i != 7) {
+                if (i != 10) {
+                    if (i != 14) {
+                        if (i != 15) {
+                            delegate = new HashSet<>();
+                        } else {
+                            delegate = new LinkedHashMap<>();
+                        }
+                    } else {
+                        i1.d_2 pendingSyncInfos = new i1.d_2();
+                        pendingSyncInfos.y = this;
+                        pendingSyncInfos.u = new q4.g0_2();
+                        pendingSyncInfos.v = new q4.g0_2();
+                        pendingSyncInfos.x = new ReentrantLock();
+                        delegate = pendingSyncInfos;
+                    }
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    delegate = new x0_2();
+                } else if (Build.VERSION.SDK_INT >= 29) {
+                    delegate = new w0_2();
+                } else {
+                    delegate = new v0_2();
+                }
+            } else if (Build.VERSION.SDK_INT >= 28) {
+                delegate = new z9.d_2(0);
+            } else {
+                delegate = new z9.d_2(1);
+            }
+        } else {
+            delegate = new w.k_2();
+        }
+    }
+
+    public TypedWrapper(v3_2 component) { type = 28;
+      f_2.q(component);
+      this.delegate = component;
+    }
+
+    public TypedWrapper(int i, Object obj) {
+
+
+
+        super();
+
+        type = i;
+
+        this.delegate = obj;
+
+    }
+
+    public TypedWrapper(InputStream inputStream, e6.i_2 arrayPool) {
+
+        type = 18;
+
+        r_2 bufferedStream = new r_2(inputStream, arrayPool);
+
+        this.delegate = bufferedStream;
+
+        bufferedStream.mark(5242880);
+
+    }
+
+    public TypedWrapper(n_2 output) { type = 11;
+      if (output == null) {
+        throw new NullPointerException("output");
+      }
+      this.delegate = output;
+      output.c = this;
+    }
+
+    public TypedWrapper(ByteBuffer byteBuffer) { type = 13;
+      this.delegate = byteBuffer;
+      byteBuffer.order(ByteOrder.BIG_ENDIAN);
+    }
+
+    public static ByteArrayInputStream decodeDataUrl(String urlattachment) {
+        String headerPattern = "data:image";
+        String dataPattern = ";base64";
+
+        if (!urlattachment.startsWith(headerPattern)) {
+            throw new IllegalArgumentException("Not a valid image data URL.");
+        }
+        int commaIndex = urlattachment.indexOf(',');
+        if (commaIndex == -1) {
+            throw new IllegalArgumentException("Missing comma in data URL.");
+        }
+
+        String metadata = urlattachment.substring(0, commaIndex);
+        if (!metadata.endsWith(dataPattern)) {
+            throw new IllegalArgumentException("Not a base64 image data URL.");
+        }
+        String base64Data = urlattachment.substring(commaIndex + ",".length());
+        byte[] decoded = Base64.decode(base64Data, Base64.DEFAULT);
+        return new ByteArrayInputStream(decoded);
+    }
+
+    public final void checkAppForeground(){
+        x5_2 tracker = (x5_2) delegate;
+        tracker.k();
+        s3_2 storage = ((d4_2) tracker.u).B;
+        d4_2.i(storage);
+        ((d4_2) tracker.u).H.getClass();
+        if (storage.t(System.currentTimeMillis())) {
+            s3_2 currentStorage = ((d4_2) tracker.u).B;
+            d4_2.i(currentStorage);
+            currentStorage.E.a(true);
+            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(runningAppProcessInfo);
+            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+            if (runningAppProcessInfo.importance == 100) {
+                i3_2 logger = ((d4_2) tracker.u).C;
+                d4_2.k(logger);
+                logger.H.a("Detected application was in foreground");
+                ((d4_2) tracker.u).H.getClass();
+                startSession(false, System.currentTimeMillis());
+            }
+        }
+    }
+
+    public final void beginSessionIfNeeded(boolean setAib, long timestamp){
+        x5_2 tracker = (x5_2) delegate;
+        tracker.k();
+        tracker.o();
+        s3_2 storage = ((d4_2) tracker.u).B;
+        d4_2.i(storage);
+        if (storage.t(timestamp)) {
+            s3_2 currentStorage = ((d4_2) tracker.u).B;
+            d4_2.i(currentStorage);
+            currentStorage.E.a(true);
+            o9_2.b();
+            if (((d4_2) tracker.u).A.t(null, z2_2.k0)) {
+                ((d4_2) tracker.u).p().s();
+            }
+        }
+        s3_2 updatedStorage = ((d4_2) tracker.u).B;
+        d4_2.i(updatedStorage);
+        updatedStorage.H.b(timestamp);
+        s3_2 latestStorage = ((d4_2) tracker.u).B;
+        d4_2.i(latestStorage);
+        if (latestStorage.E.b()) {
+            startSession(setAib, timestamp);
+        }
+    }
+
+    public final void startSession(boolean setAib, long timestamp){
+        x5_2 tracker = (x5_2) delegate;
+        tracker.k();
+        if (!((d4_2) tracker.u).g()) {
+            return;
+        }
+        s3_2 storage = ((d4_2) tracker.u).B;
+        d4_2.i(storage);
+        storage.H.b(timestamp);
+        ((d4_2) tracker.u).H.getClass();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        i3_2 logger = ((d4_2) tracker.u).C;
+        d4_2.k(logger);
+        logger.H.b(Long.valueOf(elapsedRealtime), "Session started, time");
+        Long sessionId = timestamp / 1000L;
+        z4_2 events = ((d4_2) tracker.u).J;
+        d4_2.j(events);
+        events.B(timestamp, sessionId, "auto", "_sid");
+        s3_2 sessionStorage = ((d4_2) tracker.u).B;
+        d4_2.i(sessionStorage);
+        long sessionIdValue = sessionId;
+        sessionStorage.I.b(sessionIdValue);
+        s3_2 flagStorage = ((d4_2) tracker.u).B;
+        d4_2.i(flagStorage);
+        flagStorage.E.a(false);
+        Bundle bundle = new Bundle();
+        bundle.putLong("_sid", sessionId);
+        if (((d4_2) tracker.u).A.t(null, z2_2.b0) && setAib) {
+            bundle.putLong("_aib", 1L);
+        }
+        z4_2 sessionEvents = ((d4_2) tracker.u).J;
+        d4_2.j(sessionEvents);
+        sessionEvents.t(timestamp, bundle, "auto", "_s");
+        ((p7_2) o7_2.v.u.a()).getClass();
+        if (((d4_2) tracker.u).A.t(null, z2_2.e0)) {
+            s3_2 referrerStorage = ((d4_2) tracker.u).B;
+            d4_2.i(referrerStorage);
+            String referrer = referrerStorage.N.g();
+            if (!TextUtils.isEmpty(referrer)) {
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("_ffr", referrer);
+                z4_2 referrerEvents = ((d4_2) tracker.u).J;
+                d4_2.j(referrerEvents);
+                referrerEvents.t(timestamp, bundle2, "auto", "_ssr");
+            }
+        }
+    }
+
+    @Override
+    public final Object a(Object value) {
+        List list = (List) value;
+        if (list == null || list.size() <= 0) {
+            return null;
+        }
+        return ((p_2) list.get(0)).a();
+    }
+
+    @Override
+    public final void b(m7.b_2 result) {
+        ((o7.i_2) delegate).b(result);
+    }
+
+
+    @Override
+    public final void c() {
+        ((r_2) delegate).b();
+    }
+
+    @Override
+    public final void d(o_2 item, MenuItem menuItem){
+        ((n.i_2) delegate).A.removeCallbacksAndMessages(item);
+    }
+
+    @Override
+    public final int f(Object obj){
+        return  ((h_2) obj).c;
+    }
+
+
+    @Override
+    public final boolean g(o_2 menu, MenuItem menuItem){
+        ActionMenuView menuView = (ActionMenuView) delegate;
+        if (menuView.U != null) {
+            ((Toolbar) ((q_2) menuView.U).v).getClass();
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean h(Object inputStream, File file, k_2 options) {
+
+        e6.i_2 arrayPool = (e6.i_2) delegate;
+
+        byte[] rawBytes = (byte[]) arrayPool.d(65536, byte[].class);
+
+        boolean success = false;
+
+        OutputStream os = null;
+
+        try {
+
+            os = new FileOutputStream(file);
+
+            int read;
+
+            while ((read = ((InputStream) inputStream).read(rawBytes)) != -1) {
+
+                os.write(rawBytes, 0, read);
+
+            }
+
+            os.close();
+
+            success = true;
+
+        } catch (IOException e) {
+
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
+
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+
+            }
+
+        } finally {
+
+            if (os != null) {
+
+                try {
+
+                    os.close();
+
+                } catch (IOException e) {
+
+                }
+
+            }
+
+            arrayPool.h(rawBytes);
+
+        }
+
+        return success;
+
+    }
+
+    @Override
+    public final b6.e_2 i(Uri uri) {
+        return new b6.n_2(((ContentResolver) delegate), uri, 1);
+    }
+
+    @Override
+    public final boolean j(Object item){
+        return  ((h_2) item).d;
+    }
+
+
+    @Override
+    public final Object k(){ m0.g_2 source = (m0.g_2) delegate; return new d6.m_2((m7.i_2) source.w, (p3.d_2) source.x);}
+
+
+    @Override
+    public final b6.k_2 l(AssetManager assetManager, String str){
+
+        return  new b6.k_2(assetManager, str, 1);
+    }
+
+
+    @Override
+    public final void m(o_2 mo) {
+
+        m_2 callback = ((ActionMenuView) delegate).P;
+
+        if (callback != null) {
+            callback.m(mo);
+        }
+    }
+
+    @Override
+    public final Object n() {
+        ((r_2) delegate).reset();
+        return (r_2) delegate;
+    }
+
+    @Override
+    public final void o(o_2 menu, n.q_2 item) {
+
+        final n.i_2 popup = (n.i_2) delegate;
+
+        final Handler handler = popup.A;
+
+        handler.removeCallbacksAndMessages(null);
+        int count = popup.C.size();
+        int index = 0;
+        while (true) {
+            if (index >= count) {
+                index = -1;
+                break;
+            } else if (menu == ((n.h_2) popup.C.get(index)).b) {
+                break;
+            } else {
+                index++;
+            }
+        }
+        if (index == -1) {
+            return;
+        }
+        index++;
+        n.h_2 next = index < popup.C.size() ? (n.h_2) popup.C.get(index) : null;
+        n.g_2 runnable = new n.g_2(this, next, item, menu, 0);
+        long uptimeMillis = SystemClock.uptimeMillis() + 200;
+        popup.A.postAtTime(runnable, menu, uptimeMillis);
+
+    }
+
+    @Override
+    public final void p(Object value) {
+
+        Integer stateAfterError = (Integer) value;
+
+        s.g0_2 fragment = ((s.g0_2) this.delegate);
+
+        fragment.C0.removeCallbacks(fragment.D0);
+
+        if (fragment.H0 != null) {
+
+            if (Build.VERSION.SDK_INT >= 23) {
+
+                int previousState = fragment.E0.x;
+
+                Drawable drawable = null;
+
+                Context context = fragment.m();
+
+                if (context == null) {
+
+                    Log.w("FingerprintFragment", "Unable to get asset. Context is null.");
+
+                } else if (previousState != 0 || stateAfterError != 1)
+
+                {
+
+                    if (previousState == 1 && stateAfterError == 2) {
+
+                        drawable = f3.c_2.b(context, R.drawable.fingerprint_dialog_error);
+
+                    } else if (previousState == 2 && stateAfterError == 1) {
+
+                        drawable = f3.c_2.b(context, R.drawable.fingerprint_dialog_fp_icon);
+
+                    } else if (previousState == 1 && stateAfterError == 3) {
+
+                        drawable = f3.c_2.b(context, R.drawable.fingerprint_dialog_fp_icon);
+
+                    }
+
+                } else {
+
+                    drawable = f3.c_2.b(context, R.drawable.fingerprint_dialog_fp_icon);
+
+                }
+
+
+                if (drawable != null) {
+
+                    fragment.H0.setImageDrawable(drawable);
+
+                    if ((previousState != 0 || stateAfterError != 1)
+                            && (previousState == 1 && stateAfterError == 2
+                            || previousState == 2 && stateAfterError == 1)) {
+
+                        e0_2.a(drawable);
+
+                    }
+
+                    fragment.E0.x = stateAfterError;
+
+                }
+
+            }
+
+        }
+
+        TextView textView = fragment.I0;
+
+        if (textView != null) {
+
+            int color = stateAfterError == 2 ? fragment.F0 : fragment.G0;
+
+            textView.setTextColor(color);
+
+        }
+
+        fragment.C0.postDelayed(fragment.D0, 2000L);
+    }
+
+
+    @Override
+    public final t_2 q(a0_2 factories){
+        switch (this.type){
+            case  21:
+                    return new h6.b_2(((AssetManager) delegate), this);
+
+            default:
+                return  new h0_2(this);
+        }
+    }
+
+
+
+
+    public final void addMigrations(w4.a_2... migrationsArr) {
+
+        jb.b_2.q(migrationsArr, "migrations");
+
+        for (w4.a_2 migration : migrationsArr) {
+
+            int startVersion = migration.a;
+
+            Map map = (Map) this.delegate;
+
+            Object obj = map.get(Integer.valueOf(startVersion));
+
+            if (obj == null) {
+
+                obj = new TreeMap();
+
+                map.put(Integer.valueOf(startVersion), obj);
+
+            }
+
+            TreeMap treeMap = (TreeMap) obj;
+
+            int endVersion = migration.b;
+
+            boolean containsKey = treeMap.containsKey(Integer.valueOf(endVersion));
+
+            if (containsKey) {
+
+                Object obj2 = treeMap.get(Integer.valueOf(endVersion));
+
+                StringBuilder sb2 = new StringBuilder("Overriding migration ");
+
+                sb2.append(obj2);
+
+                sb2.append(" with ");
+
+                sb2.append(migration);
+
+                android.util.Log.w("ROOM", sb2.toString());
+
+            }
+
+            treeMap.put(Integer.valueOf(endVersion), migration);
+
+        }
+
+    }
+    public final Set getUnmodifiableSet() {
+
+        Set<LibraryVersion> unmodifiableSet;
+
+        synchronized ((Set) delegate) {
+
+            unmodifiableSet = Collections.unmodifiableSet((Set) delegate);
+
+        }
+
+        return unmodifiableSet;
+
+    }
+
+    @Override
+    public final String toString() {
+
+        switch (this.type) {
+            case 26:
+            {
+                return super.toString() + "{fragment=" + ((j_2) delegate) + "}";
+            }
+            default:
+                return super.toString();
+        }
+
+    }
+
+
+
+    public final b1_2 getHintsForLoadType(o0 loadType) {
+        jb.b_2.q(loadType, "loadType");
+        int ordinal = loadType.ordinal();
+        i1.d_2 hints = (i1.d_2) delegate;
+        if (ordinal == 1) {
+            return ((q4.g0_2) hints.u).b;
+        }
+        if (ordinal == 2) {
+            return ((q4.g0_2) hints.v).b;
+        }
+        throw new IllegalArgumentException("invalid load type for hints");
+    }
+
+
+
+    public final i1.q_2 buildSnapshot(u1.t_2 packageEvent, b0_2 clock) {
+
+        List changes = packageEvent.a;
+
+        w.k_2 snapshot = new w.k_2(changes.size());
+
+        int size = changes.size();
+
+        for (int i = 0; i < size; i++) { u1.u_2 change = (u1.u_2) changes.get(i);
+
+            w.k_2 previousStates = (w.k_2) delegate;
+
+            s_2 previous = (s_2) previousStates.d(change.a);
+
+            long previousTime;
+
+            long previousPosition;
+
+            boolean previousDown;
+
+            if (previous == null) {
+                previousTime = change.b;
+                previousPosition = change.d;
+                previousDown = false;
+            } else {
+                previousPosition = ((z_2) clock).E(previous.b);
+                previousTime = previous.a;
+                previousDown = previous.c;
+            }
+
+            long id = change.a;
+
+            snapshot.g(id, new u1.r_2(id, change.b, change.d, change.e, change.f, previousTime, previousPosition, previousDown, change.g, change.i, change.j, change.k));
+
+            boolean down = change.e;
+
+            long changeId = change.a;
+
+            if (down) {
+                previousStates.g(changeId, new s_2(change.b, change.c, down));
+            } else {
+                // Drops the stored entry by marking its slot as deleted
+                int slot = x.a_2.b(previousStates.v, previousStates.x_3, changeId);
+                if (slot >= 0) {
+                    Object[] values = previousStates.w_3;
+                    Object current = values[slot];
+                    Object deleted = l_2.a;
+                    if (current != deleted) {
+                        values[slot] = deleted;
+                        previousStates.u = true;
+                    }
+                }
+            }
+
+        }
+
+        return new i1.q_2(snapshot, packageEvent);
+
+    }
+
+
+
+    public final long readUnsignedInt() {
+        return ((ByteBuffer) this.delegate).getInt() & 0xffffffffL;
+    }
+
+    public final void skipBytes(int i) {
+
+        Buffer buffer = (ByteBuffer) delegate;
+
+        buffer.position(buffer.position() + i);
+    }
+
+    public final void writeBool(int i, boolean z) throws IOException {
+        ((n_2) this.delegate).v0(i, z);
+    }
+
+    public final void writeBytes(int i, androidx.datastore.preferences.protobuf.h_2 bytes) throws IOException {
+        ((n_2) this.delegate).x0(i, bytes);
+    }
+
+    public final void writeDouble(double d, int i) throws IOException {
+        n_2 output = (n_2) this.delegate;
+        output.getClass();
+        output.B0(Double.doubleToRawLongBits(d), i);
+    }
+
+    public final void writeFixed32(int i, int i3) throws IOException {
+        ((n_2) this.delegate).D0(i, i3);
+    }
+
+    public final void writeUInt32(int i, int i3) throws IOException {
+        ((n_2) this.delegate).z0(i, i3);
+    }
+
+    public final void writeFixed64(long j10, int i) throws IOException {
+        ((n_2) this.delegate).B0(j10, i);
+    }
+
+    public final void writeFloat(int i, float f) throws IOException {
+        n_2 output = (n_2) this.delegate;
+        output.getClass();
+        output.z0(i, Float.floatToRawIntBits(f));
+    }
+
+    public final void writeGroup(int i, a1_2 schema, Object obj) throws IOException {
+        n_2 output = (n_2) this.delegate;
+        androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2) obj;
+        output.J0(i, 3);
+        schema.i(message, output.c);
+        output.J0(i, 4);
+    }
+
+    public final void writeSFixed32(int i, int i3) throws IOException {
+        ((n_2) this.delegate).D0(i, i3);
+    }
+
+    public final void writeSFixed64(long j10, int i) throws IOException {
+        ((n_2) this.delegate).M0(j10, i);
+    }
+
+    public final void writeMessage(int i, a1_2 schema, Object obj) throws IOException {
+        ((n_2) this.delegate).F0(i, (androidx.datastore.preferences.protobuf.b_2) obj, schema);
+    }
+
+    public final void writeInt32(int i, int i3) throws IOException {
+        ((n_2) this.delegate).z0(i, i3);
+    }
+
+    public final void writeInt64(long j10, int i) throws IOException {
+        ((n_2) this.delegate).B0(j10, i);
+    }
+
+    public final void writeSInt32(int i, int i3) throws IOException {
+        ((n_2) this.delegate).K0(i, (i3 >> 31) ^ (i3 + i3));
+    }
+
+    public final void writeSInt64(long j10, int i) throws IOException {
+        ((n_2) this.delegate).M0((j10 >> 63) ^ (j10 + j10), i);
+    }
+
+    public final void writeEnum(int i, int i3) throws IOException {
+        ((n_2) this.delegate).K0(i, i3);
+    }
+
+    public final void writeUInt64(long j10, int i) throws IOException {
+        ((n_2) this.delegate).M0(j10, i);
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Marker type with no members; NavControllerViewModel implements it.
+ */
+public interface NavControllerMarker {
+}

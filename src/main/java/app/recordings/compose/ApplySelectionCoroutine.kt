@@ -1,0 +1,26 @@
+package app.recordings.compose
+
+import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel
+import repository.InsertRecordsAction
+
+internal class ApplySelectionCoroutine(
+    private val viewModel: RecordingsViewModel
+) {
+    suspend operator fun invoke() {
+        // Flips each item's selected flag before storing it.
+        val selected = viewModel.selectedRecordings.value.map { item ->
+            item.copy(selected = !item.selected)
+        }
+        val entities = selected.map { AppHelpers.toRecordingModel(it) }
+
+        val repository = viewModel.databaseRepository
+        withContext(Dispatchers.IO) {
+            InsertRecordsAction(repository, entities).invoke()
+        }
+        // Runs only after the insert returns, so if the insert throws, the selection stays.
+        viewModel.clearSelection()
+    }
+}

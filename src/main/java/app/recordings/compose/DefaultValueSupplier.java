@@ -1,0 +1,38 @@
+package app.recordings.compose;
+
+import s0.l3_2;
+
+/**
+ * Kinds 0 and 1 return unit. Any other kind, including 2, calls s5.f_2.Y with an empty string and
+ * l3_2.a on every call rather than caching.
+ */
+public final class DefaultValueSupplier extends bd.i_2 implements ad.a_2 {
+    public final int kind;
+
+    public static final DefaultValueSupplier UNIT_SUPPLIER = new DefaultValueSupplier(0);
+
+    public static final DefaultValueSupplier UNIT_SUPPLIER_ALT = new DefaultValueSupplier(1);
+
+    public static final DefaultValueSupplier EMPTY_STRING_SUPPLIER = new DefaultValueSupplier(2);
+
+    public DefaultValueSupplier(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b() {
+        Object unit;
+        Object state;
+        int i = this.kind;
+        unit = qc.p_2.a;
+        switch (i) {
+            case 0:
+            case 1:
+                return unit;
+            default:
+                state = s5.f_2.Y("", l3_2.a);
+                return state;
+        }
+    }
+}

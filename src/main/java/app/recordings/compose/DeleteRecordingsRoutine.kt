@@ -1,0 +1,29 @@
+package app.recordings.compose
+
+import app.callrecorder.shared.AppHelpers
+import repository.UpdateRecordsAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel
+import java.io.File
+
+internal class DeleteRecordingsRoutine(
+    private val viewModel: RecordingsViewModel,
+) {
+    suspend operator fun invoke() {
+        for (recording in viewModel.selectedRecordings.value) {
+            // A false return from delete() is ignored, so the database update below still runs for
+            // files that stayed on disk.
+            File(recording.path).delete()
+        }
+
+        val selectedRecordings = viewModel.selectedRecordings.value
+        val updatedRecordings = ArrayList(selectedRecordings.map(AppHelpers::toRecordingModel))
+        val uiFlags = updatedRecordings
+        val databaseRepository = viewModel.databaseRepository
+        // Only the database update moves to the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            UpdateRecordsAction(databaseRepository, uiFlags).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.recordings.compose;
+
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+
+import xe.CallRecord;
+
+/**
+ * Zero-argument click action. The variant only decides whether a log call runs first.
+ */
+public final class RecordingSelectAction extends bd.i_2 implements ad.a_2 {
+    public final int variant;
+    public final RecordingsViewModel viewModel;
+    public final CallRecord contact;
+    public final q1.a_2 onDone;
+
+    public RecordingSelectAction(RecordingsViewModel viewModel, CallRecord contact, q1.a_2 onDone, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.contact = contact;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        qc.p_2 unit = qc.p_2.a;
+        switch (this.variant) {
+            case 0:
+                onSelect();
+                return unit;
+            case 1:
+                onSelect();
+                return unit;
+            default:
+                onSelect();
+                return unit;
+        }
+    }
+
+    public final void onSelect() {
+        int variant = this.variant;
+        q1.a_2 onDone = this.onDone;
+        CallRecord contact = this.contact;
+        RecordingsViewModel recordingsViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                j8.y_2 log = of.a_2.a;
+                Object[] args = new Object[0];
+                log.getClass();
+                j8.y_2.l(args);
+                // The selection is toggled before onDone is called, so onDone sees the updated
+                // selection. Variant 0 also logs with an empty argument list.
+                recordingsViewModel.toggleSelection(contact);
+                ((q1.b_2) onDone).a(0);
+                return;
+            case 1:
+                recordingsViewModel.toggleSelection(contact);
+                ((q1.b_2) onDone).a(0);
+                return;
+            default:
+                recordingsViewModel.toggleSelection(contact);
+                ((q1.b_2) onDone).a(0);
+                return;
+        }
+    }
+}

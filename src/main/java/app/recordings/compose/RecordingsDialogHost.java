@@ -1,0 +1,62 @@
+package app.recordings.compose;
+
+import n0.d3_2;
+
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+
+/**
+ * Variant 0 pairs click code 3 with recInfoItemLambda. Any other value pairs click code 12 with
+ * noteItemLambda.
+ */
+public final class RecordingsDialogHost extends bd.i_2 implements ad.e_2 {
+    public final int variant;
+    public final RecordingsViewModel viewModel;
+
+    public RecordingsDialogHost(RecordingsViewModel recordingsViewModel, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = recordingsViewModel;
+    }
+
+    /**
+     * Both branches use the same skip test and the same constant arguments to d3_2.a. Only the
+     * click code and the item lambda differ.
+     */
+    public final void render(s0.l_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                if ((changed & 11) == 2) {
+                    s0.p_2 composerImpl = (s0.p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new RecordingsClickHandler(this.viewModel, 3), null, false, null, RecordingsComposables.recInfoItemLambda, composer, 24576, 14);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    s0.p_2 composerImpl = (s0.p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new RecordingsClickHandler(this.viewModel, 12), null, false, null, RecordingsComposables.noteItemLambda, composer, 24576, 14);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        qc.p_2 unit = qc.p_2.a;
+        switch (this.variant) {
+            case 0:
+                render((s0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((s0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

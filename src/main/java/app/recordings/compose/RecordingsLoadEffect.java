@@ -1,0 +1,36 @@
+package app.recordings.compose;
+
+import app.callrecorder.shared.AppHelpers;
+
+/**
+ * Suspend block that calls a() on the captured focus requester once it runs.
+ */
+public final class RecordingsLoadEffect extends vc.i_2 implements ad.e_2 {
+    public final i1.k_2 focusRequester;
+
+    public RecordingsLoadEffect(i1.k_2 focusRequester, tc.e_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+        // Each continuation gets a new instance that carries the same focusRequester.
+        return new RecordingsLoadEffect(this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        qc.p_2 unit = qc.p_2.a;
+        ((RecordingsLoadEffect) p((kd.b0_2) obj, (tc.e_2) obj2)).r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // The resumed value goes through AppHelpers.throwOnFailure before a() is called.
+        AppHelpers.throwOnFailure(obj);
+        this.focusRequester.a();
+        return qc.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.recordings.compose;
+
+import ui.ads.BannerAdHolder;
+
+import billing.BillingManager;
+
+import app.callrecorder.shared.AppHelpers;
+
+import n0.k4_2;
+import n0.o2_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+/**
+ * Adapter that forwards composition to AppHelpers.RecordingsList with the captured screen
+ * dependencies.
+ */
+public final class RecordingsScreenContent extends bd.i_2 implements ad.e_2 {
+    public final RecordingsViewModel viewModel;
+    public final o2_2 drawerState;
+    public final o4.r_2 navController;
+    public final AppSettingsManager settingsManager;
+    public final k4_2 hostState;
+    public final BannerAdHolder bannerAdHolder;
+    public final BillingManager billingManager;
+    public final MainActivity activity;
+    public final int changed;
+
+    public RecordingsScreenContent(MainActivity mainActivity, o4.r_2 navController, AppSettingsManager appSettingsManager, o2_2 drawerState, k4_2 hostState, RecordingsViewModel recordingsViewModel, BannerAdHolder bannerAdHolder, BillingManager billingManager, int changed) {
+        super(2);
+        this.viewModel = recordingsViewModel;
+        this.drawerState = drawerState;
+        this.navController = navController;
+        this.settingsManager = appSettingsManager;
+        this.hostState = hostState;
+        this.bannerAdHolder = bannerAdHolder;
+        this.billingManager = billingManager;
+        this.activity = mainActivity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming flag argument is unboxed but ignored. The stored changed value is OR-ed
+        // with 1 before going through s0.r_2.n, so the forwarded value always starts from a set
+        // bit 0.
+        AppHelpers.RecordingsList(this.activity, this.navController, this.settingsManager, this.drawerState, this.hostState, this.viewModel, this.bannerAdHolder, this.billingManager, (s0.l_2) obj, s0.r_2.n(this.changed | 1));
+        return qc.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.recordings.compose
+
+import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel
+import repository.UpdateRecordsAction
+
+internal class RefreshRecordingsCoroutine(
+    private val viewModel: RecordingsViewModel
+) {
+    suspend operator fun invoke() {
+        val selected = viewModel.selectedRecordings.value
+        val pending = selected.filter { !it.selected }
+        // pendingRecordings is set before the database write, so it keeps the filtered list even
+        // if the write fails.
+        viewModel.pendingRecordings.value = pending
+        val entities = pending.map { AppHelpers.toRecordingModel(it) }
+
+        val repository = viewModel.databaseRepository
+        withContext(Dispatchers.IO) {
+            UpdateRecordsAction(repository, entities).invoke()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.recordings.compose
+
+import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel
+import repository.LoadRecordsAction
+
+internal class ReloadRecordingsCoroutine(
+    private val viewModel: RecordingsViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.isReloading.emit(true)
+
+        val repository = viewModel.databaseRepository
+        val items = viewModel.pendingRecordings.value.map {
+            AppHelpers.toRecordingModel(it)
+        }
+        withContext(Dispatchers.IO) {
+            LoadRecordsAction(repository, items).invoke()
+        }
+
+        // Cleared only after the load completes; if the load throws, the pending items stay and
+        // isReloading stays true.
+        viewModel.pendingRecordings.value = emptyList()
+        viewModel.isReloading.emit(false)
+    }
+}

@@ -1,0 +1,46 @@
+package app.recordings.compose;
+
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+
+/**
+ * Coroutine body that publishes a search query to the view model.
+ */
+public final class SearchQueryPublisher extends vc.i_2 implements ad.e_2 {
+    public final String query;
+    public final RecordingsViewModel viewModel;
+
+    public SearchQueryPublisher(String query, RecordingsViewModel viewModel, tc.e_2 continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final tc.e_2 p(Object value, tc.e_2 continuation) {
+        return new SearchQueryPublisher(this.query, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        SearchQueryPublisher searchQueryPublisher = (SearchQueryPublisher) p((kd.b0_2) scope, (tc.e_2) continuation);
+        qc.p_2 unit = qc.p_2.a;
+        searchQueryPublisher.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        db.a_2.g1(result);
+        j8.y_2 log = of.a_2.a;
+        Object[] args = new Object[0];
+        log.getClass();
+        j8.y_2.l(args);
+        RecordingsViewModel recordingsViewModel = this.viewModel;
+        // isSearching is set before the query is published and cleared after it. All three writes
+        // happen in this one call with no suspension between them.
+        recordingsViewModel.isSearching.j(Boolean.TRUE);
+        recordingsViewModel.searchValue.j(this.query);
+        recordingsViewModel.isSearching.j(Boolean.FALSE);
+        return qc.p_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.settings.coroutines;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import app.callrecorder.core.b0_2;
+
+import app.navigation.r_2;
+
+import qc.p_2;
+
+public final class ContentLambda extends bd.i_2 implements ad.e_2 {
+    public final int variant;
+    public final r_2 navigator;
+
+    public final void renderContent(s0.l_2 composer, int i) {
+        int variant = this.variant;
+        r_2 navigator = this.navigator;
+        int changedFlags = this.changedFlags;
+        switch (variant) {
+            case 0:
+                b0_2.m(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            case 1:
+                jb.b_2.c(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            case 2:
+                db.a_2.p(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            case 3:
+                b0_2.j(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            case 4:
+                k3_2.m(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            case 5:
+                db.a_2.I(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            default:
+                b0_2.p(navigator, composer, s0.r_2.n(changedFlags | 1));
+                return;
+        }
+    }
+
+    public final int changedFlags;
+
+    public ContentLambda(r_2 navigator, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navigator = navigator;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        p_2 unitValue = p_2.a;
+        switch (this.variant) {
+            case 0:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 1:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 2:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 3:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 4:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 5:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            default:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+        }
+    }
+}

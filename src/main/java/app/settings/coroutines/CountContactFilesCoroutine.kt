@@ -1,0 +1,22 @@
+package app.settings.coroutines
+
+import repository.LoadAllRecordsAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import polis.app.callrecorder.ui.settings.SettingsViewModel
+import java.io.File
+
+class CountContactFilesCoroutine(private val viewModel: SettingsViewModel) {
+
+    suspend operator fun invoke() {
+        var totalSize = 0L
+        // Records load on Dispatchers.IO; recordCount is set before any file size is read.
+        val list = withContext(Dispatchers.IO, LoadAllRecordsAction(viewModel.recordsRepository))
+        viewModel.recordCount.value = list.size
+        val iterator = list.iterator()
+        while (iterator.hasNext()) {
+            // File.length() returns 0 for a missing file, so absent recordings add nothing.
+            totalSize += File(iterator.next().filePath).length()
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package app.settings.coroutines;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import app.callrecorder.core.b0_2;
+
+import n0.d3_2;
+import n0.q1_2;
+
+import app.navigation.q_2;
+import app.navigation.r_2;
+
+import s0.p_2;
+
+public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
+    public final int variant;
+    public final r_2 content;
+
+    public ScreenContentLambda(r_2 navController, int i) {
+        super(2);
+        this.variant = i;
+        this.content = navController;
+    }
+
+    public final void renderContent(s0.l_2 composer, int i) {
+        int variant = this.variant;
+        r_2 content = this.content;
+        switch (variant) {
+            case 0:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                b0_2.m(content, composer, 8);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 7), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                jb.b_2.c(content, composer, 8);
+                return;
+            case 3:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 9), null, false, null, ff.b_2.b, composer, 24576, 14);
+                return;
+            case 4:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                db.a_2.p(content, composer, 8);
+                return;
+            case 5:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 11), null, false, null, gf.b_2.b, composer, 24576, 14);
+                return;
+            case 6:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                b0_2.j(content, composer, 8);
+                return;
+            case 7:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 13), null, false, null, if_.b_2.b, composer, 24576, 14);
+                return;
+            case 8:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                k3_2.m(content, composer, 8);
+                return;
+            case 9:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 15), null, false, null, jf.b_2.b, composer, 24576, 14);
+                return;
+            case 10:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                q1_2.o(new q_2(content, 17), null, null, kf.d_2.d, composer, 805306368, 510);
+                return;
+            case 11:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                db.a_2.I(content, composer, 8);
+                return;
+            case 12:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 20), null, false, null, kf.d_2.b, composer, 24576, 14);
+                return;
+            case 13:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                b0_2.p(content, composer, 8);
+                return;
+            case 14:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 22), null, false, null, lf.c_2.b, composer, 24576, 14);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                d3_2.a(new q_2(content, 24), null, false, null, nf.b_2.a, composer, 24576, 14);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        qc.p_2 unitValue = qc.p_2.a;
+        switch (this.variant) {
+            case 0:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 1:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 2:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 3:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 4:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 5:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 6:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 7:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 8:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 9:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 10:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 11:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 12:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 13:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            case 14:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            default:
+                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings.coroutines;
+
+import polis.app.callrecorder.ui.settings.SettingsViewModel;
+
+import qc.p_2;
+
+public final class SettingsFlagLambda extends bd.i_2 implements ad.a_2 {
+    public final int variant;
+    public final SettingsViewModel settingsViewModel;
+
+    public SettingsFlagLambda(SettingsViewModel settingsViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    public final void enableFlag() {
+        int variant = this.variant;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        switch (variant) {
+            case 0:
+                settingsViewModel.preferenceChanged.j(Boolean.TRUE);
+                return;
+            case 1:
+                settingsViewModel.featureFlagChanged.j(Boolean.TRUE);
+                return;
+            case 2:
+                settingsViewModel.updatePromptChanged.j(Boolean.TRUE);
+                return;
+            case 3:
+                settingsViewModel.callRecordingChanged.j(Boolean.TRUE);
+                return;
+            default:
+                settingsViewModel.sideEffectApplied.j(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        p_2 unitValue = p_2.a;
+        switch (this.variant) {
+            case 0:
+                enableFlag();
+                return unitValue;
+            case 1:
+                enableFlag();
+                return unitValue;
+            case 2:
+                enableFlag();
+                return unitValue;
+            case 3:
+                enableFlag();
+                return unitValue;
+            default:
+                enableFlag();
+                return unitValue;
+        }
+    }
+}

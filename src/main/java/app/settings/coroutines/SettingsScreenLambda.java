@@ -1,0 +1,55 @@
+package app.settings.coroutines;
+
+import app.callrecorder.settings.b0_2;
+
+import app.navigation.r_2;
+
+import polis.app.callrecorder.MainActivityViewModel;
+import polis.app.callrecorder.ui.settings.SettingsViewModel;
+
+import qc.p_2;
+
+public final class SettingsScreenLambda extends bd.i_2 implements ad.e_2 {
+    public final int variant;
+    public final r_2 navigator;
+    public final b0_2 viewState;
+    public final MainActivityViewModel mainViewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final int changedFlags;
+
+    public SettingsScreenLambda(r_2 navigator, b0_2 viewState, MainActivityViewModel mainViewModel, SettingsViewModel settingsViewModel, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navigator = navigator;
+        this.viewState = viewState;
+        this.mainViewModel = mainViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderSettings(s0.l_2 composer, int i) {
+        int variant = this.variant;
+        int changedFlags = this.changedFlags;
+        switch (variant) {
+            case 0:
+                kb.b0_2.k(navigator, viewState, mainViewModel, settingsViewModel, composer, s0.r_2.n(changedFlags | 1));
+                return;
+            default:
+                kb.b0_2.l(navigator, viewState, mainViewModel, settingsViewModel, composer, s0.r_2.n(changedFlags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        p_2 unitValue = p_2.a;
+        switch (this.variant) {
+            case 0:
+                renderSettings((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+            default:
+                renderSettings((s0.l_2) composer, ((Number) changed).intValue());
+                return unitValue;
+        }
+    }
+}

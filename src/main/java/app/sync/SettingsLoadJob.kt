@@ -1,0 +1,19 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class SettingsLoadJob(
+    val store: SettingsStore,
+    val priority: a0.v1_2,
+    val block: suspend SettingsScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val guard = store.guard
+        val settingsScope = store.settingsScope
+        val mapping = SettingsMapping(store, block)
+        // coroutineScope returns only after this block and every child it starts finish; guard and
+        // settingsScope are read from store on each invocation.
+        coroutineScope(a0.y1_2(priority, guard, mapping, settingsScope))
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+class TimestampSaveJob(
+    val onPress: suspend (RecordingSink, j1.c_2) -> Unit,
+    val sink: RecordingSink,
+    val change: u1.r_2
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Only change.c reaches onPress; the scope is ignored.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        onPress(sink, change.c)
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared dialog content lambdas, built once when the class loads. The cancel and ok wrappers use
+ * the two button label variants.
+ */
+public abstract class DialogComposables {
+	public static final ComposableLambda plainLambda;
+	public static final ComposableLambda cancelLambda;
+	public static final ComposableLambda okLambda;
+	public static final ComposableLambda plainAltLambda;
+	static {
+		final SingletonContent plain = SingletonContent.FIRST;
+		// The plain and plainAlt wrappers both render nothing and differ only in their keys.
+		plainLambda = new ComposableLambda(406874479, plain, false);
+		final ButtonLabelContent cancel = ButtonLabelContent.FIRST;
+		cancelLambda = new ComposableLambda(-920132336, cancel, false);
+		final ButtonLabelContent ok = ButtonLabelContent.SECOND;
+		okLambda = new ComposableLambda(-1030452417, ok, false);
+		final SingletonContent plainAlt = SingletonContent.SECOND;
+		plainAltLambda = new ComposableLambda(1448688986, plainAlt, false);
+	}
+}

@@ -1,0 +1,39 @@
+package billing;
+
+import java.util.List;
+
+import tc.l_2;
+
+import x5.g_2;
+import x5.n_2;
+
+public final class PurchaseResponseHandler implements n_2 {
+    public final int variant;
+    public final BillingManager manager;
+
+    public PurchaseResponseHandler(BillingManager manager, l_2 continuation, int variant) {
+        this.variant = variant;
+        this.manager = manager;
+        this.continuation = continuation;
+    }
+
+    public final tc.e_2 continuation;
+
+    public final void a(g_2 billingResult, List list) {
+        int variant = this.variant;
+        tc.e_2 continuation = this.continuation;
+        BillingManager manager = this.manager;
+        switch (variant) {
+            case 0:
+                jb.b_2.q(billingResult, "billingResult");
+                jb.b_2.q(list, "purchases");
+                continuation.o(manager.resolvePurchases(billingResult, list));
+                return;
+            default:
+                jb.b_2.q(billingResult, "billingResult");
+                jb.b_2.q(list, "purchases");
+                continuation.o(manager.resolvePurchases(billingResult, list));
+                return;
+        }
+    }
+}

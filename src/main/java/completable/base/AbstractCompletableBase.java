@@ -1,0 +1,8 @@
+package completable.base;
+
+import plugins.ErrorHooks;
+
+/**
+ * Adds no members; subclasses get only what ErrorHooks provides.
+ */
+public abstract class AbstractCompletableBase extends ErrorHooks {}

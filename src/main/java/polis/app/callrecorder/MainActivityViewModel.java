@@ -1,0 +1,71 @@
+package polis.app.callrecorder;
+
+import androidx.lifecycle.ViewModel;
+
+import app.di.ModelStartJob;
+import app.di.OffsetSweepJob;
+import app.di.ProgressPulseJob;
+import app.di.RotationSweepJob;
+import app.di.ScaleSweepJob;
+
+import permissions.PermissionStatus;
+
+import app.callrecorder.shared.AppHelpers;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+import n0.o2_2;
+
+import nd.p1_2;
+import nd.q1_2;
+
+import o2.i_2;
+
+import o5.g_2;
+
+public final class MainActivityViewModel extends ViewModel {
+    public final AppSettingsManager config;
+    public final p1_2 isReady;
+    public final p1_2 needsRefresh;
+    public long lastPauseTime;
+    public final p1_2 isUnlimited;
+    public final p1_2 permissionState;
+    public final p1_2 showPasscodeDialog;
+    public final p1_2 isBusy;
+    public final p1_2 backStack;
+    public final g_2 scaleSweep;
+    public final g_2 rotationSweep;
+    public final g_2 offsetSweep;
+    public final g_2 pulseSweep;
+
+    public MainActivityViewModel(AppSettingsManager config) {
+        this.config = config;
+        // The start job is launched before the fields below are assigned, so it must not rely on
+        // them being set when it begins.
+        AppHelpers.launchCoroutine(i_2.o(this), null, 0, new ModelStartJob(this, null), 3);
+        this.isReady = q1_2.a(Boolean.TRUE);
+        this.needsRefresh = q1_2.a(Boolean.FALSE);
+        // Starting at creation time means the first onResume measures elapsed time from creation,
+        // not from a pause.
+        this.lastPauseTime = System.currentTimeMillis();
+        // Starts true, and MainActivity only ever sets it to true.
+        this.isUnlimited = q1_2.a(Boolean.TRUE);
+        q1_2.a(Boolean.FALSE);
+        this.permissionState = q1_2.a(PermissionStatus.PENDING);
+        this.showPasscodeDialog = q1_2.a(Boolean.FALSE);
+        this.isBusy = q1_2.a(Boolean.FALSE);
+        this.backStack = q1_2.a(new o2_2());
+        this.scaleSweep = new g_2(new ScaleSweepJob(2, null));
+        this.rotationSweep = new g_2(new RotationSweepJob(2, null));
+        this.offsetSweep = new g_2(new OffsetSweepJob(2, null));
+        this.pulseSweep = new g_2(new ProgressPulseJob(2, null));
+    }
+
+    /**
+     * Replaces the back stack with a fresh instance instead of changing the current one, so
+     * observers see a new value.
+     */
+    public final void resetBackStack() {
+        this.backStack.j(new o2_2());
+    }
+}

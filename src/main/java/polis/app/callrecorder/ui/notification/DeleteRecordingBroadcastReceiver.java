@@ -1,0 +1,40 @@
+package polis.app.callrecorder.ui.notification;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.callrecorder.shared.AppHelpers;
+
+import logging.AppLog;
+
+import notifications.DeleteRecordingTask;
+
+import app.di.BaseReceiver;
+
+import app.callrecorder.util.AppUtils;
+
+public final class DeleteRecordingBroadcastReceiver extends BaseReceiver {
+    public DeleteRecordingBroadcastReceiver() {
+        super(1);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        AppUtils.checkParameterNotNull(context, "context");
+        AppUtils.checkParameterNotNull(intent, "intent");
+
+        AppLog.LOG.logDebug(new Object[0]);
+
+        // Any other action, including null, is ignored. The deletion runs in a new main scope that
+        // is not tied to this receiver, and the intent is handed to the task.
+        if (AppUtils.areEqualNullSafe(intent.getAction(), "delete_recording")) {
+            AppHelpers.launchCoroutine(
+                    AppHelpers.createMainScope(),
+                    null,
+                    0,
+                    new DeleteRecordingTask(intent, this, null),
+                    3
+            );
+        }
+    }
+}

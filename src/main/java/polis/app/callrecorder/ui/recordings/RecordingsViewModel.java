@@ -1,0 +1,197 @@
+package polis.app.callrecorder.ui.recordings;
+
+import androidx.lifecycle.ViewModel;
+
+import billing.BillingManager;
+
+import builders.BlockFlow;
+
+import channels.OverflowPolicy;
+
+import collections.CollectionUtils;
+import collections.EmptyListHolder;
+
+import contactinfo.ContactItem;
+
+import app.contacts.ContactSource;
+
+import coroutinecontext.EmptyContext;
+
+import coroutines.DispatcherProvider;
+
+import repository.CallRecordRepository;
+
+import flow.BufferDefaults;
+import flow.DebounceBlock;
+import flow.SharingPolicy;
+import flow.StateView;
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import app.callrecorder.shared.AppHelpers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.recordings.flow.RecordingsLoader;
+
+import logging.AppLog;
+
+import operators.TransformLatestFlow;
+
+import app.recordings.compose.CollectRecordingsRoutine;
+import app.recordings.compose.CountdownEmitter;
+import app.recordings.compose.ResolveRecordingCoroutine;
+import app.recordings.compose.SearchQueryPublisher;
+import app.recordings.compose.SetBusyFlagCoroutine;
+
+import records.CallRecord;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+import timing.FixedDelay;
+
+import app.callrecorder.util.AppUtils;
+
+import viewmodel.ViewModelScopes;
+
+public final class RecordingsViewModel extends ViewModel {
+
+    public final CallRecordRepository databaseRepository;
+
+    public final BillingManager billing;
+
+    public final ContactSource phoneContactRepository;
+
+    public final TransformLatestFlow recordingsFlow;
+
+    public final BlockFlow countdownFlow;
+
+    public final ValueFlow isLoading = ValueFlows.of(false);
+
+    /**
+     * Raw search text. recordingsFlow only sees it after the 300 ms debounce.
+     */
+    public final ValueFlow searchValue = ValueFlows.of("");
+
+    public final ValueFlow recordings = ValueFlows.of(new ArrayList());
+
+    public final ValueFlow isSelectionMode = ValueFlows.of(false);
+
+    /**
+     * Starts empty. toggleSelection and clearSelection always replace the list rather than
+     * changing it in place.
+     */
+    public final ValueFlow selectedRecordings = ValueFlows.of(EmptyListHolder.INSTANCE);
+
+    public final ValueFlow showDeleteDialog = ValueFlows.of(false);
+
+    public final ValueFlow pendingDelete = ValueFlows.of(null);
+
+    public final ValueFlow contactName = ValueFlows.of(null);
+
+    public final ValueFlow contact = ValueFlows.of(null);
+
+    public final ValueFlow playingRecording = ValueFlows.of(null);
+
+    public final ValueFlow isFirstLoad = ValueFlows.of(false);
+
+    public final ValueFlow isPremium = ValueFlows.of(false);
+
+    public final ValueFlow sortKey = ValueFlows.of("");
+
+    public final ValueFlow errorMessage = ValueFlows.of(null);
+
+    public final ValueFlow filteredRecordings = ValueFlows.of(EmptyListHolder.INSTANCE);
+
+    public RecordingsViewModel(AppSettingsManager config, CallRecordRepository databaseRepository, BillingManager billing, ContactSource phoneContactRepository) {
+        AppUtils.checkParameterNotNull(config, "config");
+        AppUtils.checkParameterNotNull(databaseRepository, "databaseRepository");
+        AppUtils.checkParameterNotNull(billing, "billing");
+        AppUtils.checkParameterNotNull(phoneContactRepository, "phoneContactRepository");
+        this.databaseRepository = databaseRepository;
+        this.billing = billing;
+        this.phoneContactRepository = phoneContactRepository;
+        this.countdownFlow = new BlockFlow(new CountdownEmitter(2, null));
+        // Collection starts as soon as the view model is built, in this view model's scope.
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new CollectRecordingsRoutine(null, this), 3);
+        // 300 ms debounce: a burst of search calls less than 300 ms apart yields a single query.
+        FixedDelay interval = new FixedDelay(300L, 2);
+
+        DebounceBlock debouncedSearch = new DebounceBlock(interval, searchValue, null);
+        BlockFlow searchFlow = new BlockFlow(3, debouncedSearch);
+
+        RecordingsLoader loader = new RecordingsLoader(null, this);
+
+        int capacity = BufferDefaults.capacity;
+        // Each new debounced query restarts the loader, and the load for the previous query is
+        // dropped in favour of the latest one.
+        this.recordingsFlow = new TransformLatestFlow(
+                loader,
+                searchFlow,
+                EmptyContext.INSTANCE,
+                -2,
+                OverflowPolicy.SUSPEND
+        );
+    }
+
+    public final void setAllSelected(boolean isSelectAll) {
+        // Unlike the other launches here, this one runs on the background dispatcher.
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), DispatcherProvider.background, 0, new SetBusyFlagCoroutine(this, isSelectAll, null), 2);
+    }
+
+    /**
+     * Shared state in the view model scope. It holds an empty ContactItem until the resolver emits
+     * the contact for callRecord.
+     */
+    public final StateView observeRecording(CallRecord callRecord) {
+        AppUtils.checkParameterNotNull(callRecord, "callRecord");
+        ResolveRecordingCoroutine resolver = new ResolveRecordingCoroutine(this, callRecord, null);
+        return AppHelpers.flowFromChannelProducer(
+                new BlockFlow(resolver),
+                ViewModelScopes.scopeOf(this),
+                SharingPolicy.defaultPolicy(),
+                new ContactItem("", "", null)
+        );
+    }
+
+    public final void search(String searchValue) {
+        AppUtils.checkParameterNotNull(searchValue, "searchValue");
+        // The value is published from a coroutine, and the debounce downstream absorbs rapid
+        // calls.
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new SearchQueryPublisher(searchValue, this, null), 3);
+    }
+
+    /**
+     * Membership uses equals: a record equal to one already selected is removed, otherwise it is
+     * added. No duplicates can come from this method.
+     */
+    public final void toggleSelection(CallRecord callRecord) {
+        AppUtils.checkParameterNotNull(callRecord, "callRecord");
+        ValueFlow flow = this.selectedRecordings;
+        boolean isChecked = false;
+        for (Object item : (Iterable) flow.getValue()) {
+            if (AppUtils.areEqualNullSafe((CallRecord) item, callRecord)) {
+                isChecked = true;
+                break;
+            }
+        }
+        AppLog.LOG.logDebug(new Object[0]);
+        // Works on a copy so observers get a new list value and the one held by the flow is not
+        // mutated.
+        ArrayList list = CollectionUtils.toArrayList((Collection) flow.getValue());
+        if (isChecked) {
+            list.remove(callRecord);
+        } else {
+            list.add(callRecord);
+        }
+        flow.setValue(list);
+    }
+
+    public final void clearSelection() {
+        ValueFlow flow = this.selectedRecordings;
+        ArrayList list = new ArrayList();
+        flow.setValue(list);
+    }
+
+}

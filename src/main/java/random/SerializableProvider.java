@@ -1,0 +1,5 @@
+package random;
+
+import java.io.Serializable;
+
+public final class SerializableProvider extends RandomSource implements Serializable {}

@@ -1,0 +1,55 @@
+package recorder;
+
+import bd.i_2;
+
+import polis.app.callrecorder.MainActivityViewModel;
+
+import qc.p_2;
+
+/**
+ * Zero-argument action bound to one view model. Variant 0 calls performAction; any other value
+ * sets flagState to false.
+ */
+public final class ViewModelActionLambda extends i_2 implements ad.a_2 {
+    public final int variant;
+    public final MainActivityViewModel viewModel;
+
+    public ViewModelActionLambda(MainActivityViewModel mainActivityViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = mainActivityViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        p_2 unitValue = p_2.a;
+        // Both outer branches run the same inner switch, so only the variant value decides the
+        // effect. The result is always p_2.a.
+        switch (this.variant) {
+            case 0:
+                int i = this.variant;
+                MainActivityViewModel mainActivityViewModel = this.viewModel;
+                switch (i) {
+                    case 0:
+                        mainActivityViewModel.performAction();
+                        break;
+                    default:
+                        mainActivityViewModel.flagState.j(Boolean.FALSE);
+                        break;
+                }
+                return unitValue;
+            default:
+                int i2 = this.variant;
+                MainActivityViewModel mainActivityViewModel2 = this.viewModel;
+                switch (i2) {
+                    case 0:
+                        mainActivityViewModel2.performAction();
+                        break;
+                    default:
+                        mainActivityViewModel2.flagState.j(Boolean.FALSE);
+                        break;
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package repository;
+
+import dao.RecordDao;
+
+import entity.RecordEntity;
+
+import kd.b0_2;
+
+import qc.p_2;
+
+import tc.e_2;
+
+import v4.x_2;
+
+import vc.i_2;
+
+/**
+ * Inserts $record and returns the id obtained after the insert, boxed as a Long.
+ */
+public final class InsertRecordAction extends i_2 implements ad.e_2 {
+    public final CallRecordRepository this$0;
+    public final RecordEntity $record;
+
+    public InsertRecordAction(CallRecordRepository callRecordRepository, RecordEntity record, e_2 completion) {
+        super(2, completion);
+        this.this$0 = callRecordRepository;
+        this.$record = record;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((InsertRecordAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+    }
+
+    @Override
+    public final e_2 p(Object obj, e_2 completion) {
+        return new InsertRecordAction(this.this$0, this.$record, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        long id;
+        db.a_2.g1(obj);
+        RecordDao recordDao = this.this$0.database.getRecordDao();
+        RecordEntity record = this.$record;
+        x_2 roomDatabase = (x_2) recordDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            v4.d_2 insertAdapter = (v4.d_2) recordDao.insertAdapter;
+            b5.i_2 statement = insertAdapter.c();
+            try {
+                insertAdapter.p(statement, record);
+                // id is assigned only if p returns normally; otherwise the exception leaves before
+                // the return below.
+                id = polis.app.callrecorder.R();
+            } finally {
+                insertAdapter.m(statement);
+            }
+            // Reached only when the insert and the release both succeeded; j() runs on every path.
+            roomDatabase.n();
+        } finally {
+            roomDatabase.j();
+        }
+        return new Long(id);
+    }
+}

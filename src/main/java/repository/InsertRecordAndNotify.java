@@ -1,0 +1,77 @@
+package repository;
+
+import dao.RecordDao;
+
+import entity.RecordEntity;
+
+import kd.b0_2;
+
+import qc.p_2;
+
+import tc.e_2;
+
+import v4.x_2;
+
+import vc.i_2;
+
+/**
+ * Inserts $record, then passes the id obtained after the insert to $callback.
+ */
+public final class InsertRecordAndNotify extends i_2 implements ad.e_2 {
+    public final ad.c_2 $callback;
+    public final CallRecordRepository this$0;
+    public final RecordEntity $record;
+
+    public InsertRecordAndNotify(ad.c_2 callback, CallRecordRepository callRecordRepository, RecordEntity record, e_2 completion) {
+        super(2, completion);
+        this.$callback = callback;
+        this.this$0 = callRecordRepository;
+        this.$record = record;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // j discards r's result and always returns p_2.a.
+        InsertRecordAndNotify action = (InsertRecordAndNotify) p((b0_2) obj, (e_2) obj2);
+        p_2 unit = p_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final e_2 p(Object obj, e_2 completion) {
+        return new InsertRecordAndNotify(this.$callback, this.this$0, this.$record, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        db.a_2.g1(obj);
+        RecordDao recordDao = this.this$0.database.getRecordDao();
+        RecordEntity record = this.$record;
+        x_2 roomDatabase = (x_2) recordDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        long id;
+        try {
+            v4.d_2 insertAdapter = (v4.d_2) recordDao.insertAdapter;
+            b5.i_2 statement = insertAdapter.c();
+            try {
+                insertAdapter.p(statement, record);
+                // If the insert throws, both finally blocks run and the callback is never called.
+                id = polis.app.callrecorder.R();
+            } finally {
+                insertAdapter.m(statement);
+            }
+            // Reached only after the statement was released without error; j() below runs on every
+            // path.
+            roomDatabase.n();
+        } finally {
+            roomDatabase.j();
+        }
+        // Hands the new row id to the callback
+        Long rowId = new Long(id);
+        // Called only after j() has run.
+        this.$callback.k(rowId);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package repository;
+
+import dao.RecordDao;
+
+import java.util.List;
+
+import kd.b0_2;
+
+import qc.p_2;
+
+import tc.e_2;
+
+import v4.x_2;
+
+import vc.i_2;
+
+/**
+ * Inserts every element of $records and discards the value R() gives for each one.
+ */
+public final class InsertRecordsAction extends i_2 implements ad.e_2 {
+    public final CallRecordRepository this$0;
+    public final List $records;
+
+    public InsertRecordsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
+        super(2, completion);
+        this.this$0 = callRecordRepository;
+        this.$records = list;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        InsertRecordsAction action = (InsertRecordsAction) p((b0_2) obj, (e_2) obj2);
+        p_2 unit = p_2.a;
+        // r's result is discarded; j always returns p_2.a.
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final e_2 p(Object obj, e_2 completion) {
+        return new InsertRecordsAction(this.this$0, this.$records, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        db.a_2.g1(obj);
+        RecordDao recordDao = this.this$0.database.getRecordDao();
+        // An empty list binds nothing but still acquires and releases the statement and reaches
+        // n().
+        Iterable records = this.$records;
+        x_2 roomDatabase = (x_2) recordDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            v4.d_2 insertAdapter = (v4.d_2) recordDao.insertAdapter;
+            b5.i_2 statement = insertAdapter.c();
+            try {
+                // One statement is reused for every entity
+                for (Object record : records) {
+                    // A throw on any element stops the loop before n(); j() still runs.
+                    insertAdapter.p(statement, record);
+                    polis.app.callrecorder.R();
+                }
+            } finally {
+                insertAdapter.m(statement);
+            }
+            roomDatabase.n();
+        } finally {
+            roomDatabase.j();
+        }
+        return p_2.a;
+    }
+}

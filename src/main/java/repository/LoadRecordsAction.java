@@ -1,0 +1,59 @@
+package repository;
+
+import dao.RecordDao;
+
+import java.util.List;
+
+import kd.b0_2;
+
+import qc.p_2;
+
+import tc.e_2;
+
+import v4.x_2;
+
+import vc.i_2;
+
+/**
+ * Passes $ids to r of the insert adapter and returns that result, not p_2.a.
+ */
+public final class LoadRecordsAction extends i_2 implements ad.e_2 {
+    public final CallRecordRepository this$0;
+    public final List $ids;
+
+    public LoadRecordsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
+        super(2, completion);
+        this.this$0 = callRecordRepository;
+        this.$ids = list;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Unlike most j methods here, returns r's result directly.
+        return ((LoadRecordsAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+    }
+
+    @Override
+    public final e_2 p(Object obj, e_2 completion) {
+        return new LoadRecordsAction(this.this$0, this.$ids, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        db.a_2.g1(obj);
+        RecordDao recordDao = this.this$0.database.getRecordDao();
+        List list = this.$ids;
+        x_2 roomDatabase = (x_2) recordDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        sc.a_2 insertedIds;
+        try {
+            insertedIds = ((v4.d_2) recordDao.insertAdapter).r(list);
+            roomDatabase.n();
+            // The value is captured before j() runs in the finally; n() is skipped if r throws.
+            return insertedIds;
+        } finally {
+            roomDatabase.j();
+        }
+    }
+}

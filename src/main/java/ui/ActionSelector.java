@@ -1,0 +1,96 @@
+package ui;
+
+/**
+ * Shared single-argument actions, one instance per kind from 0 to 5.
+ */
+public final class ActionSelector extends bd.i_2 implements ad.c_2 {
+    public static final ActionSelector FIVE;
+    public static final ActionSelector FOUR;
+    public static final ActionSelector ONE;
+    public static final ActionSelector THREE;
+    public static final ActionSelector TWO;
+    public static final ActionSelector ZERO;
+    public final int kind;
+
+    static {
+        ZERO = new ActionSelector(0);
+        ONE = new ActionSelector(1);
+        TWO = new ActionSelector(2);
+        THREE = new ActionSelector(3);
+        FOUR = new ActionSelector(4);
+        FIVE = new ActionSelector(5);
+    }
+
+    public ActionSelector(int i) {
+        this.kind = i;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        qc.p_2 unitValue = qc.p_2.a;
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                e2.v_2 semantics = (e2.v_2) obj;
+                // i is 0 here, so only the first inner case runs and key r is set.
+                int i2 = i;
+                switch (i2) {
+                    case 0: {
+                        hd.g_2[] properties = e2.t_2.a;
+                        e2.u_2 key = e2.r_2.r;
+                        ((e2.j_2) semantics).m(key, unitValue);
+                        break;
+                    }
+                    default: {
+                        hd.g_2[] properties = e2.t_2.a;
+                        e2.u_2 key = e2.r_2.q;
+                        ((e2.j_2) semantics).m(key, unitValue);
+                        break;
+                    }
+                }
+                return unitValue;
+            }
+            // Kinds 1, 2 and 4 ignore their argument; kind 1 still throws if it is not a Number.
+            case 1:
+                ((Number) obj).longValue();
+                return unitValue;
+            case 2: {
+                x1.c1_2 it = (x1.c1_2) obj;
+                return unitValue;
+            }
+            case 3: {
+                e2.v_2 semantics2 = (e2.v_2) obj;
+                // i is 3 here, so only the default inner case runs and key q is set.
+                int i3 = i;
+                switch (i3) {
+                    case 0: {
+                        hd.g_2[] properties = e2.t_2.a;
+                        e2.u_2 key = e2.r_2.r;
+                        ((e2.j_2) semantics2).m(key, unitValue);
+                        break;
+                    }
+                    default: {
+                        hd.g_2[] properties = e2.t_2.a;
+                        e2.u_2 key = e2.r_2.q;
+                        ((e2.j_2) semantics2).m(key, unitValue);
+                        break;
+                    }
+                }
+                return unitValue;
+            }
+            case 4: {
+                x1.c1_2 it2 = (x1.c1_2) obj;
+                return unitValue;
+            }
+            default: {
+                ComposeHost composeHost = (ComposeHost) obj;
+                // Only a host attached to a window is repositioned; detached hosts are left alone.
+                if (composeHost.isAttachedToWindow()) {
+                    composeHost.updatePosition();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

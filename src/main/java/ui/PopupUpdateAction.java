@@ -1,0 +1,52 @@
+package ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class PopupUpdateAction extends bd.i_2 implements ad.c_2 {
+    public final int kind;
+    public final ComposeHost popup;
+
+    public PopupUpdateAction(ComposeHost composeHost, int i) {
+        this.kind = i;
+        this.popup = composeHost;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        qc.p_2 unitValue = qc.p_2.a;
+        int i = this.kind;
+        ComposeHost composeHost = this.popup;
+        switch (i) {
+            case 0: {
+                // Attaches the host to i() of the given object, not to the object itself.
+                x1.v_2 root = ((x1.v_2) obj).i();
+                jb.b_2.n(root);
+                composeHost.attach(root);
+                return unitValue;
+            }
+            case 1: {
+                long j = ((t2.k_2) obj).a;
+                // Keep this order: the new size is stored before updatePosition runs.
+                composeHost.setPopupContentSize_fhxjrPA(new t2.k_2(j));
+                composeHost.updatePosition();
+                return unitValue;
+            }
+            default: {
+                ad.a_2 supplier = (ad.a_2) obj;
+                Handler handler = composeHost.getHandler();
+                // Run right away on the view's own thread, otherwise post it there.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    supplier.b();
+                } else {
+                    Handler handler2 = composeHost.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new a2.y_2(supplier, 3));
+                    }
+                }
+                return unitValue;
+            }
+        }
+    }
+}

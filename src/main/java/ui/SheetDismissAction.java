@@ -1,0 +1,35 @@
+package ui;
+
+/**
+ * Kind 0 shows the sheet; any other kind handles a dismiss request.
+ */
+public final class SheetDismissAction extends bd.i_2 implements ad.c_2 {
+    public final int kind;
+    public final SheetController sheet;
+
+    public SheetDismissAction(SheetController sheetController, int i) {
+        this.kind = i;
+        this.sheet = sheetController;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.kind;
+        SheetController sheetController = this.sheet;
+        switch (i) {
+            case 0:
+                s0.n0_2 DisposableEffect = (s0.n0_2) obj;
+                sheetController.show();
+                // The returned object is tied to this sheet controller.
+                return new d.b_2(6, sheetController);
+            default:
+                c.s_2 sheetEvent = (c.s_2) obj;
+                // Only an expanded sheet is dismissed; otherwise the event does nothing.
+                if (sheetController.state.expanded) {
+                    sheetController.dismisser.dismiss();
+                }
+                return qc.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ye;
+
+import kd.b0_2;
+
+import polis.app.callrecorder.MainActivityViewModel;
+
+import qc.p_2;
+
+/**
+ * This effect is launched by the "translation" destination under the key "close_drawer". Each run
+ * calls d() on the view model once and returns without suspending.
+ */
+public final class DrawerCloseEffect extends vc.i_2 implements ad.e_2 {
+    public final MainActivityViewModel viewModel;
+
+    public DrawerCloseEffect(MainActivityViewModel mainActivityViewModel, tc.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainActivityViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((DrawerCloseEffect) p((b0_2) obj, (tc.e_2) obj2)).r(p_2.a);
+    }
+
+    @Override
+    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+        return new DrawerCloseEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        db.a_2.g1(obj);
+        this.viewModel.d();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package ye;
+
+import app.callrecorder.core.b0_2;
+
+import app.navigation.d0_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.MainActivityViewModel;
+
+import qc.p_2;
+
+import s0.r_2;
+
+import app.ui.transition.t_2;
+
+/**
+ * Screen lambda for two destinations that share the same dependencies. AppNavGraph registers
+ * variant 1 as "info" and variant 0 as "translation".
+ */
+public final class DrawerRoute extends bd.i_2 implements ad.g_2 {
+    // 0: translation screen, otherwise: info screen
+    public final int variant;
+    public final d0_2 navController;
+    public final MainActivity activity;
+    public final MainActivityViewModel viewModel;
+
+    public DrawerRoute(d0_2 navController, MainActivity mainActivity, MainActivityViewModel mainActivityViewModel, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.activity = mainActivity;
+        this.viewModel = mainActivityViewModel;
+        super(4);
+    }
+
+    /**
+     * Each branch draws its screen and then starts its own drawer-close effect under the same
+     * "close_drawer" key. Scope and entry are used only by the null checks.
+     */
+    public final void content(t_2 scope, o4.l_2 entry, s0.l_2 composer) {
+        int variant = this.variant;
+        MainActivityViewModel mainActivityViewModel = this.viewModel;
+        d0_2 navController = this.navController;
+        MainActivity mainActivity = this.activity;
+        switch (variant) {
+            case 0:
+                jb.b_2.q(scope, "$this$composable");
+                jb.b_2.q(entry, "it");
+                // The translation screen takes no view model. The view model reaches only the
+                // close effect.
+                b0_2.n(navController, mainActivity, composer, 72);
+                r_2.c("close_drawer", new DrawerCloseEffect(mainActivityViewModel, null), composer);
+                break;
+            default:
+                jb.b_2.q(scope, "$this$composable");
+                jb.b_2.q(entry, "it");
+                jb.b_2.a(584, composer, navController, mainActivity, mainActivityViewModel);
+                r_2.c("close_drawer", new InfoDrawerCloseEffect(mainActivityViewModel, null), composer);
+                break;
+        }
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        p_2 unit = p_2.a;
+        switch (this.variant) {
+            case 0: {
+                t_2 scope = (t_2) obj;
+                o4.l_2 entry = (o4.l_2) obj2;
+                s0.l_2 composer = (s0.l_2) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return unit;
+            }
+            default: {
+                t_2 scope = (t_2) obj;
+                o4.l_2 entry = (o4.l_2) obj2;
+                s0.l_2 composer = (s0.l_2) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ye;
+
+import app.ui.widget.n2_2;
+
+import app.navigation.i0_2;
+import app.navigation.o0;
+
+import qc.p_2;
+
+/**
+ * Argument setup for the web viewer route. TITLE and URL run the same code, so the variant only
+ * tells the two instances apart.
+ */
+public final class NavArgumentConfig extends bd.i_2 implements ad.c_2 {
+    public static final NavArgumentConfig TITLE = new NavArgumentConfig(0);
+    public static final NavArgumentConfig URL = new NavArgumentConfig(1);
+    public final int variant;
+
+    public NavArgumentConfig(int variant) {
+        this.variant = variant;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p_2 unit = p_2.a;
+        // Both variants share this argument type. Changing it changes both {title} and {url} of
+        // "web_viewer/{title}/{url}".
+        i0_2 argumentType = o0.j;
+        switch (this.variant) {
+            case 0: {
+                o4.h_2 builder = (o4.h_2) obj;
+                jb.b_2.q(builder, "$this$navArgument");
+                n2_2 argument = builder.a;
+                argument.getClass();
+                argument.c = argumentType;
+                return unit;
+            }
+            default: {
+                o4.h_2 builder = (o4.h_2) obj;
+                jb.b_2.q(builder, "$this$navArgument");
+                n2_2 argument = builder.a;
+                argument.getClass();
+                argument.c = argumentType;
+                return unit;
+            }
+        }
+    }
+}

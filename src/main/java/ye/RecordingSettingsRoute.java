@@ -1,0 +1,50 @@
+package ye;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import app.callrecorder.settings.b0_2;
+
+import app.navigation.d0_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.MainActivityViewModel;
+import polis.app.callrecorder.ui.settings.SettingsViewModel;
+
+import qc.p_2;
+
+import app.ui.transition.t_2;
+
+/**
+ * Screen lambda for "recording_settings". It has no variant and, unlike the settings screens,
+ * starts no "close_drawer" effect.
+ */
+public final class RecordingSettingsRoute extends bd.i_2 implements ad.g_2 {
+    public final d0_2 navController;
+    public final MainActivity activity;
+    public final b0_2 appState;
+    public final MainActivityViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+
+    public RecordingSettingsRoute(d0_2 navController, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+        this.navController = navController;
+        this.activity = mainActivity;
+        this.appState = appState;
+        this.viewModel = mainActivityViewModel;
+        this.settingsViewModel = settingsViewModel;
+        super(4);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        t_2 scope = (t_2) obj;
+        o4.l_2 entry = (o4.l_2) obj2;
+        s0.l_2 composer = (s0.l_2) obj3;
+        ((Number) obj4).intValue();
+        jb.b_2.q(scope, "$this$composable");
+        jb.b_2.q(entry, "it");
+        // The arguments run viewModel before appState, unlike the field order. Keep this order in
+        // line with the parameters of k3_2.k when editing.
+        k3_2.k(37448, composer, this.navController, this.activity, this.viewModel, this.appState, this.settingsViewModel);
+        return p_2.a;
+    }
+}
