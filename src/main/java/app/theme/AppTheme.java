@@ -61,7 +61,7 @@ public abstract class AppTheme {
       if((dirty & 91) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         polis.app.callrecorder.R();
+         composerImpl.R();
          if((changed & 1) != 0 && !composerImpl.A()) {
             composerImpl.P();
             if((defaults & 1) != 0) {

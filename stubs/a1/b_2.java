@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaImpl under its obfuscated name; the lambda is androidx.compose.runtime.internal.ComposableLambdaImpl, and this is the class most are made as.
+package a1;
+
+public class b_2 extends composition.ComposableBlock {
+    public b_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

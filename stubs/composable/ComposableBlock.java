@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambda under this name; the lambda is androidx.compose.runtime.internal.ComposableLambdaImpl.
+package composable;
+
+public class ComposableBlock extends lambda.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Modifier under its obfuscated name; the modifier is androidx.compose.ui.Modifier, and this is the class modifiers are made as.
+package e1;
+
+public class o_2 extends ui.Modifier {
+    public o_2(Object onClick, boolean clickEnabled, String testTag) {
+        super(onClick, clickEnabled, testTag);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Material's icon set (Icons.Filled.*): each icon is an ImageVector by its name.
+package icons;
+
+import vectors.ImageVector;
+
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    private static final ImageVector BACK_ARROW = new ImageVector("Filled.ArrowBack");
+
+    public static ImageVector backArrow() {
+        return BACK_ARROW;
+    }
+}

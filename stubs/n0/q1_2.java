@@ -1,0 +1,21 @@
+// Stands in for Material's MaterialTheme under its obfuscated name.
+package n0;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Functions;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): provides the colours to the content. */
+    public static void i(w0_2 colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1560623888);
+        w0_2 used = (defaults & 1) != 0 || colors == null ? (w0_2) c.consume(y0_2.a) : colors;
+        c.startProviders(new Object[] {y0_2.a.provides(used)});
+        Functions.call(content, c, changed >> 9 & 14);
+        c.endProviders();
+        c.endRestartGroup();
+    }
+}
