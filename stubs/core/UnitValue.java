@@ -1,6 +1,14 @@
-// Stands in for kotlin.Unit under this name: hands on the real instance.
+// Stands in for kotlin.Unit under this name: the one value Unit-returning code gives back.
 package core;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -3,10 +3,5 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value rememberedValue() gives when nothing is remembered at this position yet. */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = markers.EmptyMarker.INSTANCE;
 }

@@ -495,7 +495,11 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
     }
 
     /** The locals seen here, as the value a node keeps. */
-    public final s0.p1_2 currentCompositionLocalMap() {
-        return new s0.p1_2(top().locals);
+    public final runtime.CompositionLocalScope currentCompositionLocalMap() {
+        return new runtime.CompositionLocalScope(top().locals);
+    }
+
+    public final runtime.CompositionLocalScope currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 }

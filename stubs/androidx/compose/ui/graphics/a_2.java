@@ -9,4 +9,14 @@ public final class a_2 {
     public static long b(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as Compose packs them. */
+    public static long f(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, shadowElevation, transformOrigin, shape, clip): nothing is drawn, the modifier passes on. */
+    public static e1.o_2 k(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin, Object shape, boolean clip, int defaults) {
+        return (e1.o_2) modifier;
+    }
 }

@@ -1,0 +1,20 @@
+// Stands in for Compose's SizeKt under its obfuscated name: the sizes are dropped, the modifier passes on.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement();
+
+    /** heightIn(min) */
+    public static e1.o_2 c(Object modifier, float min) {
+        return (e1.o_2) modifier;
+    }
+
+    /** size(size) */
+    public static e1.o_2 h(Object modifier, float size) {
+        return (e1.o_2) modifier;
+    }
+}

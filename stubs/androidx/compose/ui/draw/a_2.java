@@ -1,0 +1,17 @@
+// Stands in for Compose's AlphaKt and RotateKt under its obfuscated name: nothing is drawn, the modifier passes on.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** alpha(alpha) */
+    public static e1.o_2 i(Object modifier, float alpha) {
+        return (e1.o_2) modifier;
+    }
+
+    /** rotate(degrees) */
+    public static e1.o_2 h(Object modifier, float degrees) {
+        return (e1.o_2) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope.
+package app.ui.lambdas2;
+
+public interface RowScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SkippableUpdater: hands the composer to a modifier materializer.
+package runtime;
+
+public final class SkippableUpdater {
+    public final androidx.compose.runtime.ComposerImpl composer;
+
+    public SkippableUpdater(Object composer) {
+        this.composer = (androidx.compose.runtime.ComposerImpl) composer;
+    }
+}
