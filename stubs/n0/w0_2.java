@@ -1,7 +1,7 @@
 // Stands in for Material's Colors under its obfuscated name: the colour scheme, plain values.
 package n0;
 
-public final class w0_2 {
+public final class w0_2 implements material.ColorScheme {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -31,6 +31,17 @@ public final class w0_2 {
         this.onSurface = onSurface;
         this.onError = onError;
         this.isLight = isLight;
+    }
+
+    /** The tint of the app's icons: the primary colour. */
+    @Override
+    public long getIconTint() {
+        return primary;
+    }
+
+    @Override
+    public long getBackground() {
+        return background;
     }
 
     /** getPrimary */

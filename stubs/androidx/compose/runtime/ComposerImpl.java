@@ -53,6 +53,8 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
     public int compoundKeyHash;
     /** Twin of compoundKeyHash under the obfuscated name. */
     public int P;
+    /** Twin of compoundKeyHash under this name. */
+    public int compositeKeyHash;
 
     /** The composer composing now on this thread, if any. */
     static ComposerImpl current;
@@ -156,6 +158,7 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
         inserting = top().fresh;
         O = inserting;
         P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private void startGroup(int key, Object dataKey) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.LinkedHashSet;
 
-public class SnapshotMutableStateImpl implements MutableState, runtime.MutableState {
+public class SnapshotMutableStateImpl implements MutableState, runtime.MutableState, material.StateHolder {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();

@@ -14,4 +14,9 @@ public final class a_2 {
     public static e1.o_2 m(Object modifier, float width) {
         return (e1.o_2) modifier;
     }
+
+    /** padding(start, top, end, bottom) */
+    public static e1.o_2 o(Object modifier, float start, float top, float end, float bottom) {
+        return (e1.o_2) modifier;
+    }
 }

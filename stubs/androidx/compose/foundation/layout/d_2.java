@@ -8,6 +8,9 @@ public final class d_2 {
     /** fillMaxWidth() */
     public static final FillElement a = new FillElement();
 
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement();
+
     /** heightIn(min) */
     public static e1.o_2 c(Object modifier, float min) {
         return (e1.o_2) modifier;

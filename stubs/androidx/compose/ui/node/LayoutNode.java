@@ -20,6 +20,8 @@ public class LayoutNode {
     public Object onClick;
     public Object onCheckedChange;
     public Object onValueChange;
+    /** What dismisses a dialog or sheet (back press, click outside). */
+    public Object onDismiss;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     /** Values the code's node setters store (measure policy, locals, key hash). */
@@ -149,6 +151,14 @@ public class LayoutNode {
             }
         }
         throw new IllegalStateException("Nothing to click at " + kind + " " + text);
+    }
+
+    /** Dismisses this dialog or sheet as a back press would: runs its dismiss handler. */
+    public void dismiss() {
+        if (onDismiss == null) {
+            throw new IllegalStateException("Not dismissable: " + kind);
+        }
+        Functions.call(onDismiss);
     }
 
     /** Types text into this text field: runs its text-change handler. */

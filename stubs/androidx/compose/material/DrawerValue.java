@@ -1,0 +1,7 @@
+// Stands in for Material's DrawerValue.
+package androidx.compose.material;
+
+public enum DrawerValue {
+    Closed,
+    Open
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Color.Companion and Color.copy under this name.
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long BLACK = k1.t_2.b;
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return k1.t_2.b(color, alpha);
+    }
+}

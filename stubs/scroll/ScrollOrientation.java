@@ -1,0 +1,7 @@
+// Stands in for Compose's Orientation.
+package scroll;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

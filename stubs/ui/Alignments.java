@@ -1,0 +1,12 @@
+// Stands in for Compose's Alignment.Companion under this name.
+package ui;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final HorizontalAlignment start = AlignmentCompanion.start;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final VerticalAlignment rowAlignment = AlignmentCompanion.top;
+    public static final Object center = "Center";
+}
