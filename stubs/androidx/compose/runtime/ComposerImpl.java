@@ -329,17 +329,30 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
 
     // ---- remembered values
 
+    /** The value remembered at this position; Empty while inserting (then nothing is consumed). */
     public final Object rememberedValue() {
         Group group = top();
+        if (inserting) {
+            return Composer.Empty;
+        }
         if (group.slotCursor >= group.slots.size()) {
             group.slots.add(Composer.Empty);
         }
         return group.slots.get(group.slotCursor++);
     }
 
-    public final void updateRememberedValue(Object value) {
+    /** Writes a new value: appended while inserting, else in place of the one just read. */
+    private Object putValue(Object value) {
         Group group = top();
-        Object old = group.slots.set(group.slotCursor - 1, value);
+        if (inserting) {
+            group.slots.add(group.slotCursor++, value);
+            return Composer.Empty;
+        }
+        return group.slots.set(group.slotCursor - 1, value);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Object old = putValue(value);
         if (old != value) {
             if (old instanceof RememberObserver) {
                 toRemember.remove(old);
@@ -352,10 +365,9 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
     }
 
     private boolean changedValue(Object value) {
-        Group group = top();
         Object old = rememberedValue();
         if (old == Composer.Empty || !java.util.Objects.equals(old, value)) {
-            group.slots.set(group.slotCursor - 1, value);
+            putValue(value);
             return true;
         }
         return false;
@@ -390,10 +402,9 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
     }
 
     public final boolean changedInstance(Object value) {
-        Group group = top();
         Object old = rememberedValue();
         if (old != value) {
-            group.slots.set(group.slotCursor - 1, value);
+            putValue(value);
             return true;
         }
         return false;
@@ -478,7 +489,7 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
             locals.put(provided.local, provided.value);
         }
         Object old = rememberedValue();
-        group.slots.set(group.slotCursor - 1, locals);
+        putValue(locals);
         if (old != Composer.Empty && !old.equals(locals)) {
             group.providersInvalid = true;
         }
