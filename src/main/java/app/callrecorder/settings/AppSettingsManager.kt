@@ -32,11 +32,14 @@ class AppSettingsManager(application: Application) {
 	 * cancelling that scope.
 	 */
 	val Context.dataStore: DataStore<Preferences> by a4.b_2(
+		"settings",
 		{ listOf() },
 		CoroutineScope(Dispatchers.IO + SupervisorJob())
 	)
 
 	private val Context.recordingSettingsDataStore: DataStore<RecordingSettings> by x3.b_2(
+		"recording_settings.json",
+		RecordingSettingsFileSerializer.INSTANCE,
 		{ listOf() },
 		CoroutineScope(Dispatchers.IO + SupervisorJob())
 	)
@@ -62,27 +65,40 @@ class AppSettingsManager(application: Application) {
 	 * again.
 	 */
 	companion object {
+		@JvmField
 		val appThemeKey = stringPreferencesKey("app_theme")
+		@JvmField
 		val enableRecordingKey = booleanPreferencesKey("enable_recording")
+		@JvmField
 		val runCountKey = intPreferencesKey("run_count")
+		@JvmField
 		val useExternalPlayerKey = booleanPreferencesKey("use_external_player")
 		val showCallRecorderHelperInfoKey = booleanPreferencesKey("show_call_recorder_helper_info")
 
 		@Suppress("UNUSED")
 		val isFirstRunConfigurationSetKey = booleanPreferencesKey("is_first_run_configuration_set")
+		@JvmField
 		val cleanStorageIntervalKey = intPreferencesKey("clean_storage_interval")
+		@JvmField
 		val cleanStorageWorkerIdKey = stringPreferencesKey("clean_storage_worker_id")
 		// Unlike the other names, this key is camelCase. It must stay exactly as written to match
 		// stored values.
+		@JvmField
 		val isLastRecordingSuccessfulKey = booleanPreferencesKey("isLastRecordingSuccessful")
 
 		@Suppress("UNUSED")
+		@JvmField
 		val firstRunSetRecordingSettingsKey = booleanPreferencesKey("first_run_set_recording_settings")
+		@JvmField
 		val passcodeKey = stringPreferencesKey("passcode")
 		val useBiometricAuthKey = booleanPreferencesKey("use_biometric_auth")
 
 		@Suppress("UNUSED")
 		val showIgnoreBatteryOptimisationKey = booleanPreferencesKey("show_ignore_battery_optimisation")
+
+		// Compose stability of this class, as its compiled callers read it: 0 is stable.
+		@JvmField
+		val `$stable`: Int = 0
 	}
 
 	init {
@@ -228,4 +244,26 @@ class AppSettingsManager(application: Application) {
 	suspend fun setPasscode(passcode: String) {
 		context.dataStore.edit { it[passcodeKey] = passcode }
 	}
+
+	/**
+	 * The recording switch for the phone-state receiver. It emits again only when the value changes.
+	 */
+	fun get(): Flow<CallPreferences> = context.dataStore.data
+		.map { CallPreferences(it[enableRecordingKey]?.toString()) }
+		.distinctUntilChanged()
+
+	// Other names under which callers reach the members above.
+	val theme: Flow<String?> get() = appThemeFlow
+
+	val callRecordingFlow: Flow<Boolean?> get() = enableRecordingFlow
+
+	fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
+
+	fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore
+
+	suspend fun clear(newValue: String) = setAppTheme(newValue)
+
+	suspend fun readSettings(recordingSettings: RecordingSettings) = saveRecordingSettings(recordingSettings)
+
+	suspend fun toggleRecording(newValue: Boolean) = setRecordingEnabled(newValue)
 }

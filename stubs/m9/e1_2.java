@@ -1,0 +1,45 @@
+// Stands in for kotlinx.serialization's element-wise encoder (AbstractEncoder twin), handing on to a real CompositeEncoder:
+// q picks the element, f/d/e encode a string/int/float into it.
+package m9;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public class e1_2 implements vd.b_2 {
+    public final CompositeEncoder encoder;
+    private ud.e_2 descriptor;
+    private int index;
+    /** c() is asked once per element, in element order, so its count is the element it asks about. */
+    private int checked;
+
+    public e1_2(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    @Override
+    public boolean c(ud.e_2 descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, checked++);
+    }
+
+    public boolean q(ud.e_2 descriptor, int index) {
+        this.descriptor = descriptor;
+        this.index = index;
+        return true;
+    }
+
+    public void f(String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public void d(int value) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    public void e(float value) {
+        encoder.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void a(ud.e_2 descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}
