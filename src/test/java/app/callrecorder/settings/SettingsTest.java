@@ -20,6 +20,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import androidx.datastore.preferences.core.WriterEditKt;
+import settings.SaveCounterKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -111,6 +114,25 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, first(fresh.getUseExternalPlayerFlow()));
         assertEquals("1234", first(fresh.getPasscodeFlow()));
         assertNull(first(fresh.getCleanStorageIntervalFlow()));
+    }
+
+    @Test
+    public void compiledEditBlocksWriteTheKeysTheirReadersUse() throws Exception {
+        AppSettingsManager manager = new AppSettingsManager(app);
+        UUID workerId = UUID.fromString("0f8fad5b-d9cb-469f-a165-70867728950e");
+        // The storage screen saves the auto-clean days and the cleaning worker's id; the start counter counts runs.
+        run((scope, c) -> WriterEditKt.edit(manager.getDataStore2(app), new SetAudioSourceSetting(30, null), c));
+        run((scope, c) -> WriterEditKt.edit(manager.getDataStore2(app), new SetUuidSetting(workerId, null), c));
+        run((scope, c) -> WriterEditKt.edit(manager.dataStore(app), SaveCounterKt.SaveCounter(5, null), c));
+
+        AppSettingsManager fresh = new AppSettingsManager(app);
+        assertEquals(Integer.valueOf(30), first(fresh.getCleanStorageIntervalFlow()));
+        assertEquals(workerId.toString(), first(fresh.getCleanStorageWorkerIdFlow()));
+        assertEquals(Integer.valueOf(5), first(fresh.getRunCountFlow()));
+
+        // Cancelling the cleaning leaves an empty id, not a missing one.
+        run((scope, c) -> WriterEditKt.edit(manager.getDataStore2(app), new SetUuidSetting(null, null), c));
+        assertEquals("", first(fresh.getCleanStorageWorkerIdFlow()));
     }
 
     @Test

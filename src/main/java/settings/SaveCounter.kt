@@ -1,0 +1,8 @@
+package settings
+
+import app.callrecorder.settings.SetIntSettingS
+
+/**
+ * The edit block that saves the run counter, under the name FeedbackSender gives it.
+ */
+fun SaveCounter(count: Int, completion: tc.e_2?) = SetIntSettingS(count, completion)
