@@ -96,6 +96,22 @@ class AppSettingsManager(application: Application) {
 		@Suppress("UNUSED")
 		val showIgnoreBatteryOptimisationKey = booleanPreferencesKey("show_ignore_battery_optimisation")
 
+		// The names PreferenceEmitter's kinds 4 to 16 read these keys under: those kinds are the compiled map steps of
+		// the flows in init (sorted by class name: 1, 10 to 13, 2 to 9), each with the default it gives.
+		val themeKey get() = appThemeKey
+		val autoRecordKey get() = showCallRecorderHelperInfoKey
+		val speakerphoneKey get() = showIgnoreBatteryOptimisationKey
+		val saveFolderKey get() = passcodeKey
+		val onboardingShownKey get() = useBiometricAuthKey
+		val notificationKey get() = enableRecordingKey
+		val audioSourceKey get() = runCountKey
+		val hideRecordingsKey get() = useExternalPlayerKey
+		val vibrateKey get() = firstRunSetRecordingSettingsKey
+		val showTimerKey get() = isFirstRunConfigurationSetKey
+		val audioFormatKey get() = cleanStorageIntervalKey
+		val deviceIdKey get() = cleanStorageWorkerIdKey
+		val crashReportsKey get() = isLastRecordingSuccessfulKey
+
 		// Compose stability of this class, as its compiled callers read it: 0 is stable.
 		@JvmField
 		val `$stable`: Int = 0
@@ -246,10 +262,11 @@ class AppSettingsManager(application: Application) {
 	}
 
 	/**
-	 * The recording switch for the phone-state receiver. It emits again only when the value changes.
+	 * The recording switch for the phone-state receiver, on until it is first written (the default the compiled
+	 * reader of enable_recording, PreferenceEmitter kind 9, gives). It emits again only when the value changes.
 	 */
 	fun get(): Flow<CallPreferences> = context.dataStore.data
-		.map { CallPreferences(it[enableRecordingKey]?.toString()) }
+		.map { CallPreferences((it[enableRecordingKey] ?: true).toString()) }
 		.distinctUntilChanged()
 
 	// Other names under which callers reach the members above.

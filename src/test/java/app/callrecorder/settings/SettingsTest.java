@@ -62,16 +62,16 @@ public class SettingsTest {
         assertEquals(1, defaults.audioSource);
         assertEquals(1.0f, defaults.callDelayIn, 0f);
         assertEquals(1.0f, defaults.callDelayOut, 0f);
-        assertNull(first(manager.get()).getIncomingCallPreference());
+        assertEquals("true", first(manager.get()).getIncomingCallPreference());
 
         RecordingSettings chosen = new RecordingSettings("mp3", 6, 2.5f, 0.5f);
         run((scope, c) -> manager.saveRecordingSettings(chosen, c));
-        run((scope, c) -> manager.setRecordingEnabled(true, c));
+        run((scope, c) -> manager.setRecordingEnabled(false, c));
 
         AppSettingsManager fresh = new AppSettingsManager(app);
         assertEquals(chosen, first(fresh.getRecordingSettingsFlow()));
-        assertEquals(Boolean.TRUE, first(fresh.getEnableRecordingFlow()));
-        assertEquals("true", first(fresh.get()).getIncomingCallPreference());
+        assertEquals(Boolean.FALSE, first(fresh.getEnableRecordingFlow()));
+        assertEquals("false", first(fresh.get()).getIncomingCallPreference());
 
         File json = new File(app.getFilesDir(), "datastore/recording_settings.json");
         try (FileInputStream in = new FileInputStream(json)) {
