@@ -2,7 +2,15 @@ package repository;
 
 import entity.RecordEntity;
 
+import java.util.List;
+
 import kd.k0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import model.CallRecord;
 
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 
@@ -27,5 +35,35 @@ public final class CallRecordRepository {
             return result;
         }
         return p_2.a;
+    }
+
+    /**
+     * Inserts the record, then calls $callback once the row is written.
+     */
+    public final Object insertRecordAndNotify(Function0 callback, CallRecord record, Continuation<? super Unit> completion) {
+        ad.c_2 onInserted = rowId -> callback.invoke();
+        Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null));
+        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every record, newest call first.
+     */
+    public final Object loadRecords(Continuation<? super List<CallRecord>> completion) {
+        return db.a_2.l1(completion, k0_2.b, new LoadAllRecordsAction(this, null));
+    }
+
+    /**
+     * Removes the record's row.
+     */
+    public final Object updateRecord(CallRecord record, Continuation<? super Unit> completion) {
+        Object result = db.a_2.l1(completion, k0_2.b, new UpdateRecordAction(record, this, null));
+        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class InsertRecordAction extends i_2 implements ad.e_2 {
                 insertAdapter.p(statement, record);
                 // id is assigned only if p returns normally; otherwise the exception leaves before
                 // the return below.
-                id = polis.app.callrecorder.R();
+                id = statement.executeInsert();
             } finally {
                 insertAdapter.m(statement);
             }

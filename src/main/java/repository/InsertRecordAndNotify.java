@@ -58,7 +58,7 @@ public final class InsertRecordAndNotify extends i_2 implements ad.e_2 {
             try {
                 insertAdapter.p(statement, record);
                 // If the insert throws, both finally blocks run and the callback is never called.
-                id = polis.app.callrecorder.R();
+                id = statement.executeInsert();
             } finally {
                 insertAdapter.m(statement);
             }

@@ -15,7 +15,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Inserts every element of $records and discards the value R() gives for each one.
+ * Inserts every element of $records and discards the row id each insert gives.
  */
 public final class InsertRecordsAction extends i_2 implements ad.e_2 {
     public final CallRecordRepository this$0;
@@ -59,7 +59,7 @@ public final class InsertRecordsAction extends i_2 implements ad.e_2 {
                 for (Object record : records) {
                     // A throw on any element stops the loop before n(); j() still runs.
                     insertAdapter.p(statement, record);
-                    polis.app.callrecorder.R();
+                    statement.executeInsert();
                 }
             } finally {
                 insertAdapter.m(statement);

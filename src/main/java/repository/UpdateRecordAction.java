@@ -17,7 +17,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Updates one record; a null $record makes r return null instead of p_2.a, with no database
+ * Deletes one record; a null $record makes r return null instead of p_2.a, with no database
  * access.
  */
 public final class UpdateRecordAction extends i_2 implements ad.e_2 {
@@ -54,7 +54,7 @@ public final class UpdateRecordAction extends i_2 implements ad.e_2 {
             roomDatabase.b();
             roomDatabase.c();
             try {
-                v4.d_2 updateAdapter = (v4.d_2) recordDao.updateAdapter;
+                v4.d_2 updateAdapter = (v4.d_2) recordDao.deletionAdapter;
                 b5.i_2 statement = updateAdapter.c();
                 try {
                     updateAdapter.p(statement, entity);

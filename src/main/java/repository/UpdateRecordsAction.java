@@ -15,7 +15,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Updates every element of $records inside one c(), n(), j() bracket.
+ * Deletes every element of $records inside one c(), n(), j() bracket.
  */
 public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
     public final CallRecordRepository this$0;
@@ -52,7 +52,7 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 updateAdapter = (v4.d_2) recordDao.updateAdapter;
+            v4.d_2 updateAdapter = (v4.d_2) recordDao.deletionAdapter;
             b5.i_2 statement = updateAdapter.c();
             try {
                 // One statement is reused for every entity

@@ -69,7 +69,7 @@ public final class CallRecorderDatabase_Impl extends CallRecorderDatabase {
                  if (_recordDao == null) {
                      RecordDao impl = new RecordDao();
                      impl.database = this;
-                     impl.insertionAdapter = new s5.b_2(impl, this, 7);
+                     impl.insertAdapter = new s5.b_2(impl, this, 7);
                      impl.deletionAdapter = new t_2(impl, this, 1);
                      impl.updateAdapter = new w_2(impl, this, 1);
                      _recordDao = impl;

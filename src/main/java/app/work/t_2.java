@@ -1,0 +1,28 @@
+package app.work;
+
+import androidx.room.RoomDatabase;
+
+import b5.i_2;
+
+import entity.RecordEntity;
+
+import v4.d_2;
+
+/**
+ * The deletion adapter of RecordDao: removes the row of a record by its id.
+ */
+public final class t_2 extends d_2 {
+    public t_2(Object dao, RoomDatabase database, int kind) {
+        super(database);
+    }
+
+    @Override
+    protected String createQuery() {
+        return "DELETE FROM `tbl_records` WHERE `id` = ?";
+    }
+
+    @Override
+    public void p(i_2 statement, Object obj) {
+        statement.bindLong(1, ((RecordEntity) obj).getId());
+    }
+}

@@ -1,0 +1,44 @@
+package app.work;
+
+import androidx.room.RoomDatabase;
+
+import b5.i_2;
+
+import entity.RecordEntity;
+
+import v4.d_2;
+
+/**
+ * The update adapter of RecordDao: rewrites the row of a record by its id.
+ */
+public final class w_2 extends d_2 {
+    public w_2(Object dao, RoomDatabase database, int kind) {
+        super(database);
+    }
+
+    @Override
+    protected String createQuery() {
+        return "UPDATE OR ABORT `tbl_records` SET `id` = ?,`contact_name` = ?,`phone_number` = ?,`call_state` = ?,`call_time` = ?,`file_name` = ?,`isLocked` = ?,`call_duration` = ?,`note` = ?,`google_drive` = ?,`dropbox` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public void p(i_2 statement, Object obj) {
+        RecordEntity record = (RecordEntity) obj;
+        statement.bindLong(1, record.getId());
+        statement.bindString(2, record.getContactName());
+        statement.bindString(3, record.getPhoneNumber());
+        statement.bindString(4, record.getCallState());
+        statement.bindLong(5, record.getCallTime());
+        statement.bindString(6, record.getFileName());
+        statement.bindLong(7, record.isLocked() ? 1 : 0);
+        statement.bindLong(8, record.getCallDuration());
+        if (record.getNote() == null) {
+            statement.bindNull(9);
+        } else {
+            statement.bindString(9, record.getNote());
+        }
+        statement.bindLong(10, record.getGoogleDrive());
+        statement.bindLong(11, record.getDropbox());
+        statement.bindLong(12, record.getId());
+    }
+}

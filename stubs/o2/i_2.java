@@ -1,0 +1,18 @@
+// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one.
+package o2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** query(db, sqLiteQuery, maybeCopy) */
+    public static Cursor w(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy);
+    }
+}
