@@ -3,6 +3,7 @@ package vc;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends SuspendLambda implements tc.e_2 {
 
@@ -24,8 +25,19 @@ public abstract class i_2 extends SuspendLambda implements tc.e_2 {
         return p(value, tc.e_2.of(completion));
     }
 
-    /** Invoked as a suspend (A) -> R by Kotlin code: the continuation it passes is handed on as an e_2. */
+    /**
+     * Invoked as a suspend (A) -> R by Kotlin code: the continuation it passes is handed on as an e_2,
+     * a coroutine scope (the receiver of an undispatched withContext) as a kd.b0_2.
+     */
     public Object invoke(Object value, Object continuation) {
-        return ((ad.e_2) this).j(value, tc.e_2.of(continuation));
+        return ((ad.e_2) this).j(scope(value), tc.e_2.of(continuation));
+    }
+
+    private static Object scope(Object value) {
+        if (value instanceof kd.b0_2 || !(value instanceof CoroutineScope)) {
+            return value;
+        }
+        CoroutineScope scope = (CoroutineScope) value;
+        return (kd.b0_2) scope::getCoroutineContext;
     }
 }

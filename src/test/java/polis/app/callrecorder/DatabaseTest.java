@@ -113,6 +113,20 @@ public class DatabaseTest {
         assertEquals(before, list());
     }
 
+    /** J1/J2: the recording service saves from its own scope, which already runs on the store's dispatcher. */
+    @Test
+    public void savesFromTheServiceDispatcher() throws InterruptedException {
+        AtomicInteger notified = new AtomicInteger();
+        CallRecord record = new CallRecord(0, "Alice", "+15550001", "In", 1_000L, "/rec/a.3gp", false, 42, null, 0, 0);
+        run((scope, completion) -> BuildersKt.withContext(kd.k0_2.b, (Function2) (inner, innerCompletion) ->
+                repository.insertRecordAndNotify(() -> {
+                    notified.incrementAndGet();
+                    return Unit.INSTANCE;
+                }, record, (Continuation) innerCompletion), completion));
+        assertEquals(1, notified.get());
+        assertEquals("/rec/a.3gp", list().get(0).getFilePath());
+    }
+
     /** The database file keeps its rows when it is opened again (schema and identity hash hold). */
     @Test
     public void recordingsOutliveReopening() throws InterruptedException {
