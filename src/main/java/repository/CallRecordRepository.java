@@ -28,7 +28,7 @@ public final class CallRecordRepository {
     /**
      * The inserted id is dropped; callers get p_2.a or the suspension marker.
      */
-    public final Object insertRecord(RecordEntity record, e_2 completion) {
+    public final Object insertRecord(RecordEntity record, Continuation completion) {
         Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAction(this, record, null));
         // Passed back unchanged so the caller can suspend.
         if (result == uc.a_2.COROUTINE_SUSPENDED) {
