@@ -1,6 +1,14 @@
+<<<<<<< HEAD
 // Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default.
 package db;
 
+=======
+// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
+package db;
+
+import entity.RecordEntity;
+
+>>>>>>> database
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -14,6 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+<<<<<<< HEAD
+=======
+import model.CallRecord;
+import model.CallRecordKt;
+
+>>>>>>> database
 public final class a_2 {
     private a_2() {
     }
@@ -52,4 +66,22 @@ public final class a_2 {
         }
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
+<<<<<<< HEAD
+=======
+
+    /** The app's RecordEntity.toCallRecord() */
+    public static CallRecord h1(RecordEntity entity) {
+        return CallRecordKt.toCallRecord(entity);
+    }
+
+    /** The app's CallRecord.toRecordEntity() */
+    public static RecordEntity i1(CallRecord record) {
+        return CallRecordKt.toRecordEntity(record);
+    }
+
+    /** withContext(context, block) */
+    public static Object l1(kotlin.coroutines.Continuation completion, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+>>>>>>> database
 }

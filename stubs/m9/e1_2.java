@@ -1,7 +1,10 @@
 // Stands in for kotlinx.serialization's element-wise encoder (AbstractEncoder twin), handing on to a real CompositeEncoder:
-// q picks the element, f/d/e encode a string/int/float into it.
+// q picks the element, f/d/e encode a string/int/float into it; and for androidx.room.util.CursorUtil (t), handing on to Room 2.6.1.
 package m9;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class e1_2 implements vd.b_2 {
@@ -41,5 +44,10 @@ public class e1_2 implements vd.b_2 {
     @Override
     public void a(ud.e_2 descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
