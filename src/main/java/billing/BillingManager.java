@@ -169,6 +169,10 @@ public final class BillingManager implements o_2, x5.c_2 {
         this.billingClient.b(params, listener);
     }
 
+    public final void launchPurchase(Activity activity, String productId) {
+        launchSubscription(activity, productId);
+    }
+
     public final Object queryPurchases(tc.e_2 continuation) {
         tc.l_2 safeContinuation = new tc.l_2(db.a_2.E0(continuation));
         y_2 log = of.a_2.a;

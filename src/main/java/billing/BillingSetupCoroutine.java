@@ -1,0 +1,54 @@
+package billing;
+
+import kd.b0_2;
+
+import qc.p_2;
+
+import subscription.SubscriptionStatus;
+
+/**
+ * Launched once the store connection is set up: asks the store for the owned subscriptions and
+ * sets the status from them.
+ */
+public final class BillingSetupCoroutine extends vc.i_2 implements ad.e_2 {
+    public final BillingManager manager;
+    public int label;
+
+    public BillingSetupCoroutine(BillingManager manager, tc.e_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((BillingSetupCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(p_2.a);
+    }
+
+    @Override
+    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+        return new BillingSetupCoroutine(this.manager, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object status;
+        switch (this.label) {
+            case 0:
+                db.a_2.g1(obj);
+                this.label = 1;
+                status = this.manager.queryPurchases(this);
+                if (status == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return status;
+                }
+                break;
+            case 1:
+                db.a_2.g1(obj);
+                status = obj;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.manager.updateStatus((SubscriptionStatus) status);
+        return p_2.a;
+    }
+}

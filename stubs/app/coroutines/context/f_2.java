@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (obfuscated twin): a scope over a context.
+package app.coroutines.context;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class f_2 implements kd.b0_2 {
+    public final CoroutineContext context;
+
+    public f_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default.
+package db;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Throws the exception that a failed Result holds; a success is left alone. */
+    public static void g1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(element) */
+    public static List K0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List L0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** intercepted(): the continuation as its dispatcher wraps it. */
+    public static tc.e_2 E0(tc.e_2 continuation) {
+        return tc.e_2.of(IntrinsicsKt.intercepted(continuation));
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default mask: bit 1 leaves the context
+     * empty, bit 2 starts DEFAULT. The start is CoroutineStart's ordinal + 1 (0 for none).
+     */
+    public static Job J0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+        if ((mask & 2) == 0 && start != 0) {
+            coroutineStart = CoroutineStart.values()[start - 1];
+        }
+        return BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, z is ByteStreamsKt.copyTo.
+package jb;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void q(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long z(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

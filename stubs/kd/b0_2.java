@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated twin).
+package kd;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface b0_2 extends CoroutineScope {
+}

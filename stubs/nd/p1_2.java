@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated twin): j sets the value.
+package nd;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface p1_2 extends MutableStateFlow<Object> {
+    // Flow's and SharedFlow's collect in one raw signature, as Kotlin compiles it.
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    default void j(Object value) {
+        setValue(value);
+    }
+}

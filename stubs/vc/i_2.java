@@ -1,0 +1,31 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated twin): p is create, r is invokeSuspend, j (ad.e_2) is invoke.
+package vc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements tc.e_2 {
+
+    public i_2(int arity, tc.e_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract tc.e_2 p(Object value, tc.e_2 completion);
+
+    public abstract Object r(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(value, tc.e_2.of(completion));
+    }
+
+    /** Invoked as a suspend (A) -> R by Kotlin code: the continuation it passes is handed on as an e_2. */
+    public Object invoke(Object value, Object continuation) {
+        return ((ad.e_2) this).j(value, tc.e_2.of(continuation));
+    }
+}
