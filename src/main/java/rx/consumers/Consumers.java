@@ -40,6 +40,8 @@ public abstract class Consumers
 
     public static final FunctionStub PRIMARY_FUNCTION = new FunctionStub(12);
     public static final EmptyStub EMPTY_HANDLER = new EmptyStub(1);
+    public static final functions.Action EMPTY_ACTION = EMPTY_HANDLER;
+    public static final tasks.EmptyRunnable EMPTY_RUNNABLE = new tasks.EmptyRunnable();
     public static final FunctionStub SECONDARY_FUNCTION = new FunctionStub(9);
     public static final ConsumerStub EMPTY_CONSUMER = new ConsumerStub(0);
     /**
