@@ -16,6 +16,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.coroutines.context.a0_2;
+import app.coroutines.context.z_2;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.IntRange;
+
+import text.matching.SearchInput;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -109,5 +119,54 @@ public class PlumbingTest {
                 (functions.Predicate) e -> e instanceof IOException).test().assertComplete();
         new OperatorSource(failing(log, "main", error), 0,
                 (functions.Predicate) e -> false).test().assertError(error);
+    }
+
+    private static List<String> split(String text, int limit) {
+        SearchInput input = new SearchInput(text, 0, limit, (chars, from) -> {
+            int index = chars.toString().indexOf(',', from);
+            return index < 0 ? null : new Pair<>(index, 1);
+        });
+        List<String> pieces = new ArrayList<>();
+        for (IntRange range : kotlin.sequences.SequencesKt.asIterable(input)) {
+            pieces.add(text.substring(range.getFirst(), range.getLast() + 1));
+        }
+        return pieces;
+    }
+
+    @Test
+    public void matchIteratorSplitsTextAtEachMatch() {
+        assertEquals(List.of("a", "b", "", "c"), split("a,b,,c", 0));
+        assertEquals(List.of("no delimiter"), split("no delimiter", 0));
+        // A limit of 2 gives at most two pieces, the second being the whole remainder.
+        assertEquals(List.of("a", "b,,c"), split("a,b,,c", 2));
+    }
+
+    @Test
+    public void threadContextElementsSetAndRestoreTheirValues() {
+        ThreadLocal<Object> user = new ThreadLocal<>();
+        ThreadLocal<Object> locale = new ThreadLocal<>();
+        user.set("outer");
+        locale.set("en");
+
+        // One element: its value is set while the context runs, the old one comes back after.
+        CoroutineContext single = new a0_2("inner", user);
+        Object old = z_2.c(single, null);
+        assertEquals("inner", user.get());
+        z_2.a(single, old);
+        assertEquals("outer", user.get());
+
+        // Two elements: both are set, both are restored.
+        CoroutineContext both = new a0_2("worker", user).plus(new a0_2("de", locale));
+        Object states = z_2.c(both, null);
+        assertEquals("worker", user.get());
+        assertEquals("de", locale.get());
+        z_2.a(both, states);
+        assertEquals("outer", user.get());
+        assertEquals("en", locale.get());
+
+        // No element: nothing changes.
+        Object none = z_2.c(EmptyCoroutineContext.INSTANCE, null);
+        z_2.a(EmptyCoroutineContext.INSTANCE, none);
+        assertEquals("outer", user.get());
     }
 }

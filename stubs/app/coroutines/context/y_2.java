@@ -1,0 +1,47 @@
+// Stands in for kotlinx.coroutines.internal.ThreadContextKt's fold operations (obfuscated twin): w counts thread context elements, x finds the one element, y updates each into a ThreadState.
+package app.coroutines.context;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+
+public final class y_2 implements Function2<Object, CoroutineContext.Element, Object> {
+    public static final y_2 w = new y_2(0);
+    public static final y_2 x = new y_2(1);
+    public static final y_2 y = new y_2(2);
+
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object acc, CoroutineContext.Element element) {
+        switch (kind) {
+            case 0: {
+                if (!(element instanceof ThreadContextElement)) {
+                    return acc;
+                }
+                int count = acc instanceof Integer ? (Integer) acc : 1;
+                return count == 0 ? element : count + 1;
+            }
+            case 1:
+                if (acc != null) {
+                    return acc;
+                }
+                return element instanceof ThreadContextElement ? element : null;
+            default: {
+                d0_2 state = (d0_2) acc;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
+                    Object value = contextElement instanceof a0_2
+                            ? ((a0_2) contextElement).d(state.a)
+                            : contextElement.updateThreadContext(state.a);
+                    state.append(contextElement, value);
+                }
+                return state;
+            }
+        }
+    }
+}
