@@ -1,6 +1,9 @@
 package plumbing;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +28,32 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.IntRange;
 
 import text.matching.SearchInput;
+
+import android.content.Context;
+
+import app.messaging.ArchiveSink;
+import app.messaging.ExtractorException;
+import app.messaging.ExtractorSessionStore;
+import app.messaging.PackExtractor;
+import app.messaging.PackMap;
+import app.messaging.SessionDeleteTask;
+import app.messaging.SessionRecord;
+import app.messaging.SessionStateException;
+import app.messaging.ZipExtractStream;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.robolectric.RuntimeEnvironment;
+
+import service.PackStateStorage;
+import sessions.SessionState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,5 +197,144 @@ public class PlumbingTest {
         Object none = z_2.c(EmptyCoroutineContext.INSTANCE, null);
         z_2.a(EmptyCoroutineContext.INSTANCE, none);
         assertEquals("outer", user.get());
+    }
+
+    private static void putStored(ZipOutputStream zip, String name, byte[] data) throws IOException {
+        ZipEntry entry = new ZipEntry(name);
+        entry.setMethod(ZipEntry.STORED);
+        entry.setSize(data.length);
+        entry.setCompressedSize(data.length);
+        CRC32 crc = new CRC32();
+        crc.update(data);
+        entry.setCrc(crc.getValue());
+        zip.putNextEntry(entry);
+        zip.write(data);
+        zip.closeEntry();
+    }
+
+    private static byte[] deflate(byte[] data) {
+        Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
+        deflater.setInput(data);
+        deflater.finish();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] chunk = new byte[256];
+        while (!deflater.finished()) {
+            out.write(chunk, 0, deflater.deflate(chunk));
+        }
+        return out.toByteArray();
+    }
+
+    /** Keeps what the extraction hands on: headers and the bytes of each kept part. */
+    static final class KeptParts implements ArchiveSink {
+        final List<byte[]> headers = new ArrayList<>();
+        final List<byte[]> fileHeaders = new ArrayList<>();
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+        @Override
+        public void writeHeader(byte[] header, int length) {
+            headers.add(header);
+        }
+
+        @Override
+        public void writeFileHeader(byte[] header) {
+            fileHeaders.add(header);
+        }
+
+        @Override
+        public void writeAt(long offset, byte[] buffer, int start, int length) {
+            bytes.write(buffer, start, length);
+        }
+    }
+
+    @Test
+    public void assetPackZipIsExtractedIntoItsFolder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] greeting = "hello from the pack".getBytes(StandardCharsets.UTF_8);
+        byte[] notes = "notes".getBytes(StandardCharsets.UTF_8);
+        byte[] packed = "packed packed packed packed".getBytes(StandardCharsets.UTF_8);
+        byte[] deflated = deflate(packed);
+
+        ByteArrayOutputStream zipBytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipBytes)) {
+            ZipEntry dir = new ZipEntry("audio/");
+            dir.setMethod(ZipEntry.STORED);
+            dir.setSize(0);
+            dir.setCrc(0);
+            zip.putNextEntry(dir);
+            zip.closeEntry();
+            putStored(zip, "audio/intro.txt", greeting);
+            ZipEntry compressed = new ZipEntry("packed.bin");
+            compressed.setMethod(ZipEntry.DEFLATED);
+            compressed.setSize(packed.length);
+            compressed.setCompressedSize(deflated.length);
+            CRC32 crc = new CRC32();
+            crc.update(packed);
+            compressed.setCrc(crc.getValue());
+            zip.putNextEntry(compressed);
+            zip.write(packed);
+            zip.closeEntry();
+            putStored(zip, "notes.txt", notes);
+        }
+        byte[] archive = zipBytes.toByteArray();
+
+        File packDir = new File(new PackExtractor(context).getPacksDir(), "voices");
+        packDir.mkdirs();
+        KeptParts kept = new KeptParts();
+        ZipExtractStream stream = new ZipExtractStream(packDir, kept);
+        // The archive arrives in small writes, so headers and files span several of them.
+        for (int at = 0; at < archive.length; at += 7) {
+            stream.write(archive, at, Math.min(7, archive.length - at));
+        }
+
+        assertArrayEquals(greeting, Files.readAllBytes(new File(packDir, "audio/intro.txt").toPath()));
+        assertArrayEquals(notes, Files.readAllBytes(new File(packDir, "notes.txt").toPath()));
+        assertFalse(new File(packDir, "packed.bin").exists());
+        assertEquals(2, kept.fileHeaders.size());
+        // The directory header, the compressed entry's header and the closing records are kept.
+        assertEquals(3, kept.headers.size());
+        byte[] keptBytes = kept.bytes.toByteArray();
+        assertArrayEquals(deflated, java.util.Arrays.copyOfRange(keptBytes, 0, deflated.length));
+        assertTrue(keptBytes.length > deflated.length);
+    }
+
+    @Test
+    public void zipEntriesOutsideThePackFolderAreRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream zipBytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipBytes)) {
+            putStored(zip, "../escaped.txt", "x".getBytes(StandardCharsets.UTF_8));
+        }
+        File packDir = new File(new PackExtractor(context).getPacksDir(), "voices");
+        packDir.mkdirs();
+        ZipExtractStream stream = new ZipExtractStream(packDir, new KeptParts());
+
+        assertThrows(IOException.class, () -> stream.write(zipBytes.toByteArray()));
+        assertFalse(new File(packDir.getParentFile(), "escaped.txt").exists());
+    }
+
+    @Test
+    public void extractionSessionsAreKeptAndDeletedOnlyWhenFinished() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackExtractor extractor = new PackExtractor(context);
+        ExtractorSessionStore store = new ExtractorSessionStore(extractor, new PackMap(), new PackStateStorage(context));
+        SessionState state = new SessionState(2, "voices", 12L);
+        store.sessionsById.put(7, new SessionRecord(7, 3, state));
+        File sessionDir = extractor.getSessionDir(3, 12L, "voices");
+        sessionDir.mkdirs();
+        Files.write(new File(sessionDir, "slice.dat").toPath(), new byte[]{1, 2, 3});
+
+        // Still extracting: nothing is deleted, and the lock is released.
+        assertThrows(SessionStateException.class, () -> store.withLock(new SessionDeleteTask(store, 7, 1)));
+        assertTrue(new File(sessionDir, "slice.dat").exists());
+        assertFalse(store.lock.isHeldByCurrentThread());
+
+        // Marked finished (status 5), the session's files and the pack's temporary folder go.
+        store.withLock(new SessionDeleteTask(store, 7, 0));
+        assertEquals(5, state.status);
+        store.withLock(new SessionDeleteTask(store, 7, 1));
+        assertFalse(sessionDir.exists());
+        assertFalse(new File(extractor.getLegacyDir(), "voices").exists());
+
+        assertThrows(ExtractorException.class, () -> store.getSession(8));
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Play Core's asset-pack extractor exception: a message and the session it concerns.
+package app.messaging;
+
+public final class SessionStateException extends RuntimeException {
+    public final int sessionId;
+
+    public SessionStateException(String message, int sessionId) {
+        super(message);
+        this.sessionId = sessionId;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Play Core's tagged logger: formats a message and writes it to the device log under its tag.
+package diagnostics;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+public final class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = "PlayCore:" + tag;
+    }
+
+    public void log(String format, Object... args) {
+        Log.i(tag, format(format, args));
+    }
+
+    public void error(String format, Object... args) {
+        Log.e(tag, format(format, args));
+    }
+
+    private static String format(String format, Object... args) {
+        return args.length == 0 ? format : String.format(Locale.US, format, args);
+    }
+}
