@@ -1,0 +1,5 @@
+package firstrun;
+
+/** Injector of FirstTimeSetRecordingSettingsService; HiltService sets its fields. */
+public interface FirstTimeSetInjector {
+}

@@ -1,0 +1,5 @@
+package recording;
+
+/** Injector of CallRecorderService; HiltService sets its fields. */
+public interface CallRecorderInjector {
+}

@@ -1,0 +1,5 @@
+// Stands in for a reactive library's emitter.
+package flow;
+
+public interface Emitter {
+}
