@@ -1,6 +1,7 @@
 package app.callrecorder.util
 
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
@@ -1331,10 +1332,129 @@ abstract class AppUtils {
             }
         }
 
+        /** Name used by MainScreenLambda for AboutScreen. */
+        @JvmStatic
+        fun MainScaffold(
+            changed: Int,
+            composer: androidx.compose.runtime.Composer,
+            navigator: app.navigation.r_2,
+            activity: MainActivity,
+            mainActivityViewModel: MainActivityViewModel
+        ) {
+            AboutScreen(changed, composer as Composer, navigator as NavController, activity, mainActivityViewModel)
+        }
+
+        /** Name used by MainScreenLambda for AboutContent. */
+        @JvmStatic
+        fun AboutSection(
+            changed: Int,
+            composer: androidx.compose.runtime.Composer,
+            navigator: app.navigation.r_2,
+            activity: MainActivity,
+            mainActivityViewModel: MainActivityViewModel
+        ) {
+            AboutContent(changed, composer as Composer, navigator as NavController, activity, mainActivityViewModel)
+        }
+
+        /** Name used by ScreenContentWrapper for MainScreen. */
+        @JvmStatic
+        fun MainContent(
+            activity: MainActivity,
+            navController: app.navigation.d0_2,
+            config: AppSettingsManager,
+            mainActivityViewModel: MainActivityViewModel,
+            recordingsViewModel: RecordingsViewModel,
+            settingsViewModel: SettingsViewModel,
+            billingViewModel: BillingViewModel,
+            billing: BillingManager,
+            ads: ui.ads.BannerAdHolder,
+            composer: s0.l_2,
+            changed: Int
+        ) {
+            MainScreen(
+                activity, navController as NavHostController, config, mainActivityViewModel, recordingsViewModel,
+                settingsViewModel, billingViewModel, billing, ads as AdsManager, composer as Composer, changed
+            )
+        }
+
+        /** Name used by the recorder screens for LoadingOverlay. */
+        @JvmStatic
+        fun LoadingIndicator(composer: s0.l_2, changed: Int) {
+            LoadingOverlay(composer as Composer, changed)
+        }
+
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean {
             // Two nulls are equal, and a null first argument never has equals called on it.
             return if (first == null) second == null else first.equals(second)
+        }
+
+        /** Name used by the Java callers for areEqual. */
+        @JvmStatic
+        fun areEqualNullSafe(first: Any?, second: Any?): Boolean {
+            return areEqual(first, second)
+        }
+
+        /** Name used by the Java callers for checkExpressionValueNotNull. */
+        @JvmStatic
+        fun checkNotNullMessage(value: Any?, expression: String?) {
+            checkExpressionValueNotNull(value, expression)
+        }
+
+        /** Name used by the Java callers for throwUninitializedProperty. */
+        @JvmStatic
+        fun throwUninitializedPropertyAccess(propertyName: String?) {
+            throwUninitializedProperty(propertyName)
+        }
+
+        /** Name used by the Java callers for throwUninitializedProperty. */
+        @JvmStatic
+        fun throwLateinitError(propertyName: String?) {
+            throwUninitializedProperty(propertyName)
+        }
+
+        /** Name used by the Java callers for coerceInFloat. */
+        @JvmStatic
+        fun clamp(value: Float, minimum: Float, maximum: Float): Float {
+            return coerceInFloat(value, minimum, maximum)
+        }
+
+        /** Name used by the Java callers for coerceAtLeastLong. */
+        @JvmStatic
+        fun coerceAtLeast(value: Long, minimum: Long): Long {
+            return coerceAtLeastLong(value, minimum)
+        }
+
+        /** Name used by the Java callers for coerceInLong. */
+        @JvmStatic
+        fun coerceIn(value: Long, minimum: Long, maximum: Long): Long {
+            return coerceInLong(value, minimum, maximum)
+        }
+
+        /** Name used by the Java callers for until. */
+        @JvmStatic
+        fun intRange(start: Int, endExclusive: Int): IntRange {
+            return until(start, endExclusive)
+        }
+
+        @JvmStatic
+        fun isAppInstalled(context: Context, packageName: String): Boolean {
+            return try {
+                getPackageInfoCompat(context.packageManager, packageName)
+                true
+            } catch (e: PackageManager.NameNotFoundException) {
+                false
+            }
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getPackageInfoCompat(packageManager: PackageManager, packageName: String): PackageInfo {
+            return if (android.os.Build.VERSION.SDK_INT >= 33) {
+                packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L))
+            } else {
+                packageManager.getPackageInfo(packageName, 0)
+            }
         }
 
         @JvmStatic

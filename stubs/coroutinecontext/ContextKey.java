@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key.
+package coroutinecontext;
+
+public interface ContextKey {
+}

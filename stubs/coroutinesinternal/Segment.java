@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.Segment.
+package coroutinesinternal;
+
+public abstract class Segment {
+}

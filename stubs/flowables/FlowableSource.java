@@ -1,0 +1,5 @@
+// Stands in for RxJava's Flowable source type.
+package flowables;
+
+public interface FlowableSource {
+}

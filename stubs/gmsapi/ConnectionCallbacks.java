@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApiClient.ConnectionCallbacks.
+package gmsapi;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package gmsapi;
+
+public interface OnConnectionFailedListener {
+}

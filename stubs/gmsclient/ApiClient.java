@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.Client.
+package gmsclient;
+
+public interface ApiClient {
+}
