@@ -1337,11 +1337,11 @@ abstract class AppUtils {
         fun MainScaffold(
             changed: Int,
             composer: androidx.compose.runtime.Composer,
-            navigator: app.navigation.r_2,
+            navigator: NavController,
             activity: MainActivity,
             mainActivityViewModel: MainActivityViewModel
         ) {
-            AboutScreen(changed, composer as Composer, navigator as NavController, activity, mainActivityViewModel)
+            AboutScreen(changed, composer as Composer, navigator, activity, mainActivityViewModel)
         }
 
         /** Name used by MainScreenLambda for AboutContent. */
@@ -1349,31 +1349,31 @@ abstract class AppUtils {
         fun AboutSection(
             changed: Int,
             composer: androidx.compose.runtime.Composer,
-            navigator: app.navigation.r_2,
+            navigator: NavController,
             activity: MainActivity,
             mainActivityViewModel: MainActivityViewModel
         ) {
-            AboutContent(changed, composer as Composer, navigator as NavController, activity, mainActivityViewModel)
+            AboutContent(changed, composer as Composer, navigator, activity, mainActivityViewModel)
         }
 
         /** Name used by ScreenContentWrapper for MainScreen. */
         @JvmStatic
         fun MainContent(
             activity: MainActivity,
-            navController: app.navigation.d0_2,
+            navController: NavHostController,
             config: AppSettingsManager,
             mainActivityViewModel: MainActivityViewModel,
             recordingsViewModel: RecordingsViewModel,
             settingsViewModel: SettingsViewModel,
             billingViewModel: BillingViewModel,
             billing: BillingManager,
-            ads: ui.ads.BannerAdHolder,
+            ads: AdsManager,
             composer: s0.l_2,
             changed: Int
         ) {
             MainScreen(
-                activity, navController as NavHostController, config, mainActivityViewModel, recordingsViewModel,
-                settingsViewModel, billingViewModel, billing, ads as AdsManager, composer as Composer, changed
+                activity, navController, config, mainActivityViewModel, recordingsViewModel,
+                settingsViewModel, billingViewModel, billing, ads, composer as Composer, changed
             )
         }
 

@@ -1,0 +1,4 @@
+package mainscreen
+
+/** The drawer sheet (variant 0 of DrawerAndTopBarContent). */
+typealias DrawerContentLambda = recorder.DrawerAndTopBarContent
