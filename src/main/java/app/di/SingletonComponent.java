@@ -5,11 +5,15 @@ import android.app.Application;
 import javax.inject.Provider;
 
 import app.callrecorder.di.AppEntryPoint;
+import app.coroutines.context.f_2;
 import app.callrecorder.settings.AppSettingsManager;
 import app.contacts.ContactRepository;
 import billing.BillingManager;
 import notifications.RecordingNotifier;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import polis.app.callrecorder.App;
+import polis.app.callrecorder.data.database.CallRecorderDatabase;
 import repository.CallRecordRepository;
 import ui.ads.BannerAdHolder;
 
@@ -26,6 +30,7 @@ public final class SingletonComponent implements AppEntryPoint {
     public final Provider recordingDaoProvider = new SingletonProvider(this, 3);
     public final Provider billingManagerProvider = new SingletonProvider(this, 4);
     public final Provider bannerAdHolderProvider = new SingletonProvider(this, 5);
+    public final Provider databaseProvider = new SingletonProvider(this, 6);
 
     public SingletonComponent(Application application) {
         this.application = application;
@@ -47,11 +52,13 @@ public final class SingletonComponent implements AppEntryPoint {
                 return new RecordingNotifier(application, (AppSettingsManager) configProvider.get(),
                         (ContactRepository) contactRepositoryProvider.get());
             case 3:
-                return new CallRecordRepository(null);
+                return new CallRecordRepository((CallRecorderDatabase) databaseProvider.get());
             case 4:
-                return new BillingManager(application, null);
+                return new BillingManager(application, new f_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
             case 5:
                 return new BannerAdHolder(application);
+            case 6:
+                return CallRecorderDatabase.create(application);
             default:
                 throw new AssertionError(id);
         }
