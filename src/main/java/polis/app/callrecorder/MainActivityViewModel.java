@@ -37,12 +37,21 @@ public final class MainActivityViewModel extends ViewModel {
     public final g_2 rotationSweep;
     public final g_2 offsetSweep;
     public final g_2 pulseSweep;
+    /** Set when the permission dialog (to the system settings) is to be shown. */
+    public final p1_2 showPermissionDialog;
+    /** ReadyState once every required permission is granted. */
+    public final p1_2 readyState;
+    // The names the other files use for the fields above.
+    public final p1_2 uiState;
+    public final p1_2 drawerState;
+    public final p1_2 permissionsState;
+    public final p1_2 permissionGranted;
+    public final p1_2 flagState;
+    public final AppSettingsManager repository;
+    public final AppSettingsManager settingsStore;
 
     public MainActivityViewModel(AppSettingsManager config) {
         this.config = config;
-        // The start job is launched before the fields below are assigned, so it must not rely on
-        // them being set when it begins.
-        AppHelpers.launchCoroutine(i_2.o(this), null, 0, new ModelStartJob(this, null), 3);
         this.isReady = q1_2.a(Boolean.TRUE);
         this.needsRefresh = q1_2.a(Boolean.FALSE);
         // Starting at creation time means the first onResume measures elapsed time from creation,
@@ -50,7 +59,7 @@ public final class MainActivityViewModel extends ViewModel {
         this.lastPauseTime = System.currentTimeMillis();
         // Starts true, and MainActivity only ever sets it to true.
         this.isUnlimited = q1_2.a(Boolean.TRUE);
-        q1_2.a(Boolean.FALSE);
+        this.showPermissionDialog = q1_2.a(Boolean.FALSE);
         this.permissionState = q1_2.a(PermissionStatus.PENDING);
         this.showPasscodeDialog = q1_2.a(Boolean.FALSE);
         this.isBusy = q1_2.a(Boolean.FALSE);
@@ -59,6 +68,16 @@ public final class MainActivityViewModel extends ViewModel {
         this.rotationSweep = new g_2(new RotationSweepJob(2, null));
         this.offsetSweep = new g_2(new OffsetSweepJob(2, null));
         this.pulseSweep = new g_2(new ProgressPulseJob(2, null));
+        this.readyState = q1_2.a(null);
+        this.uiState = this.isBusy;
+        this.drawerState = this.backStack;
+        this.permissionsState = this.permissionState;
+        this.permissionGranted = this.showPermissionDialog;
+        this.flagState = this.showPermissionDialog;
+        this.repository = config;
+        this.settingsStore = config;
+        // Launched once every field it reads is set.
+        AppHelpers.launchCoroutine(i_2.o(this), null, 0, new ModelStartJob(this, null), 3);
     }
 
     /**
