@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import activityresult.ResultLaunchers;
 import app.callrecorder.settings.AppSettingsManager;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -75,6 +76,13 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
         super.onDestroy();
         if (this.viewModelStore != null && !isChangingConfigurations()) {
             this.viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!ResultLaunchers.dispatchResult(this, requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
