@@ -15,6 +15,7 @@ import e3.v_2
 import recordings.CallRecording
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import polis.app.callrecorder.DeviceBootReceiver
 import polis.app.callrecorder.MainActivity
@@ -25,8 +26,11 @@ import polis.app.callrecorder.ui.notification.NotificationBroadcastReceiver
 class RecordingNotificationTask(
     private val notifier: RecordingNotifier,
     private val recording: CallRecording
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in, as a coroutine block to launch. */
+    constructor(notifier: RecordingNotifier, recording: CallRecording, continuation: Continuation<*>?) : this(notifier, recording)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         AppLog.LOG.logDebug()
         // Incremented before use, so the first recording after cancelAll gets id 11.
         notifier.notificationId++

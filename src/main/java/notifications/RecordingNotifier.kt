@@ -25,6 +25,8 @@ import kotlinx.coroutines.launch
 
 import polis.app.callrecorder.R
 
+import recordings.CallRecording
+
 import va.f_2
 
 /**
@@ -37,7 +39,7 @@ class RecordingNotifier(
     val gate: AppSettingsManager,
     val repository: ContactSource
 ) {
-    val context: Context = app
+    @JvmField val context: Context = app
     var compat: q0_2? = null
     var notificationId = 10
 
@@ -50,12 +52,25 @@ class RecordingNotifier(
         if (Build.VERSION.SDK_INT >= 26) {
             val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             t_2.n()
-            val notificationChannel = f_2.a(app.getString(R.string.app_name))
+            val notificationChannel = f_2.a("notification_chanel", app.getString(R.string.app_name))
             f_2.i(notificationChannel)
             f_2.l(notificationChannel)
             notificationManager.createNotificationChannel(notificationChannel)
         }
     }
+
+    /** The same manager as [compat], under the name the services read it by. */
+    @JvmField val notificationManager: q0_2? = compat
+
+    /** Posts the saved-recording notification for [record] (its id is the row id) in a scope of its own. */
+    fun postRecordSavedNotification(record: CallRecording) {
+        CoroutineScope(Dispatchers.Main).launch {
+            RecordingNotificationTask(this@RecordingNotifier, record).invoke(this)
+        }
+    }
+
+    /** Shown when the recorder service may not start from the background: the error notification. */
+    fun reminderCoroutine() = postErrorNotification()
 
     fun cancelAll() {
         compat?.b?.cancelAll()

@@ -23,7 +23,7 @@ class ContactRepository(application: Application) : ContactSource {
 
 
     /** Loads the contact for [query], answering from the cache when it is already known. */
-    suspend fun loadContact(query: String?, scope: CoroutineScope): ContactItem {
+    override suspend fun loadContact(query: String?, scope: CoroutineScope): ContactItem {
         // For a null query the number field holds the text "null"; only name is replaced.
         val contactItem = ContactItem(query.toString(), query.toString(), null)
         if (query == null) {
@@ -62,6 +62,9 @@ class ContactRepository(application: Application) : ContactSource {
         log.logDebug()
         return resolvedItem
     }
+
+    /** The contact with its photo for the saved-recording notification; the same lookup as [loadContact]. */
+    suspend fun loadContactPhoto(query: String?, scope: CoroutineScope): ContactItem = loadContact(query, scope)
 
 
 
