@@ -1,0 +1,117 @@
+package polis.app.callrecorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.contacts.ContactRepository;
+import app.contacts.model.ContactItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private Application app;
+    private NotificationManager manager;
+
+    /** The phone's contacts as the contacts provider answers them: one contact, Alice, with a photo. */
+    public static final class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String path = uri.getPath();
+            if (path.startsWith("/phone_lookup/") && "5550101".equals(uri.getLastPathSegment())) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    row[i] = "_id".equals(projection[i]) ? (Object) 7 : "Alice";
+                }
+                cursor.addRow(row);
+            } else if (path.equals("/contacts/7/photo")) {
+                Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                cursor.addRow(new Object[]{out.toByteArray()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+    }
+
+    private ContactItem load(ContactRepository repository, String number) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> repository.loadContact(number, scope, completion));
+    }
+
+    @Test
+    public void contactNameAndPhotoComeFromContactsOnlyWithPermission() throws InterruptedException {
+        ContactRepository repository = new ContactRepository(app);
+        ContactItem alice = load(repository, "5550101");
+        assertEquals("Alice", alice.name);
+        assertNotNull(alice.photo);
+        // A number no contact has stands as its own name; a hidden number shows "Hidden".
+        assertEquals("5550199", load(repository, "5550199").name);
+        assertEquals("Hidden", load(repository, null).name);
+
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS);
+        ContactItem unknown = load(new ContactRepository(app), "5550101");
+        assertEquals("5550101", unknown.name);
+        assertNull(unknown.photo);
+    }
+}
