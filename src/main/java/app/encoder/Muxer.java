@@ -126,7 +126,7 @@ public final class Muxer {
             // The flags change under the encoder's own lock, and notifyAll wakes a capture loop
             // waiting on it.
             synchronized (audioEncoder.sync) {
-                audioEncoder.isCapturing = true;
+                audioEncoder.capturing = true;
                 audioEncoder.requestStop = false;
                 audioEncoder.sync.notifyAll();
             }

@@ -142,7 +142,7 @@ public final class AudioRecorder
                     encoder.encoding = true;
                     LameSettings settings = new LameSettings(0);
                     settings.inSampleRate = 44100;
-                    settings.outChannels = 1;
+                    settings.outChannel = 1;
                     settings.outBitrate = 32;
                     settings.outSampleRate = 44100;
                     encoder.androidLame = new AndroidLame(settings);

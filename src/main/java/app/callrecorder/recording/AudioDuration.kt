@@ -1,0 +1,16 @@
+package app.callrecorder.recording
+
+import android.media.MediaMetadataRetriever
+
+/** The length of the audio file at [path] in milliseconds, 0 when it can't be read. */
+fun getAudioDurationMillis(path: String): Long {
+    val retriever = MediaMetadataRetriever()
+    return try {
+        retriever.setDataSource(path)
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+    } catch (e: RuntimeException) {
+        0L
+    } finally {
+        retriever.release()
+    }
+}
