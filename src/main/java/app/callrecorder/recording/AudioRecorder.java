@@ -212,6 +212,11 @@ public final class AudioRecorder
         }
     }
 
+    /** The name RecordingStartCoroutine starts the recorder by. */
+    public final void start2() {
+        start();
+    }
+
     public final void stop() {
         if (this.started) {
             this.started = false;

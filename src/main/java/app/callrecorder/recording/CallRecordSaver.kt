@@ -20,6 +20,9 @@ class CallRecordSaver (
      * false posts an error notification instead of saving. In both cases the scope is cancelled
      * afterwards, so one call handles one result.
      */
+    /** The name RecorderContinuation resumes by. */
+    suspend fun save(saveRecord: Boolean) = saveRecord(saveRecord)
+
     suspend fun saveRecord(saveRecord: Boolean)
     {
         if(saveRecord)

@@ -77,6 +77,11 @@ public final class MediaRecorderWrapper {
 
     }
 
+    /** The name CallRecorderService stops the recorder by. */
+    public final void stopRecording() {
+        stop();
+    }
+
     public final void stop() {
         if (this.state == RecorderState.RECORDING) {
             MediaRecorder recorder = this.mediaRecorder;

@@ -2,10 +2,12 @@ package app.callrecorder.recording
 
 import helpers.getCallRecorderDir
 import java.io.File
+import kotlin.coroutines.Continuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import logging.AppLog
@@ -16,7 +18,14 @@ class RecordingStartCoroutine(
     val phoneNumber: String?,
     val fileSuffix: String
 )
+    : suspend (CoroutineScope) -> Unit
 {
+    /** The form the service launches: the last argument is the continuation slot of a coroutine block. */
+    constructor(service: CallRecorderService, phoneNumber: String?, fileSuffix: String, completion: Continuation<*>?) :
+        this(service, phoneNumber, fileSuffix)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Does nothing unless service.cleanupEnabled is true. Settings are read once, from the first
      * value of the flow.

@@ -32,7 +32,7 @@ class SaveCallRecordCoroutine(
             notification,
             coroutineScope)
 
-        app.isLastRecordingSuccessfulFlow.collect { call.saveRecord(it) }
+        app.isLastRecordingSuccessfulFlow.collect { call.saveRecord(it == true) }
     }
 
 }

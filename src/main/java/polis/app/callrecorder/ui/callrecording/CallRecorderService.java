@@ -57,6 +57,16 @@ public final class CallRecorderService extends HiltService {
         super(1);
     }
 
+    /** The name RecordingStartCoroutine reads the repository by. */
+    public final CallRecordRepository getDatabaseRepository() {
+        return helperConnection;
+    }
+
+    /** The name RecordingStartCoroutine reads the contact source by. */
+    public final ContactSource getPhoneContactRepository() {
+        return recordingSession;
+    }
+
     public final AppSettingsManager getConfig() {
         AppSettingsManager as = config;
         if (as != null) {

@@ -1,0 +1,38 @@
+// Stands in for kotlinx.coroutines builders under an obfuscated name: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel.
+package app.callrecorder.shared;
+
+import java.util.concurrent.CancellationException;
+
+import app.coroutines.context.f_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f_2 c(CoroutineContext context) {
+        return new f_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static CoroutineContext S0(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** launch(scope, context, start, block); bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT. */
+    public static Job J0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    public static void W(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
