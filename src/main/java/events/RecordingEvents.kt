@@ -6,7 +6,6 @@ import app.callrecorder.settings.AppSettingsManager
 import app.callrecorder.settings.SetBooleanSettingY
 import app.contacts.ContactRepository
 import app.contacts.ContactSource
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -38,8 +37,7 @@ open class RecordingEvents {
             CoroutineScope(Dispatchers.IO).launch {
                 val successful = File(path).length() > 0
                 with(settings) {
-                    @Suppress("UNCHECKED_CAST")
-                    context.dataStore.edit(SetBooleanSettingY(successful, null) as suspend (MutablePreferences) -> Unit)
+                    context.dataStore.edit { SetBooleanSettingY(successful, null).j(b4.b_2(it), null) }
                 }
                 StartProviderServiceCoroutine(context, contactSource as ContactRepository, phoneNumber, callState, path,
                     startTime, settings, repository, notifier)(this)

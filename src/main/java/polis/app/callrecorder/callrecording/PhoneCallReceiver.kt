@@ -16,6 +16,7 @@ import logging.AppLog
 import notifications.RecordingNotifier
 import polis.app.callrecorder.ui.callrecording.CallRecorderService
 import app.callrecorder.background.HiltBroadcastReceiver
+import app.callrecorder.background.PhoneCallTask
 import app.callrecorder.settings.AppSettingsManager
 import util.AppHelpers
 
@@ -30,14 +31,14 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
     lateinit var nottification: RecordingNotifier
 
     companion object {
-        private var lastPhoneNumber: String? = null
+        @JvmField var lastPhoneNumber: String? = null
         /**
          * These are kept in the companion so they last across broadcasts, but only within one
          * process.
          */
         private var isRecording = false
         private var isOutgoing = false
-        private var lastCallState = 0
+        @JvmField var lastCallState = 0
 
         fun stopRecordingService(context: Context) {
             val recordServiceIntent = Intent(context, CallRecorderService::class.java)
@@ -48,7 +49,7 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
     }
 
     @SuppressLint("NewApi")
-    private fun startRecording(context: Context, incomingNumber: String?, isOutgoing: Boolean) {
+    fun startRecording(context: Context, incomingNumber: String?, isOutgoing: Boolean) {
         val telephonyManager =
             context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // The service starts only while a call is active. An idle state just logs.
@@ -150,6 +151,13 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
                             // recording stops the service.
                             if (lastCallState == TelephonyManager.CALL_STATE_RINGING && state == TelephonyManager.CALL_STATE_OFFHOOK) {
                                 isRecording = true
+                            } else if (lastCallState == TelephonyManager.CALL_STATE_IDLE && state == TelephonyManager.CALL_STATE_OFFHOOK) {
+                                // IDLE then OFFHOOK is a call made from this phone: it is recorded as outgoing.
+                                lastCallState = state
+                                lastPhoneNumber = intent.extras!!.getString(TelephonyManager.EXTRA_INCOMING_NUMBER)
+                                isOutgoing = true
+                                isRecording = true
+                                PhoneCallTask(this@PhoneCallReceiver, context, 0).run()
                             } else if (isRecording) {
                                 lastCallState = state
                                 isRecording = false
