@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under this obfuscated name (a composable's content).
 package rx.functions;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -4,7 +4,7 @@ package permissionsui;
  * The permission dialog's dismiss request: it does nothing, so the dialog stays until one of its
  * buttons is pressed.
  */
-public final class DismissLambda extends bd.i_2 implements kotlin.jvm.functions.Function0 {
+public final class DismissLambda extends bd.i_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final DismissLambda INSTANCE = new DismissLambda();
 
     public DismissLambda() {

@@ -4,8 +4,8 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Functions;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, rx.functions.Function2, rx.functions.Function3, rx.functions.e_2, ad.e_2 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rx.functions.Function2, rx.functions.Function3, rx.functions.e_2, ad.e_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
