@@ -5,9 +5,9 @@ public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
-    public static final NodeFactory Constructor = new NodeFactory();
-    public static final SetBlock SetMeasurePolicy = new SetBlock(0);
-    public static final SetBlock SetLocalMap = new SetBlock(1);
-    public static final SetBlock SetCompositeKeyHash = new SetBlock(2);
-    public static final SetBlock SetModifier = new SetBlock(3);
+    public static final NodeFactory Constructor = new z1.j_2();
+    public static final SetBlock SetMeasurePolicy = new z1.i_2(0);
+    public static final SetBlock SetLocalMap = new z1.i_2(1);
+    public static final SetBlock SetCompositeKeyHash = new z1.i_2(2);
+    public static final SetBlock SetModifier = new z1.i_2(3);
 }

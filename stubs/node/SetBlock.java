@@ -3,7 +3,7 @@ package node;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class SetBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SetBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int which;
 
     public SetBlock(int which) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's SkippableUpdater: hands the composer to a modifier materializer.
 package runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final androidx.compose.runtime.ComposerImpl composer;
 
     public SkippableUpdater(Object composer) {

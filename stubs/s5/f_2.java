@@ -1,4 +1,4 @@
-// Stands in for Hilt's Contexts helper (getApplication).
+// Stands in for Hilt's Contexts helper (getApplication) and, under the same obfuscated name, Compose's mutableStateOf (Y).
 package s5;
 
 import android.app.Application;
@@ -19,5 +19,10 @@ public final class f_2 {
             }
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl Y(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 }

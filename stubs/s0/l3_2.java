@@ -1,0 +1,9 @@
+// Stands in for Compose's StructuralEqualityPolicy under its obfuscated name: a is the instance.
+package s0;
+
+public final class l3_2 extends androidx.compose.runtime.StructuralEqualityPolicy {
+    public static final l3_2 a = new l3_2();
+
+    private l3_2() {
+    }
+}
