@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new measure.MeasurePolicy("Box");
+        return new x1.s0_2("Box");
     }
 }

@@ -6,6 +6,6 @@ public final class RowLayouts {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new measure.MeasurePolicy("Row");
+        return new x1.s0_2("Row");
     }
 }

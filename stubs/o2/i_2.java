@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one.
+// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; n is Compose's Int.sp.
 package o2;
 
 import android.database.Cursor;
@@ -14,5 +14,10 @@ public final class i_2 {
     /** query(db, sqLiteQuery, maybeCopy) */
     public static Cursor w(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** n.sp */
+    public static long n(int value) {
+        return units.TextUnits.sp(value);
     }
 }

@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new measure.MeasurePolicy("Column");
+        return new x1.s0_2("Column");
     }
 }

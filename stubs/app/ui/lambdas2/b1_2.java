@@ -1,0 +1,11 @@
+// Stands in for Compose's rowMeasurePolicy under an obfuscated name: here only the name of the layout.
+package app.ui.lambdas2;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static x1.s0_2 a(Object arrangement, Object alignment, Object composer) {
+        return new x1.s0_2("Row");
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's Arrangement under an obfuscated name.
+package d0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Start */
+    public static final d_2 a = new d_2("Start");
+    /** Top */
+    public static final app.ui.lambdas2.Arrangement c = new app.ui.lambdas2.Arrangement("Top");
+    /** SpaceBetween */
+    public static final d_2 f = new d_2("SpaceBetween");
+}
