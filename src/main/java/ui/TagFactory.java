@@ -19,8 +19,8 @@ public final class TagFactory extends bd.i_2 implements ad.a_2 {
     }
 
     public TagFactory(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     @Override
