@@ -74,6 +74,16 @@ public final class RecordingSettings {
         return Float.floatToIntBits(this.callDelayOut) + hashCode2;
     }
 
+    /** callDelayOut, under the name the feedback mail reads it by. */
+    public final float getDelayOutgoing() {
+        return this.callDelayOut;
+    }
+
+    /** callDelayIn, under the name the feedback mail reads it by. */
+    public final float getDelayIncoming() {
+        return this.callDelayIn;
+    }
+
     @Override
     public final String toString() {
         return "RecordingSettings(fileFormat=" + this.fileFormat + ", audioSource=" + this.audioSource + ", callDelayIn=" + this.callDelayIn + ", callDelayOut=" + this.callDelayOut + ")";
