@@ -1,5 +1,7 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default.
+// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
 package db;
+
+import entity.RecordEntity;
 
 import java.util.List;
 
@@ -13,6 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import model.CallRecord;
+import model.CallRecordKt;
 
 public final class a_2 {
     private a_2() {
@@ -51,5 +56,20 @@ public final class a_2 {
             coroutineStart = CoroutineStart.values()[start - 1];
         }
         return BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    /** The app's RecordEntity.toCallRecord() */
+    public static CallRecord h1(RecordEntity entity) {
+        return CallRecordKt.toCallRecord(entity);
+    }
+
+    /** The app's CallRecord.toRecordEntity() */
+    public static RecordEntity i1(CallRecord record) {
+        return CallRecordKt.toRecordEntity(record);
+    }
+
+    /** withContext(context, block) */
+    public static Object l1(kotlin.coroutines.Continuation completion, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }
