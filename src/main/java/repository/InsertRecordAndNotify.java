@@ -4,6 +4,9 @@ import dao.RecordDao;
 
 import entity.RecordEntity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import kd.b0_2;
 
 import qc.p_2;
@@ -27,6 +30,17 @@ public final class InsertRecordAndNotify extends i_2 implements ad.e_2 {
         this.$callback = callback;
         this.this$0 = callRecordRepository;
         this.$record = record;
+    }
+
+    public InsertRecordAndNotify(Function1 callback, CallRecordRepository callRecordRepository, RecordEntity record) {
+        this(callback::invoke, callRecordRepository, record, null);
+    }
+
+    /**
+     * Inserts the record in the calling coroutine (Kotlin: InsertRecordAndNotify(callback, repository, record).invoke()).
+     */
+    public final Object invoke(Continuation completion) {
+        return j(null, e_2.of(completion));
     }
 
     @Override

@@ -4,6 +4,8 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kd.b0_2;
 
 import qc.p_2;
@@ -25,6 +27,17 @@ public final class InsertRecordsAction extends i_2 implements ad.e_2 {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
+    }
+
+    public InsertRecordsAction(CallRecordRepository callRecordRepository, List list) {
+        this(callRecordRepository, list, null);
+    }
+
+    /**
+     * Inserts the records in the calling coroutine (Kotlin: InsertRecordsAction(repository, list).invoke()).
+     */
+    public final Object invoke(Continuation completion) {
+        return j(null, e_2.of(completion));
     }
 
     @Override

@@ -7,10 +7,15 @@ import dao.RecordDao;
 import entity.RecordEntity;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import kd.b0_2;
 
 import m9.e1_2;
+
+import model.CallRecord;
 
 import qc.p_2;
 
@@ -30,6 +35,17 @@ public final class LoadAllRecordsAction extends i_2 implements ad.e_2 {
     public LoadAllRecordsAction(CallRecordRepository callRecordRepository, e_2 completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
+    }
+
+    public LoadAllRecordsAction(CallRecordRepository callRecordRepository) {
+        this(callRecordRepository, null);
+    }
+
+    /**
+     * Reads the records in the calling coroutine (Kotlin: LoadAllRecordsAction(repository).invoke()).
+     */
+    public final Object invoke(Continuation<? super List<CallRecord>> completion) {
+        return j(null, e_2.of(completion));
     }
 
     @Override

@@ -4,6 +4,8 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kd.b0_2;
 
 import qc.p_2;
@@ -25,6 +27,17 @@ public final class LoadRecordsAction extends i_2 implements ad.e_2 {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$ids = list;
+    }
+
+    public LoadRecordsAction(CallRecordRepository callRecordRepository, List list) {
+        this(callRecordRepository, list, null);
+    }
+
+    /**
+     * Inserts the records again in the calling coroutine (Kotlin: LoadRecordsAction(repository, list).invoke()).
+     */
+    public final Object invoke(Continuation<? super List<Long>> completion) {
+        return j(null, e_2.of(completion));
     }
 
     @Override

@@ -4,6 +4,8 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kd.b0_2;
 
 import qc.p_2;
@@ -25,6 +27,24 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
+    }
+
+    public UpdateRecordsAction(CallRecordRepository callRecordRepository, List list) {
+        this(callRecordRepository, list, null);
+    }
+
+    /**
+     * Deletes the records in the calling coroutine (Kotlin: UpdateRecordsAction(repository, list).invoke()).
+     */
+    public final Object invoke(Continuation completion) {
+        return j(null, e_2.of(completion));
+    }
+
+    /**
+     * The same, called with the caller's scope (Kotlin: UpdateRecordsAction(repository, list).invoke(this)).
+     */
+    public final Object invoke(Object scope, Continuation completion) {
+        return invoke(completion);
     }
 
     @Override

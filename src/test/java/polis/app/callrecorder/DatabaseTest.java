@@ -30,6 +30,7 @@ import polis.app.callrecorder.data.database.CallRecorderDatabase;
 
 import repository.CallRecordRepository;
 import repository.InsertRecordsAction;
+import repository.LoadAllRecordsAction;
 import repository.LoadRecordsAction;
 import repository.UpdateRecordsAction;
 
@@ -88,7 +89,7 @@ public class DatabaseTest {
 
         // Lock: the row with the same id is written again with the flag set.
         CallRecord lockedAlice = new CallRecord(alice.getId(), "Alice", "+15550001", "In", 1_000L, "/rec/a.3gp", true, 42, null, 0, 0);
-        onIo(new InsertRecordsAction(repository, Arrays.asList(model.CallRecordKt.toRecordEntity(lockedAlice)), null));
+        onIo((scope, completion) -> new InsertRecordsAction(repository, Arrays.asList(model.CallRecordKt.toRecordEntity(lockedAlice))).invoke((Continuation) completion));
         assertEquals(Arrays.asList(bob, lockedAlice), list());
 
         // The storage cleaner's delete removes the row.
@@ -102,13 +103,13 @@ public class DatabaseTest {
         AtomicInteger notified = new AtomicInteger();
         save(new CallRecord(0, "Alice", "+15550001", "In", 1_000L, "/rec/a.3gp", false, 42, null, 0, 0), notified);
         save(new CallRecord(0, "Bob", "+15550002", "Out", 2_000L, "/rec/b.3gp", false, 7, null, 0, 0), notified);
-        List<CallRecord> before = list();
+        List<CallRecord> before = (List<CallRecord>) onIo((scope, completion) -> new LoadAllRecordsAction(repository).invoke((Continuation) completion));
         List entities = Arrays.asList(model.CallRecordKt.toRecordEntity(before.get(0)), model.CallRecordKt.toRecordEntity(before.get(1)));
 
-        onIo(new UpdateRecordsAction(repository, entities, null));
+        onIo((scope, completion) -> new UpdateRecordsAction(repository, entities).invoke(scope, (Continuation) completion));
         assertTrue(list().isEmpty());
 
-        List ids = (List) onIo(new LoadRecordsAction(repository, entities, null));
+        List ids = (List) onIo((scope, completion) -> new LoadRecordsAction(repository, entities).invoke((Continuation) completion));
         assertEquals(Arrays.asList(before.get(0).getId(), before.get(1).getId()), ids);
         assertEquals(before, list());
     }
