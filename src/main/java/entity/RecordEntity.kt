@@ -18,6 +18,6 @@ data class RecordEntity(
     @ColumnInfo(name = "isLocked") val isLocked: Boolean,
     @ColumnInfo(name = "call_duration") val callDuration: Int,
     @ColumnInfo(name = "note") val note: String?,
-    @ColumnInfo(name = "google_drive") val googleDrive: Int,
-    @ColumnInfo(name = "dropbox") val dropbox: Int
+    @ColumnInfo(name = "google_drive") val googleDrive: Int = 0,
+    @ColumnInfo(name = "dropbox") val dropbox: Int = 0
 )
