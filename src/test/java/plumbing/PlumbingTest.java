@@ -1,0 +1,340 @@
+package plumbing;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import completable.ops.OperatorSource;
+import completable.ops.SwitchSource;
+
+import core.Completable;
+
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.observers.TestObserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.coroutines.context.a0_2;
+import app.coroutines.context.z_2;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.IntRange;
+
+import text.matching.SearchInput;
+
+import android.content.Context;
+
+import app.messaging.ArchiveSink;
+import app.messaging.ExtractorException;
+import app.messaging.ExtractorSessionStore;
+import app.messaging.PackExtractor;
+import app.messaging.PackMap;
+import app.messaging.SessionDeleteTask;
+import app.messaging.SessionRecord;
+import app.messaging.SessionStateException;
+import app.messaging.ZipExtractStream;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.robolectric.RuntimeEnvironment;
+
+import service.PackStateStorage;
+import sessions.SessionState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlumbingTest {
+
+    private static Completable step(List<String> log, String name) {
+        return new SwitchSource(1, (functions.Action) () -> log.add(name));
+    }
+
+    private static Completable failing(List<String> log, String name, Exception error) {
+        return new SwitchSource(1, (functions.Action) () -> {
+            log.add(name);
+            throw error;
+        });
+    }
+
+    @Test
+    public void concatRunsSourcesInOrderThenCompletes() {
+        List<String> log = new ArrayList<>();
+        Completable chain = new SwitchSource(0, new Completable[]{step(log, "a"), step(log, "b"), step(log, "c")});
+
+        TestObserver<Void> observer = chain.test();
+
+        observer.assertComplete();
+        assertEquals(List.of("a", "b", "c"), log);
+    }
+
+    @Test
+    public void concatStopsAtTheFirstError() {
+        List<String> log = new ArrayList<>();
+        IOException error = new IOException("disk full");
+        Completable chain = new SwitchSource(0, new Completable[]{step(log, "a"), failing(log, "b", error), step(log, "c")});
+
+        TestObserver<Void> observer = chain.test();
+
+        observer.assertNotComplete();
+        observer.assertError(error);
+        assertEquals(List.of("a", "b"), log);
+    }
+
+    @Test
+    public void fallbackTakesOverAfterAnError() {
+        List<String> log = new ArrayList<>();
+        IOException error = new IOException("offline");
+        Completable chain = new OperatorSource(failing(log, "main", error), 1,
+                (functions.Function) e -> new SwitchSource(0, new Completable[]{step(log, "fallback:" + ((Throwable) e).getMessage())}));
+
+        TestObserver<Void> observer = chain.test();
+
+        observer.assertComplete();
+        observer.assertNoErrors();
+        assertEquals(List.of("main", "fallback:offline"), log);
+    }
+
+    @Test
+    public void fallbackFailuresReachDownstream() {
+        List<String> log = new ArrayList<>();
+        IOException error = new IOException("offline");
+        IllegalStateException fallbackError = new IllegalStateException("no fallback");
+
+        // The fallback function throws: its error first, then the original.
+        TestObserver<Void> throwing = new OperatorSource(failing(log, "main", error), 1,
+                (functions.Function) e -> {
+                    throw fallbackError;
+                }).test();
+        CompositeException composite = (CompositeException) throwing.errors().get(0);
+        assertEquals(List.of(fallbackError, error), composite.getExceptions());
+
+        // The fallback function gives null: a NullPointerException caused by the original.
+        TestObserver<Void> empty = new OperatorSource(failing(log, "main", error), 1,
+                (functions.Function) e -> null).test();
+        Throwable npe = empty.errors().get(0);
+        assertTrue(npe instanceof NullPointerException);
+        assertSame(error, npe.getCause());
+
+        // The fallback itself fails: its error goes downstream untouched.
+        IOException second = new IOException("still offline");
+        TestObserver<Void> failingFallback = new OperatorSource(failing(log, "main", error), 1,
+                (functions.Function) e -> failing(log, "fallback", second)).test();
+        failingFallback.assertError(second);
+    }
+
+    @Test
+    public void errorPredicateTurnsAcceptedErrorsIntoCompletion() {
+        List<String> log = new ArrayList<>();
+        IOException error = new IOException("offline");
+
+        new OperatorSource(failing(log, "main", error), 0,
+                (functions.Predicate) e -> e instanceof IOException).test().assertComplete();
+        new OperatorSource(failing(log, "main", error), 0,
+                (functions.Predicate) e -> false).test().assertError(error);
+    }
+
+    private static List<String> split(String text, int limit) {
+        SearchInput input = new SearchInput(text, 0, limit, (chars, from) -> {
+            int index = chars.toString().indexOf(',', from);
+            return index < 0 ? null : new Pair<>(index, 1);
+        });
+        List<String> pieces = new ArrayList<>();
+        for (IntRange range : kotlin.sequences.SequencesKt.asIterable(input)) {
+            pieces.add(text.substring(range.getFirst(), range.getLast() + 1));
+        }
+        return pieces;
+    }
+
+    @Test
+    public void matchIteratorSplitsTextAtEachMatch() {
+        assertEquals(List.of("a", "b", "", "c"), split("a,b,,c", 0));
+        assertEquals(List.of("no delimiter"), split("no delimiter", 0));
+        // A limit of 2 gives at most two pieces, the second being the whole remainder.
+        assertEquals(List.of("a", "b,,c"), split("a,b,,c", 2));
+    }
+
+    @Test
+    public void threadContextElementsSetAndRestoreTheirValues() {
+        ThreadLocal<Object> user = new ThreadLocal<>();
+        ThreadLocal<Object> locale = new ThreadLocal<>();
+        user.set("outer");
+        locale.set("en");
+
+        // One element: its value is set while the context runs, the old one comes back after.
+        CoroutineContext single = new a0_2("inner", user);
+        Object old = z_2.c(single, null);
+        assertEquals("inner", user.get());
+        z_2.a(single, old);
+        assertEquals("outer", user.get());
+
+        // Two elements: both are set, both are restored.
+        CoroutineContext both = new a0_2("worker", user).plus(new a0_2("de", locale));
+        Object states = z_2.c(both, null);
+        assertEquals("worker", user.get());
+        assertEquals("de", locale.get());
+        z_2.a(both, states);
+        assertEquals("outer", user.get());
+        assertEquals("en", locale.get());
+
+        // No element: nothing changes.
+        Object none = z_2.c(EmptyCoroutineContext.INSTANCE, null);
+        z_2.a(EmptyCoroutineContext.INSTANCE, none);
+        assertEquals("outer", user.get());
+    }
+
+    private static void putStored(ZipOutputStream zip, String name, byte[] data) throws IOException {
+        ZipEntry entry = new ZipEntry(name);
+        entry.setMethod(ZipEntry.STORED);
+        entry.setSize(data.length);
+        entry.setCompressedSize(data.length);
+        CRC32 crc = new CRC32();
+        crc.update(data);
+        entry.setCrc(crc.getValue());
+        zip.putNextEntry(entry);
+        zip.write(data);
+        zip.closeEntry();
+    }
+
+    private static byte[] deflate(byte[] data) {
+        Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
+        deflater.setInput(data);
+        deflater.finish();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] chunk = new byte[256];
+        while (!deflater.finished()) {
+            out.write(chunk, 0, deflater.deflate(chunk));
+        }
+        return out.toByteArray();
+    }
+
+    /** Keeps what the extraction hands on: headers and the bytes of each kept part. */
+    static final class KeptParts implements ArchiveSink {
+        final List<byte[]> headers = new ArrayList<>();
+        final List<byte[]> fileHeaders = new ArrayList<>();
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+        @Override
+        public void writeHeader(byte[] header, int length) {
+            headers.add(header);
+        }
+
+        @Override
+        public void writeFileHeader(byte[] header) {
+            fileHeaders.add(header);
+        }
+
+        @Override
+        public void writeAt(long offset, byte[] buffer, int start, int length) {
+            bytes.write(buffer, start, length);
+        }
+    }
+
+    @Test
+    public void assetPackZipIsExtractedIntoItsFolder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] greeting = "hello from the pack".getBytes(StandardCharsets.UTF_8);
+        byte[] notes = "notes".getBytes(StandardCharsets.UTF_8);
+        byte[] packed = "packed packed packed packed".getBytes(StandardCharsets.UTF_8);
+        byte[] deflated = deflate(packed);
+
+        ByteArrayOutputStream zipBytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipBytes)) {
+            ZipEntry dir = new ZipEntry("audio/");
+            dir.setMethod(ZipEntry.STORED);
+            dir.setSize(0);
+            dir.setCrc(0);
+            zip.putNextEntry(dir);
+            zip.closeEntry();
+            putStored(zip, "audio/intro.txt", greeting);
+            ZipEntry compressed = new ZipEntry("packed.bin");
+            compressed.setMethod(ZipEntry.DEFLATED);
+            compressed.setSize(packed.length);
+            compressed.setCompressedSize(deflated.length);
+            CRC32 crc = new CRC32();
+            crc.update(packed);
+            compressed.setCrc(crc.getValue());
+            zip.putNextEntry(compressed);
+            zip.write(packed);
+            zip.closeEntry();
+            putStored(zip, "notes.txt", notes);
+        }
+        byte[] archive = zipBytes.toByteArray();
+
+        File packDir = new File(new PackExtractor(context).getPacksDir(), "voices");
+        packDir.mkdirs();
+        KeptParts kept = new KeptParts();
+        ZipExtractStream stream = new ZipExtractStream(packDir, kept);
+        // The archive arrives in small writes, so headers and files span several of them.
+        for (int at = 0; at < archive.length; at += 7) {
+            stream.write(archive, at, Math.min(7, archive.length - at));
+        }
+
+        assertArrayEquals(greeting, Files.readAllBytes(new File(packDir, "audio/intro.txt").toPath()));
+        assertArrayEquals(notes, Files.readAllBytes(new File(packDir, "notes.txt").toPath()));
+        assertFalse(new File(packDir, "packed.bin").exists());
+        assertEquals(2, kept.fileHeaders.size());
+        // The directory header, the compressed entry's header and the closing records are kept.
+        assertEquals(3, kept.headers.size());
+        byte[] keptBytes = kept.bytes.toByteArray();
+        assertArrayEquals(deflated, java.util.Arrays.copyOfRange(keptBytes, 0, deflated.length));
+        assertTrue(keptBytes.length > deflated.length);
+    }
+
+    @Test
+    public void zipEntriesOutsideThePackFolderAreRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream zipBytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipBytes)) {
+            putStored(zip, "../escaped.txt", "x".getBytes(StandardCharsets.UTF_8));
+        }
+        File packDir = new File(new PackExtractor(context).getPacksDir(), "voices");
+        packDir.mkdirs();
+        ZipExtractStream stream = new ZipExtractStream(packDir, new KeptParts());
+
+        assertThrows(IOException.class, () -> stream.write(zipBytes.toByteArray()));
+        assertFalse(new File(packDir.getParentFile(), "escaped.txt").exists());
+    }
+
+    @Test
+    public void extractionSessionsAreKeptAndDeletedOnlyWhenFinished() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackExtractor extractor = new PackExtractor(context);
+        ExtractorSessionStore store = new ExtractorSessionStore(extractor, new PackMap(), new PackStateStorage(context));
+        SessionState state = new SessionState(2, "voices", 12L);
+        store.sessionsById.put(7, new SessionRecord(7, 3, state));
+        File sessionDir = extractor.getSessionDir(3, 12L, "voices");
+        sessionDir.mkdirs();
+        Files.write(new File(sessionDir, "slice.dat").toPath(), new byte[]{1, 2, 3});
+
+        // Still extracting: nothing is deleted, and the lock is released.
+        assertThrows(SessionStateException.class, () -> store.withLock(new SessionDeleteTask(store, 7, 1)));
+        assertTrue(new File(sessionDir, "slice.dat").exists());
+        assertFalse(store.lock.isHeldByCurrentThread());
+
+        // Marked finished (status 5), the session's files and the pack's temporary folder go.
+        store.withLock(new SessionDeleteTask(store, 7, 0));
+        assertEquals(5, state.status);
+        store.withLock(new SessionDeleteTask(store, 7, 1));
+        assertFalse(sessionDir.exists());
+        assertFalse(new File(extractor.getLegacyDir(), "voices").exists());
+
+        assertThrows(ExtractorException.class, () -> store.getSession(8));
+    }
+}
