@@ -56,12 +56,11 @@ public class DatabaseTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private CallRecord save(CallRecord record, AtomicInteger notified) throws InterruptedException {
+    private void save(CallRecord record, AtomicInteger notified) throws InterruptedException {
         run((scope, completion) -> repository.insertRecordAndNotify(() -> {
             notified.incrementAndGet();
             return Unit.INSTANCE;
         }, record, completion));
-        return record;
     }
 
     private List<CallRecord> list() throws InterruptedException {
