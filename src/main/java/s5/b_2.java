@@ -24,7 +24,11 @@ public final class b_2 extends d_2 {
 
     @Override
     public void p(i_2 statement, Object obj) {
-        RecordEntity record = (RecordEntity) obj;
+        bind(statement, (RecordEntity) obj);
+    }
+
+    /** Binds the record's columns to parameters 1 to 11, in the table's column order. */
+    public static void bind(i_2 statement, RecordEntity record) {
         statement.bindLong(1, record.getId());
         statement.bindString(2, record.getContactName());
         statement.bindString(3, record.getPhoneNumber());

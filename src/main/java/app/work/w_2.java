@@ -24,21 +24,7 @@ public final class w_2 extends d_2 {
     @Override
     public void p(i_2 statement, Object obj) {
         RecordEntity record = (RecordEntity) obj;
-        statement.bindLong(1, record.getId());
-        statement.bindString(2, record.getContactName());
-        statement.bindString(3, record.getPhoneNumber());
-        statement.bindString(4, record.getCallState());
-        statement.bindLong(5, record.getCallTime());
-        statement.bindString(6, record.getFileName());
-        statement.bindLong(7, record.isLocked() ? 1 : 0);
-        statement.bindLong(8, record.getCallDuration());
-        if (record.getNote() == null) {
-            statement.bindNull(9);
-        } else {
-            statement.bindString(9, record.getNote());
-        }
-        statement.bindLong(10, record.getGoogleDrive());
-        statement.bindLong(11, record.getDropbox());
+        s5.b_2.bind(statement, record);
         statement.bindLong(12, record.getId());
     }
 }
