@@ -1,6 +1,11 @@
 // Stands in for kotlinx.serialization's element-wise encoder (AbstractEncoder twin), handing on to a real CompositeEncoder:
-// q picks the element, f/d/e encode a string/int/float into it.
+// q picks the element, f/d/e encode a string/int/float into it; and, under the same obfuscated name, for
+// androidx.room.util.CursorUtil: t hands on to the served Room one.
 package m9;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -41,5 +46,10 @@ public class e1_2 implements vd.b_2 {
     @Override
     public void a(ud.e_2 descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

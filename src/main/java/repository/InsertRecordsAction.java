@@ -4,6 +4,8 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kd.b0_2;
 
 import qc.p_2;
@@ -15,7 +17,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Inserts every element of $records and discards the value R() gives for each one.
+ * Inserts every element of $records and discards the row id each insert gives.
  */
 public final class InsertRecordsAction extends i_2 implements ad.e_2 {
     public final CallRecordRepository this$0;
@@ -25,6 +27,17 @@ public final class InsertRecordsAction extends i_2 implements ad.e_2 {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
+    }
+
+    public InsertRecordsAction(CallRecordRepository callRecordRepository, List list) {
+        this(callRecordRepository, list, null);
+    }
+
+    /**
+     * Inserts the records in the calling coroutine (Kotlin: InsertRecordsAction(repository, list).invoke()).
+     */
+    public final Object invoke(Continuation completion) {
+        return j(null, e_2.of(completion));
     }
 
     @Override
@@ -59,7 +72,7 @@ public final class InsertRecordsAction extends i_2 implements ad.e_2 {
                 for (Object record : records) {
                     // A throw on any element stops the loop before n(); j() still runs.
                     insertAdapter.p(statement, record);
-                    polis.app.callrecorder.R();
+                    statement.executeInsert();
                 }
             } finally {
                 insertAdapter.m(statement);

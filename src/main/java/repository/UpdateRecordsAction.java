@@ -4,6 +4,8 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kd.b0_2;
 
 import qc.p_2;
@@ -15,7 +17,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Updates every element of $records inside one c(), n(), j() bracket.
+ * Deletes every element of $records inside one c(), n(), j() bracket.
  */
 public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
     public final CallRecordRepository this$0;
@@ -25,6 +27,24 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
+    }
+
+    public UpdateRecordsAction(CallRecordRepository callRecordRepository, List list) {
+        this(callRecordRepository, list, null);
+    }
+
+    /**
+     * Deletes the records in the calling coroutine (Kotlin: UpdateRecordsAction(repository, list).invoke()).
+     */
+    public final Object invoke(Continuation completion) {
+        return j(null, e_2.of(completion));
+    }
+
+    /**
+     * The same, called with the caller's scope (Kotlin: UpdateRecordsAction(repository, list).invoke(this)).
+     */
+    public final Object invoke(Object scope, Continuation completion) {
+        return invoke(completion);
     }
 
     @Override
@@ -52,7 +72,7 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 updateAdapter = (v4.d_2) recordDao.updateAdapter;
+            v4.d_2 updateAdapter = (v4.d_2) recordDao.deletionAdapter;
             b5.i_2 statement = updateAdapter.c();
             try {
                 // One statement is reused for every entity
