@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation's NavHostController: the controller a NavHost drives.
+package app.navigation;
+
+public class d0_2 extends r_2 {
+}
