@@ -1,12 +1,8 @@
-// Stands in for Play Billing's QueryProductDetailsParams.Product: a product id and its type.
+// Stands in for Play Billing's QueryProductDetailsParams.Product (obfuscated twin of billing.ProductParams).
 package x5;
 
-public final class p_2 {
-    public final String productId;
-    public final String productType;
-
+public final class p_2 extends billing.ProductParams {
     public p_2(String productId, String productType) {
-        this.productId = productId;
-        this.productType = productType;
+        super(productId, productType);
     }
 }

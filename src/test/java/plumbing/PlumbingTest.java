@@ -55,6 +55,16 @@ import org.robolectric.RuntimeEnvironment;
 import service.PackStateStorage;
 import sessions.SessionState;
 
+import android.os.Bundle;
+import android.os.Parcel;
+
+import app.analytics.EventParams;
+import app.analytics.EventRecord;
+import app.analytics.UserAttribute;
+import app.card.ServiceRequest;
+import app.parcel.ParcelCreator;
+import app.reader.ParcelReader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -336,5 +346,55 @@ public class PlumbingTest {
         assertFalse(new File(extractor.getLegacyDir(), "voices").exists());
 
         assertThrows(ExtractorException.class, () -> store.getSession(8));
+    }
+
+    private static Object writeAndRead(android.os.Parcelable value, int kind) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return new ParcelCreator(kind).createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void analyticsParcelsComeBackThroughParcelCreator() {
+        Bundle bundle = new Bundle();
+        bundle.putString("screen", "recordings");
+        EventRecord event = (EventRecord) writeAndRead(new EventRecord("screen_view", new EventParams(bundle), "app", 1234L), 19);
+        assertEquals("screen_view", event.name);
+        assertEquals("app", event.origin);
+        assertEquals(1234L, event.timestamp);
+        assertEquals("recordings", event.params.bundle.getString("screen"));
+
+        // Optional fields left out on writing come back null, not 0.
+        UserAttribute attribute = (UserAttribute) writeAndRead(new UserAttribute(2, "plan", 99L, null, null, "monthly", "app", 4.5), 20);
+        assertEquals(2, attribute.versionCode);
+        assertEquals("plan", attribute.name);
+        assertEquals(null, attribute.longValue);
+        assertEquals("monthly", attribute.stringValue);
+        assertEquals(Double.valueOf(4.5), attribute.doubleValue);
+    }
+
+    @Test
+    public void serviceRequestKeepsDefaultsForAbsentFieldsAndRejectsBadSizes() {
+        ServiceRequest request = (ServiceRequest) writeAndRead(new ServiceRequest(6, 1, 12451000, "polis.app.callrecorder",
+                null, null, new Bundle(), null, null, null, true, 0, false, null), 11);
+        assertEquals("polis.app.callrecorder", request.packageName);
+        assertSame(ServiceRequest.DEFAULT_SCOPES, request.scopes);
+        assertSame(ServiceRequest.DEFAULT_FEATURES, request.defaultFeatures);
+        assertTrue(request.telemetryEnabled);
+
+        // An int field that declares 8 bytes is refused.
+        Parcel parcel = Parcel.obtain();
+        int start = app.writer.ParcelWriter.beginObject(parcel, 20293);
+        app.writer.ParcelWriter.writeHeader(parcel, 1, 8);
+        parcel.writeLong(6L);
+        app.writer.ParcelWriter.endObject(parcel, start);
+        parcel.setDataPosition(0);
+        assertThrows(ParcelReader.ParseException.class, () -> new ParcelCreator(11).createFromParcel(parcel));
+        parcel.recycle();
     }
 }

@@ -24,11 +24,13 @@ import paywall.SelectPlanCoroutine;
 public final class BillingViewModel extends ViewModel {
     public final BillingManager billing;
     public final p1_2 paywallState;
+    public final p1_2 billingState;
     public final p1_2 monthlySelected;
 
     public BillingViewModel(BillingManager billingManager) {
         b_2.q(billingManager, "billing");
         this.billing = billingManager;
+        this.billingState = billingManager.subscriptionStatus;
         this.paywallState = q1_2.a(new k4_2(i_2.a, l4_2.Hidden, s_2.A, false));
         this.monthlySelected = q1_2.a(Boolean.TRUE);
     }

@@ -1,0 +1,38 @@
+package paywall;
+
+import kd.b0_2;
+
+import polis.app.callrecorder.ui.billing.BillingViewModel;
+
+import qc.p_2;
+
+/**
+ * Launched when a plan is picked on the paywall: marks the monthly plan selected or not.
+ */
+public final class SelectPlanCoroutine extends vc.i_2 implements ad.e_2 {
+    public final BillingViewModel viewModel;
+    public final boolean monthly;
+
+    public SelectPlanCoroutine(BillingViewModel viewModel, boolean monthly, tc.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.monthly = monthly;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SelectPlanCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(p_2.a);
+    }
+
+    @Override
+    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+        return new SelectPlanCoroutine(this.viewModel, this.monthly, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        db.a_2.g1(obj);
+        this.viewModel.monthlySelected.j(Boolean.valueOf(this.monthly));
+        return p_2.a;
+    }
+}
