@@ -2,7 +2,15 @@ package repository;
 
 import entity.RecordEntity;
 
+import java.util.List;
+
 import kd.k0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import model.CallRecord;
 
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 
@@ -20,12 +28,42 @@ public final class CallRecordRepository {
     /**
      * The inserted id is dropped; callers get p_2.a or the suspension marker.
      */
-    public final Object insertRecord(RecordEntity record, e_2 completion) {
+    public final Object insertRecord(RecordEntity record, Continuation completion) {
         Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAction(this, record, null));
         // Passed back unchanged so the caller can suspend.
         if (result == uc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return p_2.a;
+    }
+
+    /**
+     * Inserts the record, then calls $callback once the row is written.
+     */
+    public final Object insertRecordAndNotify(Function0 callback, CallRecord record, Continuation<? super Unit> completion) {
+        ad.c_2 onInserted = rowId -> callback.invoke();
+        Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null));
+        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every record, newest call first.
+     */
+    public final Object loadRecords(Continuation<? super List<CallRecord>> completion) {
+        return db.a_2.l1(completion, k0_2.b, new LoadAllRecordsAction(this, null));
+    }
+
+    /**
+     * Removes the record's row.
+     */
+    public final Object updateRecord(CallRecord record, Continuation<? super Unit> completion) {
+        Object result = db.a_2.l1(completion, k0_2.b, new UpdateRecordAction(record, this, null));
+        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }
