@@ -13,6 +13,7 @@ import e3.n_2
 import e3.v_2
 
 import recordings.CallRecording
+import recordings.number
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

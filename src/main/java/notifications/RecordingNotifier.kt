@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
 
 import polis.app.callrecorder.R
 
-import recordings.CallRecording
+import model.CallRecord
+import model.toRecordEntity
 
 import va.f_2
 
@@ -63,9 +64,9 @@ class RecordingNotifier(
     @JvmField val notificationManager: q0_2? = compat
 
     /** Posts the saved-recording notification for [record] (its id is the row id) in a scope of its own. */
-    fun postRecordSavedNotification(record: CallRecording) {
+    fun postRecordSavedNotification(record: CallRecord) {
         CoroutineScope(Dispatchers.Main).launch {
-            RecordingNotificationTask(this@RecordingNotifier, record).invoke(this)
+            RecordingNotificationTask(this@RecordingNotifier, record.toRecordEntity()).invoke(this)
         }
     }
 

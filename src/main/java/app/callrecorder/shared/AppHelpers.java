@@ -1,6 +1,13 @@
 package app.callrecorder.shared;
 
+import android.text.format.DateUtils;
+
 import continuations.Continuation;
+
+import entity.RecordEntity;
+
+import model.CallRecord;
+import model.CallRecordKt;
 
 /**
  * Helpers shared across the app under this name. Each member is the one the callers name.
@@ -28,5 +35,15 @@ public final class AppHelpers {
      */
     public static Continuation intercepted(Continuation continuation) {
         return continuation;
+    }
+
+    /** The stored record as the app shows it. */
+    public static CallRecord toCallRecord(RecordEntity entity) {
+        return CallRecordKt.toCallRecord(entity);
+    }
+
+    /** The record's duration (milliseconds) as elapsed time, MM:SS or H:MM:SS. */
+    public static String formatRecordDuration(CallRecord record) {
+        return DateUtils.formatElapsedTime(record.getDuration() / 1000L);
     }
 }

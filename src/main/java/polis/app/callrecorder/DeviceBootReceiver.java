@@ -7,18 +7,23 @@ import app.di.BaseReceiver;
 
 import app.callrecorder.util.AppUtils;
 
+import notifications.RecordingNotifier;
+
 public final class DeviceBootReceiver extends BaseReceiver {
+    /** Injected by BaseReceiver.onReceive. */
+    public RecordingNotifier notification;
+
     public DeviceBootReceiver() {
         super(0);
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Other actions are ignored. For BOOT_COMPLETED this branch never returns normally and
-        // always ends in an exception.
+        super.onReceive(context, intent);
+        // Other actions are ignored. After BOOT_COMPLETED no recording notification is left, so
+        // they are cleared and the id counter starts again.
         if (AppUtils.areEqualNullSafe(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            AppUtils.throwUninitializedPropertyAccess("notification");
-            throw null;
+            notification.cancelAll();
         }
     }
 }

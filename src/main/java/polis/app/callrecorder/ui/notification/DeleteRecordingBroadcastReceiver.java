@@ -13,13 +13,22 @@ import app.di.BaseReceiver;
 
 import app.callrecorder.util.AppUtils;
 
+import notifications.RecordingNotifier;
+
+import repository.CallRecordRepository;
+
 public final class DeleteRecordingBroadcastReceiver extends BaseReceiver {
+    /** Injected by BaseReceiver.onReceive; DeleteRecordingTask uses them. */
+    public RecordingNotifier notification;
+    public CallRecordRepository repository;
+
     public DeleteRecordingBroadcastReceiver() {
         super(1);
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
         AppUtils.checkParameterNotNull(context, "context");
         AppUtils.checkParameterNotNull(intent, "intent");
 
