@@ -30,9 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.callrecorder.settings.AppSettingsManager;
 import app.contacts.ContactRepository;
 import app.contacts.model.ContactItem;
+import notifications.RecordingNotifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -113,5 +116,34 @@ public class NotificationsTest {
         ContactItem unknown = load(new ContactRepository(app), "5550101");
         assertEquals("5550101", unknown.name);
         assertNull(unknown.photo);
+    }
+
+    /** Runs the main looper until done holds; the coroutines run on other threads too. */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** J2, a failed recording: every earlier notification goes and the error one links to the FAQ. */
+    @Test
+    public void failedRecordingLeavesOnlyTheErrorNotification() throws InterruptedException {
+        AppSettingsManager settings = new AppSettingsManager(app);
+        RecordingNotifier notifier = new RecordingNotifier(app, settings, new ContactRepository(app));
+        manager.notify(11, new Notification.Builder(app, "notification_chanel").setSmallIcon(R.drawable.ic_rec).build());
+
+        notifier.postErrorNotification();
+        idleUntil(() -> shadowOf(manager).getNotification(2) != null);
+
+        assertEquals("Call Recorder", manager.getNotificationChannel("notification_chanel").getName().toString());
+        assertEquals(1, shadowOf(manager).size());
+        Notification error = shadowOf(manager).getNotification(2);
+        assertEquals("Error during recording", error.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Tap here to troubleshoot", error.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(Uri.parse("https://support.example/call-recorder-faq/"),
+                shadowOf(error.contentIntent).getSavedIntent().getData());
+        assertTrue((error.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     }
 }
