@@ -9,6 +9,13 @@ import entity.RecordEntity;
 import model.CallRecord;
 import model.CallRecordKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Helpers shared across the app under this name. Each member is the one the callers name.
  */
@@ -45,5 +52,15 @@ public final class AppHelpers {
     /** The record's duration (milliseconds) as elapsed time, MM:SS or H:MM:SS. */
     public static String formatRecordDuration(CallRecord record) {
         return DateUtils.formatElapsedTime(record.getDuration() / 1000L);
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return db.a_2.J0(scope, context, start, block, mask);
+    }
+
+    /** MainScope(): a supervisor scope on the main dispatcher. */
+    public static CoroutineScope createMainScope() {
+        return CoroutineScopeKt.MainScope();
     }
 }
