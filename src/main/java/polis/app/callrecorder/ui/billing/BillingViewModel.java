@@ -25,12 +25,15 @@ public final class BillingViewModel extends ViewModel {
     public final BillingManager billing;
     public final p1_2 paywallState;
     public final p1_2 monthlySelected;
+    /** The name AppUtils.MainScreen reads paywallState under. */
+    public final p1_2 billingState;
 
     public BillingViewModel(BillingManager billingManager) {
         b_2.q(billingManager, "billing");
         this.billing = billingManager;
         this.paywallState = q1_2.a(new k4_2(i_2.a, l4_2.Hidden, s_2.A, false));
         this.monthlySelected = q1_2.a(Boolean.TRUE);
+        this.billingState = this.paywallState;
     }
 
     public final void selectPlan(boolean monthly) {
