@@ -24,15 +24,16 @@ import paywall.SelectPlanCoroutine;
 public final class BillingViewModel extends ViewModel {
     public final BillingManager billing;
     public final p1_2 paywallState;
-    public final p1_2 billingState;
     public final p1_2 monthlySelected;
-    /** The name AppUtils.MainScreen reads paywallState under. */
+    /**
+     * The name AppUtils.MainScreen reads paywallState under: it hands the collected value on as the
+     * sheet state (k4_2) of MainScaffoldContent and the drawer.
+     */
     public final p1_2 billingState;
 
     public BillingViewModel(BillingManager billingManager) {
         b_2.q(billingManager, "billing");
         this.billing = billingManager;
-        this.billingState = billingManager.subscriptionStatus;
         this.paywallState = q1_2.a(new k4_2(i_2.a, l4_2.Hidden, s_2.A, false));
         this.monthlySelected = q1_2.a(Boolean.TRUE);
         this.billingState = this.paywallState;
