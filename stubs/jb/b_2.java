@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, z is ByteStreamsKt.copyTo.
+// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, p is Intrinsics.checkNotNullExpressionValue, z is ByteStreamsKt.copyTo.
 package jb;
 
 import java.io.InputStream;
@@ -14,6 +14,10 @@ public final class b_2 {
 
     public static void q(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void p(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static long z(InputStream in, OutputStream out) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one.
+// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; o is androidx.lifecycle's viewModelScope.
 package o2;
 
 import android.database.Cursor;
@@ -9,6 +9,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** viewModelScope: the view model's scope, cancelled when it is cleared. */
+    public static kd.b0_2 o(androidx.lifecycle.ViewModel viewModel) {
+        return new app.coroutines.context.f_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /** query(db, sqLiteQuery, maybeCopy) */

@@ -1,7 +1,8 @@
 package kb;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import app.callrecorder.shared.PackageInstalledKt;
 
 public final class b0_2 {
     private b0_2() {
@@ -9,11 +10,6 @@ public final class b0_2 {
 
     /** Whether a package with this name is installed. */
     public static boolean D(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return PackageInstalledKt.isPackageInstalled(context, packageName);
     }
 }

@@ -397,4 +397,19 @@ public class PlumbingTest {
         assertThrows(ParcelReader.ParseException.class, () -> new ParcelCreator(11).createFromParcel(parcel));
         parcel.recycle();
     }
+
+    @Test
+    public void randomSourcePicksThePlatformRandomBySdkAndKeepsOnePerThread() throws Exception {
+        // SDK 35 is 34 or above, so the thread-local platform random is the default.
+        assertTrue(random.RandomSource.DEFAULT instanceof fd.a_2);
+
+        random.RandomProvider fallback = new random.RandomProvider();
+        java.util.Random mine = fallback.getRandom();
+        assertSame(mine, fallback.getRandom());
+        java.util.Random[] other = new java.util.Random[1];
+        Thread thread = new Thread(() -> other[0] = fallback.getRandom());
+        thread.start();
+        thread.join();
+        assertTrue(other[0] != null && other[0] != mine);
+    }
 }
