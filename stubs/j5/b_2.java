@@ -1,5 +1,7 @@
-// Stands in for WorkManager's Configuration.Provider, which App declares; App defines no member of it.
+// Stands in for WorkManager's Configuration.Provider, which App declares: the served interface under the code's name.
 package j5;
 
-public interface b_2 {
+import androidx.work.Configuration;
+
+public interface b_2 extends Configuration.Provider {
 }

@@ -54,7 +54,7 @@ class CleanStorageWorker(
 
         val threshold = Calendar.getInstance()
         // With an interval of 30, records dated over 30 days ago qualify.
-        threshold.add(Calendar.DATE, -cleanStorageInterval)
+        threshold.add(Calendar.DATE, -(cleanStorageInterval ?: 0))
         var deletedFiles = 0
         var error: String? = null
         // One Calendar is reused, reset to each record's date in turn.
