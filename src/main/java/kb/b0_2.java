@@ -1,15 +1,19 @@
 package kb;
 
 import android.content.Context;
-
-import app.callrecorder.shared.PackageInstalledKt;
+import android.content.pm.PackageManager;
 
 public final class b0_2 {
     private b0_2() {
     }
 
-    /** Whether a package with this name is installed. */
+    /** Whether a package with this name is installed (and visible to this app through its manifest queries). */
     public static boolean D(Context context, String packageName) {
-        return PackageInstalledKt.isPackageInstalled(context, packageName);
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }
