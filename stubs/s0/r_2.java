@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerKt helpers under an obfuscated name: n is updateChangedFlags.
+// Stands in for Compose's ComposerKt and EffectsKt helpers under an obfuscated name: n is updateChangedFlags, c is LaunchedEffect(key).
 package s0;
 
 public final class r_2 {
@@ -7,5 +7,10 @@ public final class r_2 {
 
     public static int n(int flags) {
         return runtime.ChangedFlags.update(flags);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void c(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key}, block, (androidx.compose.runtime.ComposerImpl) composer);
     }
 }
