@@ -1,7 +1,7 @@
 package app.settings.coroutines
 
 import app.callrecorder.settings.SetAudioSourceSetting
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 import polis.app.callrecorder.ui.settings.SettingsViewModel
 
 class SaveSyncCoroutine(
@@ -10,8 +10,7 @@ class SaveSyncCoroutine(
 ) {
     suspend operator fun invoke() {
         val settings = viewModel.settingsManager
-        // SetAudioSourceSetting is the suspend block here, run under the context getDataStore2
-        // returns.
-        withContext(settings.getDataStore2(settings.context), SetAudioSourceSetting(syncId))
+        // SetAudioSourceSetting is the edit block run on the store getDataStore2 returns.
+        settings.getDataStore2(settings.context).edit(SetAudioSourceSetting(syncId, null))
     }
 }
