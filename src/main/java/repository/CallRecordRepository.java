@@ -9,6 +9,7 @@ import kd.k0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.CallRecord;
 
@@ -42,7 +43,11 @@ public final class CallRecordRepository {
      */
     public final Object insertRecordAndNotify(Function0 callback, CallRecord record, Continuation<? super Unit> completion) {
         ad.c_2 onInserted = rowId -> callback.invoke();
-        Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null));
+        // The insert's own block answers p_2.a; the block here answers Unit, as a Kotlin caller resumed by it expects.
+        Object result = db.a_2.l1(completion, k0_2.b, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null).invoke((Continuation) continuation);
+            return Unit.INSTANCE;
+        });
         if (result == uc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,0 +1,4 @@
+package records
+
+/** The record under the name the recording code builds it by. */
+typealias CallRecord = model.CallRecord

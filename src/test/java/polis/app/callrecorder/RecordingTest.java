@@ -1,0 +1,173 @@
+package polis.app.callrecorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.media.MediaRecorder;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import app.callrecorder.settings.AppSettingsManager;
+import app.contacts.ContactRepository;
+import files.FileUtils;
+import model.CallRecord;
+import notifications.RecordingNotifier;
+import polis.app.callrecorder.data.database.CallRecorderDatabase;
+import repository.CallRecordRepository;
+import wav.WavRecorder;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingTest {
+    private Application app;
+    private AppSettingsManager settings;
+    private ContactRepository contacts;
+    private RecordingNotifier notifier;
+    private CallRecordRepository repository;
+    private ToneSource tone;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        settings = new AppSettingsManager(app);
+        contacts = new ContactRepository(app);
+        notifier = new RecordingNotifier(app, settings, contacts);
+        repository = new CallRecordRepository(CallRecorderDatabase.create(app));
+        tone = new ToneSource();
+        ShadowAudioRecord.setSource(tone);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void finishedWavRecordingHasItsHeaderAndIsSaved() throws Exception {
+        File file = new File(FileUtils.getCallRecorderDir(app), "2026_12_13_04_40_5551234_In.wav");
+        WavRecorder recorder = new WavRecorder(MediaRecorder.AudioSource.MIC, file.getAbsolutePath(), app, settings, notifier,
+                "5551234", "In", 1_000L, repository, contacts);
+        // Started as AudioRecorder.start starts it.
+        recorder.audioBuffer = new short[recorder.minBufferSize / 2];
+        recorder.audioRecord.startRecording();
+        recorder.recording = true;
+        (recorder.thread = new Thread(recorder)).start();
+        tone.await(22050);
+        recorder.stopRecording();
+
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        ByteBuffer header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+        assertTrue("wav of " + bytes.length + " bytes", bytes.length > 44 + 1000);
+        assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
+        assertEquals(bytes.length - 8, header.getInt(4));
+        assertEquals("WAVEfmt ", new String(bytes, 8, 8, "US-ASCII"));
+        assertEquals(1, header.getShort(20));
+        assertEquals(1, header.getShort(22));
+        assertEquals(44100, header.getInt(24));
+        assertEquals(16, header.getShort(34));
+        assertEquals("data", new String(bytes, 36, 4, "US-ASCII"));
+        assertEquals(bytes.length - 44, header.getInt(40));
+        assertEquals(ToneSource.sample(1), header.getShort(46));
+
+        List<CallRecord> rows = await(() -> {
+            List<CallRecord> records = loadRecords();
+            return records.isEmpty() ? null : records;
+        });
+        assertEquals(1, rows.size());
+        CallRecord row = rows.get(0);
+        assertEquals("5551234", row.getPhone());
+        assertEquals("In", row.getCallState());
+        assertEquals(1_000L, row.getDate());
+        assertEquals(file.getAbsolutePath(), row.getFilePath());
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<CallRecord> loadRecords() throws InterruptedException {
+        return (List<CallRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> repository.loadRecords((Continuation) completion));
+    }
+
+    /** Runs the main looper until the value is there. */
+    private static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.call();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    interface Callable<T> {
+        T call() throws Exception;
+    }
+
+    /** A 440 Hz tone at 44.1 kHz, delivered about as fast as a microphone would. */
+    static final class ToneSource implements ShadowAudioRecord.AudioRecordSource {
+        private long position;
+
+        static short sample(long index) {
+            return (short) (8000 * Math.sin(2 * Math.PI * 440 * index / 44100.0));
+        }
+
+        /** Waits until the recorder has read that many samples. */
+        synchronized void await(long samples) throws InterruptedException {
+            long deadline = System.currentTimeMillis() + 20000;
+            while (position < samples && System.currentTimeMillis() < deadline) {
+                wait(100);
+            }
+            assertTrue("samples read: " + position, position >= samples);
+        }
+
+        private void pace(int samples) {
+            notifyAll();
+            try {
+                wait(Math.max(1, samples * 1000L / 44100));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        @Override
+        public synchronized int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            pace(size);
+            for (int i = 0; i < size; i++) {
+                data[offset + i] = sample(position++);
+            }
+            return size;
+        }
+
+        @Override
+        public synchronized int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            int samples = size / 2;
+            pace(samples);
+            for (int i = 0; i < samples; i++) {
+                short value = sample(position++);
+                data[offset + 2 * i] = (byte) value;
+                data[offset + 2 * i + 1] = (byte) (value >> 8);
+            }
+            return samples * 2;
+        }
+    }
+}
