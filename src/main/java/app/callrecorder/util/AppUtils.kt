@@ -160,6 +160,10 @@ abstract class AppUtils {
         @JvmField
         var starOutlineIcon: ImageVector? = null
 
+        // Set by PlayerViewModel when it first builds the pause icon.
+        @JvmField
+        var pauseCircleIcon: vector.VectorIcon? = null
+
         @JvmStatic
         fun ensureActive(context: CoroutineContext) {
             // Without a Job in the context this does nothing. With an inactive Job it throws that
