@@ -47,6 +47,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
         SingletonComponent component = component();
         MainActivity activity = (MainActivity) this;
         activity.settingsManager = (AppSettingsManager) component.configProvider.get();
+        activity.config = activity.settingsManager;
         activity.callRecNotification = (RecordingNotifier) component.callRecorderProvider.get();
         activity.billingManager = (BillingManager) component.billingManagerProvider.get();
         activity.bannerAdHolder = (BannerAdHolder) component.bannerAdHolderProvider.get();

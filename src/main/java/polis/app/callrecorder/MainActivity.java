@@ -42,6 +42,8 @@ import java.util.Arrays;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** The name BillingScreenContent reads $stable under. */
+    public static final int f0 = $stable;
 
     public AppSettingsManager settingsManager;
 
@@ -50,6 +52,9 @@ public final class MainActivity extends BaseActivity {
     public BillingManager billingManager;
 
     public BannerAdHolder bannerAdHolder;
+
+    /** The name the theme content reads settingsManager under; injected with it. */
+    public AppSettingsManager config;
     /**
      * Each ViewModelLazy creates its instance on the first getValue and returns the same one
      * afterwards, including across configuration changes.
@@ -115,5 +120,10 @@ public final class MainActivity extends BaseActivity {
 
     public final MainActivityViewModel getMainViewModel() {
         return (MainActivityViewModel) this.mainViewModel.getValue();
+    }
+
+    /** The name the theme content reads the main view model under. */
+    public final MainActivityViewModel getViewModel() {
+        return getMainViewModel();
     }
 }

@@ -1,0 +1,51 @@
+package app.main;
+
+import app.callrecorder.util.AppUtils;
+import app.navigation.d0_2;
+import flows.StateFlows;
+import permissions.PermissionStatus;
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.MainActivityViewModel;
+import polis.app.callrecorder.ui.billing.BillingViewModel;
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+import polis.app.callrecorder.ui.settings.SettingsViewModel;
+
+/**
+ * The activity's content inside the theme: the main screen once every permission is granted,
+ * otherwise the permissions screen. It follows the view model's permission state.
+ */
+public final class MainContentLambda extends bd.i_2 implements ad.e_2 {
+    public final d0_2 navController;
+    public final MainActivity activity;
+    public final Object uiState;
+    public final int kind;
+
+    public MainContentLambda(d0_2 navController, MainActivity activity, Object uiState, int kind) {
+        super(2);
+        this.navController = navController;
+        this.activity = activity;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
+            ((s0.p_2) composer).P();
+            return qc.p_2.a;
+        }
+        MainActivity activity = this.activity;
+        MainActivityViewModel mainViewModel = activity.getMainViewModel();
+        Object permissionState = StateFlows.collectAsState(mainViewModel.permissionState, composer).getValue();
+        if (permissionState == PermissionStatus.GRANTED) {
+            AppUtils.MainScreen(activity, this.navController, activity.settingsManager, mainViewModel,
+                    (RecordingsViewModel) activity.recordingsViewModel.getValue(),
+                    (SettingsViewModel) activity.settingsViewModel.getValue(),
+                    (BillingViewModel) activity.billingViewModel.getValue(),
+                    activity.billingManager, activity.bannerAdHolder, (runtime.Composer) composer, 0);
+        } else {
+            AppUtils.PermissionsScreen(this.navController, activity, mainViewModel, (runtime.Composer) composer, 0);
+        }
+        return qc.p_2.a;
+    }
+}
