@@ -1,6 +1,20 @@
 package app.callrecorder.shared;
 
+import android.text.format.DateUtils;
+
 import continuations.Continuation;
+
+import entity.RecordEntity;
+
+import model.CallRecord;
+import model.CallRecordKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Helpers shared across the app under this name. Each member is the one the callers name.
@@ -28,5 +42,25 @@ public final class AppHelpers {
      */
     public static Continuation intercepted(Continuation continuation) {
         return continuation;
+    }
+
+    /** The stored record as the app shows it. */
+    public static CallRecord toCallRecord(RecordEntity entity) {
+        return CallRecordKt.toCallRecord(entity);
+    }
+
+    /** The record's duration (milliseconds) as elapsed time, MM:SS or H:MM:SS. */
+    public static String formatRecordDuration(CallRecord record) {
+        return DateUtils.formatElapsedTime(record.getDuration() / 1000L);
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return db.a_2.J0(scope, context, start, block, mask);
+    }
+
+    /** MainScope(): a supervisor scope on the main dispatcher. */
+    public static CoroutineScope createMainScope() {
+        return CoroutineScopeKt.MainScope();
     }
 }
