@@ -16,6 +16,10 @@ public final class Logger {
         Log.i(tag, format(format, args));
     }
 
+    public void log(int priority, String format, Object... args) {
+        Log.println(priority, tag, format(format, args));
+    }
+
     public void error(String format, Object... args) {
         Log.e(tag, format(format, args));
     }

@@ -412,4 +412,33 @@ public class PlumbingTest {
         thread.join();
         assertTrue(other[0] != null && other[0] != mine);
     }
+
+    @Test
+    public void storeAnswersReachTheAssetPackTask() throws Exception {
+        app.messaging.AssetModuleService service = new app.messaging.AssetModuleService();
+
+        // An error answer fails the task with its code and releases the pending call.
+        tasks.TaskSource failed = new tasks.TaskSource();
+        service.serviceConnection.acquire();
+        Bundle error = new Bundle();
+        error.putInt("error_code", -6);
+        new app.messaging.AssetModuleCallback(service, failed).onError2(error);
+        assertEquals(-6, ((com.google.android.play.core.assetpacks.AssetPackException) failed.exception).getErrorCode());
+        assertEquals(0, service.serviceConnection.pending.get());
+
+        // The retrying callback never fails its task.
+        tasks.TaskSource retried = new tasks.TaskSource();
+        new app.messaging.RetryingCallback(service, retried, 3, "voices", 2).onError2(error);
+        assertFalse(retried.complete);
+
+        // A chunk answer completes the task with the file descriptor.
+        tasks.TaskSource chunk = new tasks.TaskSource();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "chunk.dat");
+        Files.write(file.toPath(), new byte[]{1});
+        android.os.ParcelFileDescriptor descriptor = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        Bundle extras = new Bundle();
+        extras.putParcelable("chunk_file_descriptor", descriptor);
+        new app.messaging.ChunkFileDescriptorCallback(service, chunk).onGetChunkFileDescriptor(extras, new Bundle());
+        assertSame(descriptor, chunk.result);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for a Kotlin stdlib string-building helper under an obfuscated name: g appends an int and a closing char and returns the text.
+package a6;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String g(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
