@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; o is androidx.lifecycle's viewModelScope; n is Compose's Int.sp.
+// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; n is Compose's Int.sp; o is androidx.lifecycle's viewModelScope.
 package o2;
 
 import android.database.Cursor;
