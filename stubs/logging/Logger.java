@@ -12,6 +12,10 @@ public final class Logger {
         this.tag = "PlayCore:" + tag;
     }
 
+    /** A log call whose message the code left out: writes nothing. */
+    public static void log() {
+    }
+
     public void log(String format, Object... args) {
         Log.i(tag, format(format, args));
     }

@@ -2,4 +2,11 @@
 package app.navigation;
 
 public class d0_2 extends r_2 {
+
+    public d0_2() {
+    }
+
+    public d0_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,15 @@
 // Stands in for androidx.navigation's NavController: a back stack of routes; the current route is state, so a composition that reads it follows it.
 package app.navigation;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.NavBackStackEntryState;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import navigation.BackNavigator;
@@ -9,6 +17,25 @@ import navigation.BackNavigator;
 public class r_2 implements BackNavigator {
     public final ArrayList<String> backStack = new ArrayList<>();
     public final SnapshotMutableStateImpl currentRoute = new SnapshotMutableStateImpl(null, null);
+    public Context context;
+    /** What a saved instance state gives back: the navigators' state and the saved back stack. */
+    public Bundle navigatorStateToRestore;
+    public Parcelable[] backStackToRestore;
+    /** Saved back stacks by id, and which back stack id each destination id belongs to. */
+    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
+
+    public r_2() {
+    }
+
+    public r_2(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
 
     /** navigate(route) as the code calls it. */
     public static void i(r_2 navController, String route) {

@@ -28,6 +28,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
+    /** The density the node's measures are taken in. */
+    public androidx.compose.ui.unit.Density density;
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -155,6 +155,11 @@ public final class RecordingsViewModel extends ViewModel {
         );
     }
 
+    /** search under the name the search field's handler (TaggedLambda) uses. */
+    public final void onSearchChanged(String value) {
+        search(value);
+    }
+
     public final void search(String searchValue) {
         AppUtils.checkParameterNotNull(searchValue, "searchValue");
         // The value is published from a coroutine, and the debounce downstream absorbs rapid

@@ -64,6 +64,8 @@ public final class PlayerViewModel extends ViewModel {
     public final ValueFlow positionText = ValueFlows.of("00:00");
 
     public final ValueFlow seekPosition = ValueFlows.of(0);
+    /** seekPosition under the name the slider's handler (TaggedLambda kind 27) uses. */
+    public final ValueFlow progress = seekPosition;
 
     public final ValueFlow durationMs = ValueFlows.of(0);
 
@@ -194,6 +196,11 @@ public final class PlayerViewModel extends ViewModel {
      * wrap at 24. Examples: 3723000 gives 01:02:03, and 90000000 (25 h) gives 01:00:00. Digits
      * follow the default locale.
      */
+    /** formatDuration under the name TaggedLambda uses. */
+    public static String formatTime(long time) {
+        return formatDuration(time);
+    }
+
     public static String formatDuration(long duration) {
         long hours = TimeUnit.MILLISECONDS.toHours(duration) -
                 TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(duration));
