@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; n is Compose's Int.sp; o is androidx.lifecycle's viewModelScope.
+// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; n is Compose's Int.sp; o is androidx.lifecycle's viewModelScope; e and h are navigation-compose's composable and dialog.
 package o2;
 
 import android.database.Cursor;
@@ -24,5 +24,15 @@ public final class i_2 {
     /** n.sp */
     public static long n(int value) {
         return units.TextUnits.sp(value);
+    }
+
+    /** composable(route, arguments, deepLinks, transitions..., content): a screen destination (arguments null means none). */
+    public static void e(o4.b0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.add(route, arguments, content, false);
+    }
+
+    /** dialog(route, content): a destination shown as a dialog over the screen below it. */
+    public static void h(o4.b0_2 builder, String route, Object content) {
+        builder.add(route, null, content, true);
     }
 }

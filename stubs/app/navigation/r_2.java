@@ -14,10 +14,13 @@ import java.util.Map;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import navigation.BackNavigator;
 
-public class r_2 implements BackNavigator {
+public class r_2 extends o4.r_2 implements BackNavigator {
     public final ArrayList<String> backStack = new ArrayList<>();
     public final SnapshotMutableStateImpl currentRoute = new SnapshotMutableStateImpl(null, null);
     public Context context;
+    /** The graph a NavHost set, and the entries (destination and arguments) in step with backStack. */
+    public o4.b0_2 graph;
+    public final ArrayList<o4.l_2> entries = new ArrayList<>();
     /** What a saved instance state gives back: the navigators' state and the saved back stack. */
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
@@ -43,8 +46,37 @@ public class r_2 implements BackNavigator {
     }
 
     public void navigate(String route) {
+        if (graph != null) {
+            entries.add(graph.entryFor(route));
+        }
         backStack.add(route);
         currentRoute.setValue(route);
+    }
+
+    /** Takes the NavHost's graph; the first time, the start route becomes the bottom entry. */
+    public void setGraph(o4.b0_2 newGraph) {
+        boolean first = graph == null;
+        graph = newGraph;
+        if (first) {
+            entries.clear();
+            for (String route : backStack) {
+                entries.add(graph.entryFor(route));
+            }
+            if (backStack.isEmpty()) {
+                navigate(graph.startDestination);
+            }
+        }
+    }
+
+    /** The entry on top of the back stack (the current route's, with its arguments). */
+    public o4.l_2 getCurrentBackStackEntry() {
+        currentRoute.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    @Override
+    public boolean j() {
+        return popBackStack();
     }
 
     /** Drops the top route; the start route stays. */
@@ -53,6 +85,9 @@ public class r_2 implements BackNavigator {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        if (!entries.isEmpty()) {
+            entries.remove(entries.size() - 1);
+        }
         currentRoute.setValue(backStack.get(backStack.size() - 1));
         return true;
     }

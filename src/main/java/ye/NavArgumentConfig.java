@@ -17,8 +17,8 @@ public final class NavArgumentConfig extends bd.i_2 implements ad.c_2 {
     public final int variant;
 
     public NavArgumentConfig(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     @Override

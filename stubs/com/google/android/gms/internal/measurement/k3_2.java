@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic.
+// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -16,5 +16,54 @@ public final class k3_2 {
             micIcon = new vectors.ImageVector("Filled.Mic");
         }
         return micIcon;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder): builds the graph, hands it to the controller and shows the top
+     * screen entry's content; dialog entries above it show over it in a Dialog node that back dismisses. Transitions
+     * are not run (nothing is drawn).
+     */
+    public static void d(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1549734462);
+        final app.navigation.r_2 controller = (app.navigation.r_2) navController;
+        o4.b0_2 graph = new o4.b0_2(startDestination, route);
+        androidx.compose.runtime.Functions.call(builder, graph);
+        controller.setGraph(graph);
+        controller.getCurrentBackStackEntry();
+        java.util.List<o4.l_2> entries = controller.entries;
+        int screen = entries.size() - 1;
+        while (screen > 0 && entries.get(screen).destination.dialog) {
+            screen--;
+        }
+        c.startUiNode(-1549734463, "NavHost").modifier = modifier;
+        for (int i = Math.max(screen, 0); i < entries.size(); i++) {
+            o4.l_2 entry = entries.get(i);
+            o4.b0_2.Destination destination = graph.destinations.get(entry.destination.route);
+            c.startMovableGroup(-1549734464, entry.id);
+            if (destination.dialog) {
+                c.startUiNode(-1549734465, "Dialog").onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    controller.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.runtime.Functions.call(destination.content, entry, c, 0);
+                c.endUiNode();
+            } else {
+                androidx.compose.runtime.Functions.call(destination.content, null, entry, c, 0);
+            }
+            c.endMovableGroup();
+        }
+        c.endUiNode();
+        c.endRestartGroup();
+    }
+
+    /** navArgument(name, builder): the named argument with the settings the builder gives it. */
+    public static o4.f_2 L(String name, Object builder) {
+        o4.h_2 argumentBuilder = new o4.h_2();
+        androidx.compose.runtime.Functions.call(builder, argumentBuilder);
+        return new o4.f_2(name, argumentBuilder.a);
     }
 }
