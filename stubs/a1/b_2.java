@@ -5,4 +5,9 @@ public class b_2 extends composition.ComposableBlock {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(p1, composer, changed) */
+    public Object h(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Kotlin stdlib string-building helper under an obfuscated name: g appends an int and a closing char and returns the text.
+// Stands in for a Kotlin stdlib string-building helper under an obfuscated name: g appends an int and a closing char and returns the text; o reads a value a saver is given (nothing is kept).
 package a6;
 
 public final class c_2 {
@@ -9,5 +9,9 @@ public final class c_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Reads the value to save; this stand-in keeps no saved state across re-creation, so nothing is kept. */
+    public static void o(Object value) {
     }
 }

@@ -5,4 +5,9 @@ public class o_2 extends ui.Modifier {
     public o_2(Object onClick, boolean clickEnabled, String testTag) {
         super(onClick, clickEnabled, testTag);
     }
+
+    /** then(other) */
+    public o_2 d(Object other) {
+        return then(other);
+    }
 }

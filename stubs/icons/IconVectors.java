@@ -12,4 +12,10 @@ public final class IconVectors {
     public static ImageVector backArrow() {
         return BACK_ARROW;
     }
+
+    private static final ImageVector CLOSE = new ImageVector("Filled.Close");
+
+    public static ImageVector close() {
+        return CLOSE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same obfuscated name, Compose's collectAsState (v, w).
+// Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same obfuscated name, Compose's collectAsState (v, w) and paging's ViewportHint.shouldPrioritizeOver (L).
 package m7;
 
 public final class w_2 {
@@ -14,5 +14,19 @@ public final class w_2 {
     /** StateFlow.collectAsState() */
     public static androidx.compose.runtime.SnapshotMutableStateImpl w(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return flows.StateFlows.collectAsState(flow, composer);
+    }
+
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType): a first hint always counts; after that, the hint nearer the end it loads toward. */
+    public static boolean L(q4.a4_2 hint, q4.a4_2 previous, q4.o0 loadType) {
+        if (previous == null) {
+            return true;
+        }
+        if (loadType == q4.o0.PREPEND) {
+            return hint.presentedItemsBefore < previous.presentedItemsBefore;
+        }
+        if (loadType == q4.o0.APPEND) {
+            return hint.presentedItemsAfter < previous.presentedItemsAfter;
+        }
+        throw new IllegalArgumentException("Cannot compare hints for REFRESH");
     }
 }

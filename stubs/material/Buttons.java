@@ -38,4 +38,17 @@ public final class Buttons {
         c.endUiNode();
         c.endRestartGroup();
     }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, content) */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-111063634);
+        LayoutNode node = c.startUiNode(-111063635, "IconButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
+        Functions.call(content, c, 0);
+        c.endUiNode();
+        c.endRestartGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material's MaterialTheme under its obfuscated name.
+// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,5 +17,10 @@ public final class q1_2 {
         Functions.call(content, c, changed >> 9 & 14);
         c.endProviders();
         c.endRestartGroup();
+    }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, content) */
+    public static void o(Object onClick, Object modifier, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        material.Buttons.IconButton(onClick, modifier, true, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerKt and EffectsKt helpers under an obfuscated name: n is updateChangedFlags, c is LaunchedEffect(key).
+// Stands in for Compose's ComposerKt and EffectsKt helpers under an obfuscated name: n is updateChangedFlags, c is LaunchedEffect(key), h is composeImmediateRuntimeError.
 package s0;
 
 public final class r_2 {
@@ -12,5 +12,10 @@ public final class r_2 {
     /** LaunchedEffect(key, block) */
     public static void c(Object key, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key}, block, (androidx.compose.runtime.ComposerImpl) composer);
+    }
+
+    /** composeImmediateRuntimeError: throws with the message. */
+    public static void h(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

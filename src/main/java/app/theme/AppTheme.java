@@ -90,4 +90,9 @@ public abstract class AppTheme {
       }
 
    }
+
+   /** The theme under the name the start screen calls it by: darkTheme decides the colour scheme. */
+   public static final void UiFlags(boolean darkTheme, e_2 content, l_2 composer, int changed, int defaults) {
+      ThemeContent(darkTheme, content, composer, changed, defaults);
+   }
 }

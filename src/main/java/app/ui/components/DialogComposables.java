@@ -22,4 +22,12 @@ public abstract class DialogComposables {
 		final SingletonContent plainAlt = SingletonContent.SECOND;
 		plainAltLambda = new ComposableLambda(1448688986, plainAlt, false);
 	}
+
+	/** Font size of a dialog row's title. */
+	public static final long titleFontSize = units.TextUnits.sp(18);
+
+	/** A dialog row's second line: smaller text under the title. */
+	public static final void DetailText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+		material.Texts.text(text, modifier, color, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0x7e, 0, 131064);
+	}
 }

@@ -1,6 +1,10 @@
 package polis.app.callrecorder;
 
+import androidx.work.Configuration;
+
+import app.callrecorder.settings.AppSettingsManager;
 import app.di.BaseApplication;
+import app.di.SingletonComponent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -8,6 +12,8 @@ import app.messaging.TaggedHolder;
 import i4.a_2;
 import j5.b_2;
 import logging.AppLog;
+import polis.app.callrecorder.ui.settings.storage.CleanStorageWorkerFactory;
+import repository.CallRecordRepository;
 
 /**
  * Getting the FirebaseAnalytics instance at creation initialises analytics before any screen
@@ -23,5 +29,15 @@ public final class App extends BaseApplication implements b_2 {
         Object[] objArr = new Object[0];
         AppLog.LOG.getClass();
         TaggedHolder.logDebug(objArr);
+    }
+
+    /** WorkManager makes its workers with the factory that hands them the settings and the recordings' repository. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        SingletonComponent component = (SingletonComponent) this.componentManager.c();
+        return new Configuration.Builder()
+                .setWorkerFactory(new CleanStorageWorkerFactory((AppSettingsManager) component.configProvider.get(),
+                        (CallRecordRepository) component.recordingDaoProvider.get()))
+                .build();
     }
 }

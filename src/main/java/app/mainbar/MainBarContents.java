@@ -1,0 +1,16 @@
+package app.mainbar;
+
+import a1.b_2;
+import icons.IconVectors;
+import material.Icons;
+
+/** Contents of the main bar's action button: the close icon. */
+public final class MainBarContents {
+    private MainBarContents() {
+    }
+
+    public static final b_2 actionIcon = new b_2(-1633490746, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Icons.Icon(IconVectors.close(), "Close", null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines' JobSupport under an obfuscated name: v reads its parent handle.
+package kd;
+
+public abstract class l1_2 {
+    public volatile Object _parentHandle;
+
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<l1_2, Object> v =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(l1_2.class, Object.class, "_parentHandle");
+}

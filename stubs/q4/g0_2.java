@@ -1,0 +1,18 @@
+// Stands in for androidx.paging's HintHandler.HintFlow under an obfuscated name: a is the last hint, b the flow it is sent on (m emits).
+package q4;
+
+public class g0_2 {
+    public a4_2 a;
+    public final Flow b = new Flow();
+
+    /** The hints sent for one load direction. */
+    public static final class Flow {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> values =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        /** tryEmit */
+        public boolean m(Object hint) {
+            return values.tryEmit(hint);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for an obfuscated Kotlin lambda class of Compose: kind 17 is the snapshot observer's send-notifications task (it runs the pending changes out).
+package z;
+
+public final class l0_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public l0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 17) {
+            c1.a0_2.a((c1.a0_2) target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
