@@ -58,12 +58,21 @@ public class r_2 extends o4.r_2 implements BackNavigator {
         boolean first = graph == null;
         graph = newGraph;
         if (first) {
+            if (backStackToRestore != null && backStack.isEmpty()) {
+                // A saved back stack (restored by the saver) comes back route by route.
+                for (Parcelable saved : backStackToRestore) {
+                    backStack.add(((NavBackStackEntryState) saved).route);
+                }
+                backStackToRestore = null;
+            }
             entries.clear();
             for (String route : backStack) {
                 entries.add(graph.entryFor(route));
             }
             if (backStack.isEmpty()) {
                 navigate(graph.startDestination);
+            } else {
+                currentRoute.setValue(backStack.get(backStack.size() - 1));
             }
         }
     }
