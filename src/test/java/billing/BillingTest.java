@@ -21,6 +21,13 @@ import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import app.billing.BillingActionLambda;
+
+import polis.app.callrecorder.ui.billing.BillingViewModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,5 +130,32 @@ public class BillingTest {
         assertFalse(manager.subscriptionStatus.getValue() instanceof BillingItem);
         // Refused, it falls back to the store, which holds no purchase.
         await(() -> manager.subscriptionStatus.getValue() == SupportService.INSTANCE);
+    }
+
+    @Test
+    public void paywallPicksAPlanAndOpensTheStoreWithoutPaying() throws Exception {
+        BillingManager manager = newManager();
+        BillingViewModel viewModel = new BillingViewModel(manager);
+        await(() -> manager.subscriptionStatus.getValue() == SupportService.INSTANCE);
+        // The paywall sheet starts hidden, with the monthly plan selected.
+        assertSame(n0.l4_2.Hidden, ((n0.k4_2) viewModel.billingState.getValue()).currentValue);
+        assertEquals(Boolean.TRUE, viewModel.monthlySelected.getValue());
+
+        // The yearly plan is picked on the paywall.
+        new BillingActionLambda(viewModel, 2).b();
+        await(() -> Boolean.FALSE.equals(viewModel.monthlySelected.getValue()));
+
+        // Buying asks the store for the yearly product; it offers none here, so nothing is paid.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        viewModel.purchase(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.subscriptionStatus.getValue() instanceof BillingItem);
+
+        // Managing the subscription opens the store's subscriptions page for the product.
+        BillingViewModel.openSubscriptions(activity, "yearly");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=yearly&package=polis.app.callrecorder",
+                opened.getDataString());
     }
 }
