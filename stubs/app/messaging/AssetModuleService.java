@@ -1,6 +1,7 @@
 // Stands in for Play Core's asset-module service client: its connections to the store's service, counted while calls are pending. No store is reachable here, so nothing is sent.
 package app.messaging;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AssetModuleService {
@@ -21,8 +22,14 @@ public final class AssetModuleService {
 
     public final Connection serviceConnection = new Connection();
     public final Connection keepAliveConnection = new Connection();
+    public final AtomicBoolean keepingAlive = new AtomicBoolean();
 
     public final void notifyModuleCompleted(String packName, int moduleVersion, int retries) {
         LOG.log(4, "notifyModuleCompleted(%s, %d)", new Object[]{packName, moduleVersion});
+    }
+
+    /** Asks the store's service to keep alive; no service is bound here, so no request goes out and none is pending. */
+    public final void scheduleKeepAlive() {
+        LOG.log(4, "keepAlive: no asset module service bound", new Object[0]);
     }
 }

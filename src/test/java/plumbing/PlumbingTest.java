@@ -441,4 +441,62 @@ public class PlumbingTest {
         new app.messaging.ChunkFileDescriptorCallback(service, chunk).onGetChunkFileDescriptor(extras, new Bundle());
         assertSame(descriptor, chunk.result);
     }
+
+    @Test
+    public void sliceChunkFilesAreListedByTheirNames() throws Exception {
+        File slice = new File(RuntimeEnvironment.getApplication().getFilesDir(), "slice");
+        slice.mkdirs();
+        for (String name : new String[]{"0-NAM.dat", "12-LFH.dat", "0-NAM.dat.tmp", "x-LFH.dat", "voices.zip"}) {
+            new File(slice, name).createNewFile();
+        }
+
+        String[] listed = slice.list(app.messaging.PatternFilenameFilter.INSTANCE);
+        java.util.Arrays.sort(listed);
+        assertArrayEquals(new String[]{"0-NAM.dat", "12-LFH.dat"}, listed);
+    }
+
+    @Test
+    public void keepAliveIsDispatchedOnlyWhenItTurnsOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Runnable> dispatched = new ArrayList<>();
+        app.messaging.KeepAliveState keepAlive = new app.messaging.KeepAliveState();
+        app.messaging.AssetPackManager manager = new app.messaging.AssetPackManager(
+                new app.messaging.PackStorage(context),
+                core.CachingProvider.lazy(app.messaging.AssetModuleService::new),
+                keepAlive,
+                core.CachingProvider.lazy(() -> (java.util.concurrent.Executor) dispatched::add));
+
+        manager.setKeepingAlive(true);
+        manager.setKeepingAlive(true);
+        assertEquals(1, dispatched.size());
+        manager.setKeepingAlive(false);
+        assertFalse(keepAlive.isKeepingAlive());
+        assertEquals(1, dispatched.size());
+        manager.setKeepingAlive(true);
+        assertEquals(2, dispatched.size());
+        assertTrue(keepAlive.isKeepingAlive());
+    }
+
+    @Test
+    public void assetModuleBinderIsUsedInProcessOrProxied() {
+        String descriptor = "com.google.android.play.core.assetpacks.protocol.IAssetModuleService";
+        class LocalService extends android.os.Binder implements service.ModuleService {
+            LocalService() {
+                attachInterface(this, descriptor);
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return this;
+            }
+        }
+        app.messaging.AssetModuleServiceAdapter adapter = app.messaging.AssetModuleServiceAdapter.INSTANCE_A;
+        LocalService local = new LocalService();
+        assertSame(local, adapter.asInterface(local));
+
+        android.os.Binder remote = new android.os.Binder();
+        service.ModuleService proxy = (service.ModuleService) adapter.asInterface(remote);
+        assertSame(remote, proxy.asBinder());
+        assertEquals(null, adapter.asInterface(null));
+    }
 }
