@@ -1,7 +1,7 @@
-// Stands in for Material's DrawerState under this name; the state is androidx.compose.material.DrawerState.
+// Stands in for Material's DrawerState under this name; the state is androidx.compose.material.DrawerState (through its twin n0.o2_2).
 package material;
 
-public class DrawerState extends androidx.compose.material.DrawerState {
+public class DrawerState extends n0.o2_2 {
     public DrawerState(androidx.compose.material.DrawerValue initialValue) {
         super(initialValue);
     }

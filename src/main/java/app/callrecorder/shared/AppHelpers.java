@@ -59,6 +59,22 @@ public final class AppHelpers {
         return db.a_2.J0(scope, context, start, block, mask);
     }
 
+    /**
+     * The navigation host of the main screen: the app's navigation graph (ye.AppNavGraph) in a
+     * NavHost starting at startDestination. The activity and view models are typed by their
+     * supertypes here; AppNavHostContent, which this hands on to, takes them as MainActivity and
+     * the app's view models.
+     */
+    public static void AppNavHost(n0.o2_2 drawerState, app.navigation.d0_2 navController, String startDestination,
+            android.app.Activity activity, app.callrecorder.settings.AppSettingsManager config,
+            material.StateHolder showSubscriptionState, androidx.lifecycle.ViewModel mainActivityViewModel,
+            androidx.lifecycle.ViewModel recordingsViewModel, androidx.lifecycle.ViewModel settingsViewModel,
+            ui.ads.BannerAdHolder ads, billing.BillingManager billing, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        AppNavHostContent.compose(drawerState, navController, startDestination, activity, config, showSubscriptionState,
+                mainActivityViewModel, recordingsViewModel, settingsViewModel, ads, billing, composer, changed, defaults);
+    }
+
     /** MainScope(): a supervisor scope on the main dispatcher. */
     public static CoroutineScope createMainScope() {
         return CoroutineScopeKt.MainScope();
