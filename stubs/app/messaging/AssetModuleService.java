@@ -23,6 +23,8 @@ public final class AssetModuleService {
     public final Connection serviceConnection = new Connection();
     public final Connection keepAliveConnection = new Connection();
     public final AtomicBoolean keepingAlive = new AtomicBoolean();
+    /** Transfer progress of each pack by name, read into the pack states. */
+    public final PackMap packMap = new PackMap();
 
     public final void notifyModuleCompleted(String packName, int moduleVersion, int retries) {
         LOG.log(4, "notifyModuleCompleted(%s, %d)", new Object[]{packName, moduleVersion});

@@ -499,4 +499,27 @@ public class PlumbingTest {
         assertSame(remote, proxy.asBinder());
         assertEquals(null, adapter.asInterface(null));
     }
+
+    @Test
+    public void sessionStatesReportThePacksStillInTransfer() {
+        app.messaging.AssetModuleService service = new app.messaging.AssetModuleService();
+        ArrayList<Bundle> states = new ArrayList<>();
+        String[][] packs = {{"voices", "2"}, {"extras", "4"}, {"music", "7"}};
+        for (String[] pack : packs) {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("pack_names", new ArrayList<>(java.util.Collections.singletonList(pack[0])));
+            bundle.putInt(com.google.android.play.core.assetpacks.bh.key("status", pack[0]), Integer.parseInt(pack[1]));
+            states.add(bundle);
+        }
+        tasks.TaskSource task = new tasks.TaskSource();
+        new app.messaging.PackStateCallback(service, task, 0).onGetSessionStates(states);
+        assertEquals(java.util.Arrays.asList("voices", "music"), task.result);
+
+        // A keep-alive reply clears the flag the request set.
+        service.keepingAlive.set(true);
+        Bundle reply = new Bundle();
+        reply.putBoolean("keep_alive", false);
+        new app.messaging.PackStateCallback(service, new tasks.TaskSource(), 1).onKeepAlive2(reply, new Bundle());
+        assertFalse(service.keepingAlive.get());
+    }
 }
