@@ -522,4 +522,32 @@ public class PlumbingTest {
         new app.messaging.PackStateCallback(service, new tasks.TaskSource(), 1).onKeepAlive2(reply, new Bundle());
         assertFalse(service.keepingAlive.get());
     }
+
+    @Test
+    public void managerGraphResolvesTheServiceOnlyWhenKeepAliveIsDispatched() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.messaging.PackStorage storage = new app.messaging.PackStorage(context);
+        app.messaging.KeepAliveState keepAlive = new app.messaging.KeepAliveState();
+        List<Runnable> dispatched = new ArrayList<>();
+        List<app.messaging.AssetModuleService> made = new ArrayList<>();
+        // The service's provider is closed only after the manager's provider is made, as in a cyclic graph.
+        core.DelegateProvider services = new core.DelegateProvider();
+        app.messaging.ManagerProvider provider = new app.messaging.ManagerProvider(
+                () -> storage, services, () -> keepAlive, common.ManagerContext::new, () -> null,
+                app.messaging.PackMap::new, app.messaging.ManagerService::new,
+                () -> (java.util.concurrent.Executor) dispatched::add, 1);
+
+        app.messaging.AssetPackManager manager = (app.messaging.AssetPackManager) provider.get();
+        assertSame(storage, manager.storage);
+        services.target = () -> {
+            app.messaging.AssetModuleService service = new app.messaging.AssetModuleService();
+            made.add(service);
+            return service;
+        };
+        manager.setKeepingAlive(true);
+        assertTrue(made.isEmpty());
+        dispatched.get(0).run();
+        dispatched.get(0).run();
+        assertEquals(1, made.size());
+    }
 }
