@@ -499,4 +499,55 @@ public class PlumbingTest {
         assertSame(remote, proxy.asBinder());
         assertEquals(null, adapter.asInterface(null));
     }
+
+    @Test
+    public void sessionStatesReportThePacksStillInTransfer() {
+        app.messaging.AssetModuleService service = new app.messaging.AssetModuleService();
+        ArrayList<Bundle> states = new ArrayList<>();
+        String[][] packs = {{"voices", "2"}, {"extras", "4"}, {"music", "7"}};
+        for (String[] pack : packs) {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("pack_names", new ArrayList<>(java.util.Collections.singletonList(pack[0])));
+            bundle.putInt(com.google.android.play.core.assetpacks.bh.key("status", pack[0]), Integer.parseInt(pack[1]));
+            states.add(bundle);
+        }
+        tasks.TaskSource task = new tasks.TaskSource();
+        new app.messaging.PackStateCallback(service, task, 0).onGetSessionStates(states);
+        assertEquals(java.util.Arrays.asList("voices", "music"), task.result);
+
+        // A keep-alive reply clears the flag the request set.
+        service.keepingAlive.set(true);
+        Bundle reply = new Bundle();
+        reply.putBoolean("keep_alive", false);
+        new app.messaging.PackStateCallback(service, new tasks.TaskSource(), 1).onKeepAlive2(reply, new Bundle());
+        assertFalse(service.keepingAlive.get());
+    }
+
+    @Test
+    public void managerGraphResolvesTheServiceOnlyWhenKeepAliveIsDispatched() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.messaging.PackStorage storage = new app.messaging.PackStorage(context);
+        app.messaging.KeepAliveState keepAlive = new app.messaging.KeepAliveState();
+        List<Runnable> dispatched = new ArrayList<>();
+        List<app.messaging.AssetModuleService> made = new ArrayList<>();
+        // The service's provider is closed only after the manager's provider is made, as in a cyclic graph.
+        core.DelegateProvider services = new core.DelegateProvider();
+        app.messaging.ManagerProvider provider = new app.messaging.ManagerProvider(
+                () -> storage, services, () -> keepAlive, common.ManagerContext::new, () -> null,
+                app.messaging.PackMap::new, app.messaging.ManagerService::new,
+                () -> (java.util.concurrent.Executor) dispatched::add, 1);
+
+        app.messaging.AssetPackManager manager = (app.messaging.AssetPackManager) provider.get();
+        assertSame(storage, manager.storage);
+        services.target = () -> {
+            app.messaging.AssetModuleService service = new app.messaging.AssetModuleService();
+            made.add(service);
+            return service;
+        };
+        manager.setKeepingAlive(true);
+        assertTrue(made.isEmpty());
+        dispatched.get(0).run();
+        dispatched.get(0).run();
+        assertEquals(1, made.size());
+    }
 }
