@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
+import app.callrecorder.recording.AudioRecorder;
 import app.callrecorder.settings.AppSettingsManager;
 import app.contacts.ContactRepository;
 import files.FileUtils;
@@ -33,7 +34,6 @@ import model.CallRecord;
 import notifications.RecordingNotifier;
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 import repository.CallRecordRepository;
-import wav.WavRecorder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
@@ -63,15 +63,12 @@ public class RecordingTest {
     @Test
     public void finishedWavRecordingHasItsHeaderAndIsSaved() throws Exception {
         File file = new File(FileUtils.getCallRecorderDir(app), "2026_12_13_04_40_5551234_In.wav");
-        WavRecorder recorder = new WavRecorder(MediaRecorder.AudioSource.MIC, file.getAbsolutePath(), app, settings, notifier,
-                "5551234", "In", 1_000L, repository, contacts);
-        // Started as AudioRecorder.start starts it.
-        recorder.audioBuffer = new short[recorder.minBufferSize / 2];
-        recorder.audioRecord.startRecording();
-        recorder.recording = true;
-        (recorder.thread = new Thread(recorder)).start();
+        // Started as RecordingStartCoroutine starts it.
+        AudioRecorder recorder = new AudioRecorder(repository, contacts, file.getAbsolutePath(), "wav",
+                MediaRecorder.AudioSource.MIC, app, settings, notifier, "5551234", "In", 1_000L);
+        recorder.start2();
         tone.await(22050);
-        recorder.stopRecording();
+        recorder.stop();
 
         byte[] bytes = Files.readAllBytes(file.toPath());
         ByteBuffer header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
