@@ -8,7 +8,7 @@ import kd.k0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.CallRecord;
@@ -39,10 +39,10 @@ public final class CallRecordRepository {
     }
 
     /**
-     * Inserts the record, then calls $callback once the row is written.
+     * Inserts the record, then calls $callback with the new row id once the row is written.
      */
-    public final Object insertRecordAndNotify(Function0 callback, CallRecord record, Continuation<? super Unit> completion) {
-        ad.c_2 onInserted = rowId -> callback.invoke();
+    public final Object insertRecordAndNotify(Function1 callback, CallRecord record, Continuation<? super Unit> completion) {
+        ad.c_2 onInserted = rowId -> callback.invoke(rowId);
         // The insert's own block answers p_2.a; the block here answers Unit, as a Kotlin caller resumed by it expects.
         Object result = db.a_2.l1(completion, k0_2.b, (Function2<Object, Object, Object>) (scope, continuation) -> {
             new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null).invoke((Continuation) continuation);

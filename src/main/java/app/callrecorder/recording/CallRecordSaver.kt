@@ -32,7 +32,7 @@ class CallRecordSaver (
             val externalRecord = CallRecord(0, contactName, phoneNumber, callState, callTime,
                                             fileName, false, duration, null)
 
-            val eventHandler = { notification.postRecordSavedNotification(externalRecord) }
+            val eventHandler = { id: Long -> notification.postRecordSavedNotification(externalRecord.copy(id = id)) }
 
             repository.insertRecordAndNotify(eventHandler, externalRecord)
         } else

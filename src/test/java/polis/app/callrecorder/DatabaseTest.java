@@ -57,7 +57,7 @@ public class DatabaseTest {
     }
 
     private void save(CallRecord record, AtomicInteger notified) throws InterruptedException {
-        run((scope, completion) -> repository.insertRecordAndNotify(() -> {
+        run((scope, completion) -> repository.insertRecordAndNotify(id -> {
             notified.incrementAndGet();
             return Unit.INSTANCE;
         }, record, completion));
@@ -119,7 +119,7 @@ public class DatabaseTest {
         AtomicInteger notified = new AtomicInteger();
         CallRecord record = new CallRecord(0, "Alice", "+15550001", "In", 1_000L, "/rec/a.3gp", false, 42, null, 0, 0);
         run((scope, completion) -> BuildersKt.withContext(kd.k0_2.b, (Function2) (inner, innerCompletion) ->
-                repository.insertRecordAndNotify(() -> {
+                repository.insertRecordAndNotify(id -> {
                     notified.incrementAndGet();
                     return Unit.INSTANCE;
                 }, record, (Continuation) innerCompletion), completion));

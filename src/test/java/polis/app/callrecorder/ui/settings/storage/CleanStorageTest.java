@@ -176,7 +176,7 @@ public class CleanStorageTest {
         }
         long date = System.currentTimeMillis() - daysAgo * DAY;
         CallRecord record = new CallRecord(0, name, "+15550001", "In", date, file.getPath(), locked, 30, null, 0, 0);
-        run((scope, c) -> repository.insertRecordAndNotify(() -> Unit.INSTANCE, record, c));
+        run((scope, c) -> repository.insertRecordAndNotify(id -> Unit.INSTANCE, record, c));
         return file;
     }
 
