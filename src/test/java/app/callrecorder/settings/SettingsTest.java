@@ -56,7 +56,9 @@ public class SettingsTest {
 
     @Test
     public void recordingSettingsAndSwitchAreKeptForAFreshManager() throws Exception {
-        AppSettingsManager manager = new AppSettingsManager(app);
+        // The manager as the app gets it: from the component App builds.
+        AppSettingsManager manager = (AppSettingsManager) ((app.di.SingletonComponent)
+                ((polis.app.callrecorder.App) app).appComponent.c()).configProvider.get();
         RecordingSettings defaults = first(manager.getRecordingSettingsFlow());
         assertEquals("3gp", defaults.fileFormat);
         assertEquals(1, defaults.audioSource);

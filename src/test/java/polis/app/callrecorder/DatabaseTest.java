@@ -43,8 +43,10 @@ public class DatabaseTest {
     @Before
     public void open() {
         app = RuntimeEnvironment.getApplication();
-        database = CallRecorderDatabase.create(app);
-        repository = new CallRecordRepository(database);
+        // As the app gets them: from the component App builds.
+        app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
+        database = (CallRecorderDatabase) component.databaseProvider.get();
+        repository = (CallRecordRepository) component.recordingDaoProvider.get();
     }
 
     @After
