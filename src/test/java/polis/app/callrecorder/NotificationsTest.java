@@ -1,6 +1,7 @@
 package polis.app.callrecorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -20,7 +24,11 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,9 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.callrecorder.settings.AppSettingsManager;
+import app.di.SingletonComponent;
 import app.contacts.ContactRepository;
 import app.contacts.model.ContactItem;
+import model.CallRecord;
 import notifications.RecordingNotifier;
+import polis.app.callrecorder.ui.notification.DeleteRecordingBroadcastReceiver;
+import polis.app.callrecorder.ui.notification.NotificationBroadcastReceiver;
+import repository.CallRecordRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -145,5 +158,77 @@ public class NotificationsTest {
         assertEquals(Uri.parse("https://support.example/call-recorder-faq/"),
                 shadowOf(error.contentIntent).getSavedIntent().getData());
         assertTrue((error.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+    }
+
+    // The receiver cases below post their notifications themselves and build the intents as
+    // RecordingNotificationTask does: that task names MainActivity, which is not compiled yet.
+
+    private SingletonComponent component() {
+        return (SingletonComponent) ((ib.b_2) app).c();
+    }
+
+    private void post(int id) {
+        manager.notify(id, new Notification.Builder(app, "notification_chanel").setSmallIcon(R.drawable.ic_rec).build());
+    }
+
+    private static List<CallRecord> records(CallRecordRepository repository) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> repository.loadRecords(completion));
+    }
+
+    /** J2, J16: the Delete action's broadcast removes the recording's row, its file and its notification. */
+    @Test
+    public void deleteActionRemovesRowFileAndNotification() throws Exception {
+        CallRecordRepository repository = (CallRecordRepository) component().recordingDaoProvider.get();
+        File file = new File(app.getFilesDir(), "call.mp3");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> repository.insertRecordAndNotify(
+                () -> Unit.INSTANCE, new CallRecord(0L, "", "5550101", "In", 1L, file.getPath(), false, 65000, null, 0, 0), completion));
+        CallRecord saved = records(repository).get(0);
+        post(11);
+        post(12);
+
+        app.sendBroadcast(new Intent(app, DeleteRecordingBroadcastReceiver.class).setAction("delete_recording")
+                .putExtra("delete_record_id", saved.getId()).putExtra("notification_id", 11));
+        idleUntil(() -> shadowOf(manager).getNotification(11) == null);
+
+        assertNull(shadowOf(manager).getNotification(11));
+        assertNotNull(shadowOf(manager).getNotification(12));
+        assertFalse(file.exists());
+        assertTrue(records(repository).isEmpty());
+    }
+
+    /** J16: dismissing the summary clears the recordings' notifications; the next id is 11 again. */
+    @Test
+    public void dismissedSummaryStartsTheIdsAgain() throws Exception {
+        RecordingNotifier notifier = (RecordingNotifier) component().callRecorderProvider.get();
+        notifier.setNotificationId(12);
+        post(11);
+        post(12);
+        post(3);
+
+        app.sendBroadcast(new Intent(app, NotificationBroadcastReceiver.class).setAction("other"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, shadowOf(manager).size());
+
+        app.sendBroadcast(new Intent(app, NotificationBroadcastReceiver.class).setAction("notification_cancelled"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, shadowOf(manager).size());
+        assertEquals(10, notifier.getNotificationId());
+    }
+
+    /** J16: once enabled (RecordingNotificationTask's step), the boot broadcast clears and starts the ids again. */
+    @Test
+    public void bootCompletedStartsTheIdsAgain() throws Exception {
+        RecordingNotifier notifier = (RecordingNotifier) component().callRecorderProvider.get();
+        notifier.setNotificationId(11);
+        post(11);
+        app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, DeviceBootReceiver.class),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, shadowOf(manager).size());
+        assertEquals(10, notifier.getNotificationId());
     }
 }
