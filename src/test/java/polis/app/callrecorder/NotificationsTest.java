@@ -12,11 +12,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
-import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -217,14 +215,13 @@ public class NotificationsTest {
         assertEquals(10, notifier.getNotificationId());
     }
 
-    /** J16: once enabled (RecordingNotificationTask's step), the boot broadcast clears and starts the ids again. */
+    /** J16: after boot no recording notification is left and the ids start again (Robolectric delivers BOOT_COMPLETED
+     *  whether or not RecordingNotificationTask has enabled the receiver). */
     @Test
     public void bootCompletedStartsTheIdsAgain() throws Exception {
         RecordingNotifier notifier = (RecordingNotifier) component().callRecorderProvider.get();
         notifier.setNotificationId(11);
         post(11);
-        app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, DeviceBootReceiver.class),
-                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowLooper.idleMainLooper();
