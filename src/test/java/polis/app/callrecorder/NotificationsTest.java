@@ -181,7 +181,7 @@ public class NotificationsTest {
         File file = new File(app.getFilesDir(), "call.mp3");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> repository.insertRecordAndNotify(
-                () -> Unit.INSTANCE, new CallRecord(0L, "", "5550101", "In", 1L, file.getPath(), false, 65000, null, 0, 0), completion));
+                id -> Unit.INSTANCE, new CallRecord(0L, "", "5550101", "In", 1L, file.getPath(), false, 65000, null, 0, 0), completion));
         CallRecord saved = records(repository).get(0);
         post(11);
         post(12);
