@@ -5,4 +5,9 @@ public class o2_2 extends androidx.compose.material.DrawerState {
     public o2_2(androidx.compose.material.DrawerValue initialValue) {
         super(initialValue);
     }
+
+    /** rememberDrawerState's default: a closed drawer. */
+    public o2_2() {
+        this(androidx.compose.material.DrawerValue.Closed);
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 class OffsetSweepJob : suspend (FlowCollector<t2.e_2>) -> Unit {
+    // The form MainActivityViewModel constructs it in (arity, completion).
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?)
     override suspend fun invoke(collector: FlowCollector<t2.e_2>) {
         // Emits each value after a short pause
         for (value in listOf(t2.e_2(-25.0f), t2.e_2(0.0f))) {

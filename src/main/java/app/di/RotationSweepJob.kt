@@ -4,6 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 class RotationSweepJob : suspend (FlowCollector<Float>) -> Unit {
+    // The form MainActivityViewModel constructs it in (arity, completion).
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?)
     override suspend fun invoke(collector: FlowCollector<Float>) {
         // Emits each value after a short pause
         for (value in listOf(360.0f)) {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import logging.AppLog
 
 /**
@@ -59,6 +60,8 @@ class AppSettingsManager(application: Application) {
 	val showCallRecorderHelperInfoFlow: Flow<Boolean?>
 	val passcodeFlow: Flow<String?>
 	val useBiometricAuthFlow: Flow<Boolean?>
+	/** The run count as ModelStartJob reads it: the stored count once (0 before the first run), then the flow completes. */
+	val updates: Flow<Int> get() = runCountFlow.map { it ?: 0 }.take(1)
 
 	/**
 	 * These key names identify values already on disk. Renaming one makes its flow read null

@@ -69,6 +69,9 @@ public final class RecordingsViewModel extends ViewModel {
 
     public final ValueFlow isLoading = ValueFlows.of(false);
 
+    /** Whether every permission is granted (FeedbackSender kind 6 sets it from the permission state). */
+    public final ValueFlow readyFlow = ValueFlows.of(false);
+
     /**
      * Raw search text. recordingsFlow only sees it after the 300 ms debounce.
      */

@@ -1,0 +1,4 @@
+package routing
+
+/** An entry of a screen back stack, the value BackStackHolder.current holds. */
+class RouteEntry

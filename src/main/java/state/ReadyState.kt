@@ -1,0 +1,4 @@
+package state
+
+/** The name FeedbackSender uses for states.ReadyState. */
+typealias ReadyState = states.ReadyState
