@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
+// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; l GlobalScope; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
 package db;
 
 import entity.RecordEntity;
@@ -71,5 +71,10 @@ public final class a_2 {
     /** withContext(context, block) */
     public static Object l1(kotlin.coroutines.Continuation completion, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** GlobalScope. */
+    public static kotlinx.coroutines.CoroutineScope l() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
     }
 }

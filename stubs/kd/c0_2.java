@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) under an obfuscated name.
+// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E), and DataStore edit (y) under an obfuscated name.
 package kd;
 
 public final class c0_2 {
@@ -11,5 +11,11 @@ public final class c0_2 {
 
     public static vectors.ImageVector E() {
         return icons.IconVectors.backArrow();
+    }
+
+    /** DataStore<Preferences>.edit(block), waited for. */
+    public static Object y(androidx.datastore.core.DataStore dataStore, vc.i_2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.datastore.preferences.core.WriterEditKt.edit(dataStore, block, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines builders under an obfuscated name: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel.
+// Stands in for kotlinx.coroutines builders under an obfuscated name: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel, d0 is closeFinally.
 package app.callrecorder.shared;
 
 import java.util.concurrent.CancellationException;
@@ -34,5 +34,18 @@ public final class a_2 {
 
     public static void W(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** closeFinally: closes the stream, keeping the first failure as the one thrown. */
+    public static void d0(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics and kotlinx.coroutines' Job() under an obfuscated name: q checks a parameter, p an expression value, O throws for an uninitialized lateinit, d is Job().
+// Stands in for Kotlin's Intrinsics and kotlinx.coroutines' Job() under an obfuscated name: q checks a parameter, p an expression value, O throws for an uninitialized lateinit, d is Job(), z is InputStream.copyTo.
 package app.callrecorder.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,5 +23,10 @@ public final class b_2 {
 
     public static CompletableJob d() {
         return JobKt.Job(null);
+    }
+
+    /** InputStream.copyTo(out): copies every byte and returns the count. */
+    public static long z(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
     }
 }

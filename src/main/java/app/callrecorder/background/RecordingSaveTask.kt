@@ -2,7 +2,9 @@ package app.callrecorder.background
 
 import database.RecordEntity
 import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import app.ui.nav.ViewModelActionHandler
 import polis.app.callrecorder.callrecording.RecordingLoaderFromHelperService
@@ -16,7 +18,14 @@ internal class RecordingSaveTask(
     private val note: String,
     private val timestamp: Long,
     private val helperService: RecordingLoaderFromHelperService
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the import service calls it: contact before phone, the call state as the note. */
+    constructor(file: File, contact: String, phone: String, note: String, timestamp: Long,
+        helperService: RecordingLoaderFromHelperService, continuation: Continuation<*>?
+    ) : this(file, phone, contact, note, timestamp, helperService)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Reads the file's duration and stores one record for it.
      */
@@ -29,7 +38,7 @@ internal class RecordingSaveTask(
             false, duration, null
         )
 
-        val repository = helperService.databaseRepository
+        val repository = helperService.helperConnection
         val callback = ViewModelActionHandler(entity, 7, helperService)
 
         withContext(Dispatchers.IO) {

@@ -9,6 +9,10 @@ public final class SetBooleanSettingZ extends vc.i_2 implements ad.e_2 {
         this.$enabled = z;
     }
 
+    public SetBooleanSettingZ(boolean z) {
+        this(z, null);
+    }
+
     /**
      * Binds a new instance to the given writer through L$0, so separate edits do not share one
      * writer field.

@@ -79,4 +79,24 @@ public final class AppHelpers {
     public static CoroutineScope createMainScope() {
         return CoroutineScopeKt.MainScope();
     }
+
+    /** CoroutineScope(context) as the services hold it. */
+    public static scopes.AppScope newCoroutineScope(CoroutineContext context) {
+        return new scopes.AppScope(context);
+    }
+
+    /** The dispatcher plus the scope's own job. */
+    public static CoroutineContext mergeContexts(CoroutineContext context, coroutines.ScopeJob job) {
+        return context.plus(job.job);
+    }
+
+    /** Cancels the scope's job and its children. */
+    public static void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The audio file's length in milliseconds. */
+    public static int getAudioDurationMillis(String path) {
+        return app.callrecorder.recording.AudioDurationKt.getAudioDurationMillis(path);
+    }
 }

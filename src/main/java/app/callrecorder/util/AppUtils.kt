@@ -795,6 +795,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun createDefault(): coroutines.ScopeJob {
+            return coroutines.ScopeJob()
+        }
+
+        @JvmStatic
         fun MainNavHost(
             activity: MainActivity,
             drawerState: DrawerState,
