@@ -97,6 +97,66 @@ public class RecordingTest {
 
     }
 
+    @Test
+    public void incomingCallIsRecordedToWavAndSaved() throws Exception {
+        // As the app gets them: from the component App builds.
+        app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
+        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        CallRecordRepository rows = (CallRecordRepository) component.recordingDaoProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> config.saveRecordingSettings(
+                new app.callrecorder.settings.RecordingSettings("wav", MediaRecorder.AudioSource.MIC, 0f, 0f),
+                (Continuation) completion));
+        android.telephony.TelephonyManager telephony = app.getSystemService(android.telephony.TelephonyManager.class);
+        shadowOf(telephony).setCallState(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK);
+
+        app.sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "5551234"));
+        android.content.Intent started = await(() -> shadowOf(app).getNextStartedService());
+        assertEquals(polis.app.callrecorder.ui.callrecording.CallRecorderService.class.getName(),
+                started.getComponent().getClassName());
+        assertEquals("5551234", started.getStringExtra("PhoneNumber"));
+        assertEquals("In", started.getStringExtra("CallState"));
+
+        org.robolectric.android.controller.ServiceController<polis.app.callrecorder.ui.callrecording.CallRecorderService> service =
+                org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.callrecording.CallRecorderService.class, started)
+                        .create().startCommand(0, 1);
+        tone.await(22050);
+        service.destroy();
+
+        File dir = FileUtils.getCallRecorderDir(app);
+        File file = await(() -> {
+            File[] files = dir.listFiles((d, name) -> name.matches("\\d{4}_\\d{2}_\\d{2}_\\d{2}_\\d{2}_5551234_In\\.wav"));
+            return files == null || files.length == 0 ? null : files[0];
+        });
+        assertTrue(file.length() > 44);
+        CallRecord row = await(() -> {
+            List<CallRecord> records = (List<CallRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> rows.loadRecords((Continuation) completion));
+            return records.isEmpty() ? null : records.get(0);
+        });
+        assertEquals("5551234", row.getPhone());
+        assertEquals(file.getAbsolutePath(), row.getFilePath());
+    }
+
+    @Test
+    public void firstRunServiceSavesTheDefaultsPickedForTheSdk() throws Exception {
+        app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
+        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.main.firstrun.FirstTimeSetRecordingSettingsService.class,
+                new android.content.Intent(app, polis.app.callrecorder.ui.main.firstrun.FirstTimeSetRecordingSettingsService.class))
+                .create().startCommand(0, 1);
+
+        // SDK 35 (29 and up): 3gp from audio source 6 (VOICE_RECOGNITION).
+        app.callrecorder.settings.RecordingSettings saved = await(() -> {
+            app.callrecorder.settings.RecordingSettings current = (app.callrecorder.settings.RecordingSettings)
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                            kotlinx.coroutines.flow.FlowKt.first(config.getRecordingSettingsFlow(), (Continuation) completion));
+            return current.audioSource == 6 ? current : null;
+        });
+        assertEquals("3gp", saved.fileFormat);
+    }
+
     @SuppressWarnings("unchecked")
     private List<CallRecord> loadRecords() throws InterruptedException {
         return (List<CallRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
