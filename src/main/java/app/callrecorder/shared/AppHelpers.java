@@ -54,6 +54,12 @@ public final class AppHelpers {
         return DateUtils.formatElapsedTime(record.getDuration() / 1000L);
     }
 
+    /** stateIn(flow, scope, started, initialValue): the flow shared as a read-only state flow in scope. */
+    public static flow.StateView flowFromChannelProducer(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new flow.StateView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return db.a_2.J0(scope, context, start, block, mask);
