@@ -1,45 +1,12 @@
 // Stands in for kotlinx.serialization.internal.IntSerializer (obfuscated twin), handing on to the real one: a is its instance.
 package wd;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class d_2 implements td.b_2 {
+public final class d_2 extends PrimitiveSerializer {
     public static final d_2 a = new d_2();
 
-    @SuppressWarnings("unchecked")
-    private final KSerializer<Object> serializer = (KSerializer<Object>) (KSerializer<?>) IntSerializer.INSTANCE;
-
-    @Override
-    public void a(vd.d_2 encoder, Object value) {
-        serializer.serialize(encoder.encoder, value);
-    }
-
-    @Override
-    public Object d(vd.c_2 decoder) {
-        return serializer.deserialize(decoder.decoder);
-    }
-
-    @Override
-    public ud.e_2 e() {
-        return ud.e_2.of(serializer.getDescriptor());
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+    private d_2() {
+        super(IntSerializer.INSTANCE);
     }
 }
