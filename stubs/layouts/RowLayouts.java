@@ -1,4 +1,4 @@
-// Stands in for Compose's row measure policy under this name: here only the name of the layout.
+// Stands in for Compose's row measure policy and Row under this name: the policy is only the name of the layout.
 package layouts;
 
 public final class RowLayouts {
@@ -7,5 +7,14 @@ public final class RowLayouts {
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return new x1.s0_2("Row");
+    }
+
+    /** Row(modifier) { content }: a Row node holding what the content places. */
+    public static void Row(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startUiNode(693286680, "Row");
+        node.modifier = modifier;
+        androidx.compose.runtime.Functions.call(content, app.ui.lambdas2.RowScopeInstance.INSTANCE, c, 0);
+        c.endUiNode();
     }
 }

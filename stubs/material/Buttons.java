@@ -1,4 +1,4 @@
-// Stands in for Material's Button and AlertDialog: nodes holding the click handler or the dismiss handler, and their slots.
+// Stands in for Material's Button, TextButton, RadioButton and AlertDialog: nodes holding the click handler or the dismiss handler, and their slots.
 package material;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -50,5 +50,30 @@ public final class Buttons {
         Functions.call(content, c, 0);
         c.endUiNode();
         c.endRestartGroup();
+    }
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(288797557);
+        LayoutNode node = c.startUiNode(288797558, "TextButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
+        Functions.call(content, app.ui.lambdas2.RowScopeInstance.INSTANCE, c, 0);
+        c.endUiNode();
+        c.endRestartGroup();
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled) */
+    public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startUiNode(408580840, "RadioButton");
+        node.selected = selected;
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.modifier = modifier;
+        c.endUiNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton.
+// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton, c TextButton.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,5 +22,11 @@ public final class q1_2 {
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
     public static void o(Object onClick, Object modifier, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         material.Buttons.IconButton(onClick, modifier, true, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        material.Buttons.TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
 }

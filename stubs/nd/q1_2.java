@@ -18,7 +18,7 @@ public final class q1_2 {
     }
 
     /** A served MutableStateFlow under the obfuscated name. */
-    public static final class Flow implements p1_2 {
+    public static final class Flow implements p1_2, flow.ValueFlowImpl {
         public final MutableStateFlow<Object> delegate;
 
         public Flow(MutableStateFlow<Object> delegate) {

@@ -116,6 +116,8 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
             Functions.call(content, this, 0);
             endRestartGroup();
             trim(root);
+            // The next pass finds the groups this one made.
+            root.fresh = false;
             root.emitted = root.building;
             ((androidx.compose.ui.node.LayoutNode) rootNode).setChildren(root.emitted);
             stack.clear();

@@ -56,7 +56,7 @@ public class LayoutNode {
     }
 
     private boolean clickEnabled() {
-        if (onClick != null || onCheckedChange != null) {
+        if (onClick != null || onCheckedChange != null || onValueChange != null) {
             return enabled;
         }
         return ((androidx.compose.ui.Modifier) modifier).clickEnabled();

@@ -1,5 +1,6 @@
 package polis.app.callrecorder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,7 +8,15 @@ import android.app.Activity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.BackButtonSingletons;
+import app.ui.components.SettingsDialogsKt;
 import app.theme.AppTheme;
+
+import flow.MutableValueFlow;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app's shared composables, composed on an activity through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +50,49 @@ public class ComposeUiTest {
         });
         String tree = view.printTree();
         assertTrue(tree, tree.contains("Icon [Back]"));
+    }
+
+    @Test
+    public void selectDialogMarksTheCurrentEntryAndReportsTheChosenKey() {
+        Activity activity = activity();
+        MutableValueFlow shown = (MutableValueFlow) nd.q1_2.a(Boolean.TRUE);
+        Map<String, String> formats = new LinkedHashMap<>();
+        formats.put("3gp", "3GP");
+        formats.put("mp3", "MP3");
+        List<Object> chosen = new ArrayList<>();
+        ComposeView view = setContent(activity, (composer, changed) -> {
+            AppTheme.ThemeContent(false, new a1.b_2(2, (Function2<Object, Object, Object>) (c, ch) -> {
+                SettingsDialogsKt.selectDialog(shown, "File format", formats, "3gp", (rx.functions.Function1) key -> chosen.add(key), (runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            }, true), (s0.l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        String tree = view.printTree();
+        assertTrue(tree, tree.contains("Text \"File format\""));
+        assertTrue(tree, tree.contains("RadioButton selected"));
+
+        view.clickText("MP3");
+
+        assertEquals(List.of("mp3"), chosen);
+        assertEquals(Boolean.FALSE, shown.getValue());
+    }
+
+    @Test
+    public void editDialogConfirmsTheTypedText() {
+        Activity activity = activity();
+        MutableValueFlow shown = (MutableValueFlow) nd.q1_2.a(Boolean.TRUE);
+        List<Object> edited = new ArrayList<>();
+        ComposeView view = setContent(activity, (composer, changed) -> {
+            SettingsDialogsKt.editDialog(shown, "Delay", "1.0", "1.0", 3, (rx.functions.Function1) text -> edited.add(text), (runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        view.getRoot().findByText("1.0").typeText("2.5");
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.printTree(), view.printTree().contains("TextField \"2.5\""));
+
+        view.clickText(activity.getString(R.string.ok));
+
+        assertEquals(List.of("2.5"), edited);
+        assertEquals(Boolean.FALSE, shown.getValue());
     }
 }

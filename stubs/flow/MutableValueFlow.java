@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under this name; nd.p1_2 is its obfuscated name.
+package flow;
+
+public interface MutableValueFlow extends nd.p1_2 {
+}
