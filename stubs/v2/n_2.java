@@ -1,0 +1,21 @@
+// Stands in for Compose's ViewFactoryHolder (AndroidView) under its obfuscated name: makes the view and an AndroidView node for it.
+package v2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+
+import kotlin.jvm.functions.Function1;
+
+public class n_2 {
+    public final View typedView;
+    public final LayoutNode layoutNode;
+
+    public n_2(Context context, Function1<? super Context, ? extends View> factory, s0.n_2 parentContext, b1.m_2 registry, int compositeKeyHash, Owner owner) {
+        this.typedView = factory.invoke(context);
+        this.layoutNode = new LayoutNode("AndroidView");
+        this.layoutNode.compositeKeyHash = compositeKeyHash;
+    }
+}
