@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableState under its obfuscated name; Kotlin reads its value as T.
+// Stands in for Compose's State under its obfuscated name (collectAsState gives one); Kotlin reads its value as T.
 package s0;
 
-public interface i3_2<T> extends runtime.MutableState {
+public interface i3_2<T> extends runtime.State {
     @Override
     T getValue();
 }

@@ -9,6 +9,14 @@ class MutableFloatState(value: Float) {
         set(value) {
             state.value = value
         }
+
+    /** floatValue under its obfuscated getter name. */
+    fun f(): Float = floatValue
+
+    /** floatValue under its obfuscated setter name. */
+    fun g(value: Float) {
+        floatValue = value
+    }
 }
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)

@@ -34,6 +34,6 @@ public final class VisibleRangeState implements i3_2 {
 
     @Override
     public final Object getValue() {
-        return (gd.d_2) this.rangeState.getValue();
+        return this.rangeState.getValue();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState under another obfuscated name; SnapshotMutableStateImpl is the one implementation.
+package s0;
+
+public interface l1_2 extends runtime.MutableState {
+}
