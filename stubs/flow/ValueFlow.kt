@@ -3,4 +3,11 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ValueFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+class ValueFlow private constructor(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** setValue under its obfuscated name. */
+    fun j(value: Any?) {
+        state.value = value
+    }
+}

@@ -75,6 +75,9 @@ public final class BillingManager implements o_2, x5.c_2 {
 
     public final p1_2 subscriptionStatus = q1_2.a(SupportEntry.INSTANCE);
 
+    /** The purchases Play Billing last reported; the recordings view model collects them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<Purchase>> purchases = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+
     public BillingManager(Application application, f_2 scope) {
         this.scope = scope;
         this.retryDelay = 1000L;
@@ -311,6 +314,9 @@ public final class BillingManager implements o_2, x5.c_2 {
 
     public final void f(g_2 billingResult, List list) {
         jb.b_2.q(billingResult, "billingResult");
+        if (list != null) {
+            this.purchases.setValue(list);
+        }
         updateStatus(resolvePurchases(billingResult, list));
     }
 

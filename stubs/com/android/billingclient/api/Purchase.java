@@ -34,6 +34,10 @@ public final class Purchase {
         return products;
     }
 
+    public final boolean isAcknowledged() {
+        return c.optBoolean("acknowledged", true);
+    }
+
     public final String getPurchaseToken() {
         return c.optString("token", c.optString("purchaseToken"));
     }

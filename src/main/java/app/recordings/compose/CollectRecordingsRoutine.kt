@@ -1,10 +1,15 @@
 package app.recordings.compose
 
+import kotlinx.coroutines.CoroutineScope
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
 
 internal class CollectRecordingsRoutine(
     private val viewModel: RecordingsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: RecordingsViewModel) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.billing.purchases.collect {
             // Rebuilt on every emission, so an empty list or unacknowledged purchases clear

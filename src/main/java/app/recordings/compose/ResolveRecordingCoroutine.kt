@@ -8,8 +8,10 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel
 internal class ResolveRecordingCoroutine(
     private val viewModel: RecordingsViewModel,
     private val recording: RecordingItem,
-    private val collector: FlowCollector<Any?>
-) {
+    private val collector: FlowCollector<Any?>?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = ResolveRecordingCoroutine(viewModel, recording, collector).invoke()
+
     suspend operator fun invoke() {
         // The lookup is given viewModelScope, not the caller's scope, and the loaded contact is
         // emitted as is.
@@ -17,6 +19,6 @@ internal class ResolveRecordingCoroutine(
             phoneNumber = recording.phone,
             scope = viewModel.viewModelScope
         )
-        collector.emit(contact)
+        collector!!.emit(contact)
     }
 }

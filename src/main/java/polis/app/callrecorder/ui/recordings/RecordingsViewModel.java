@@ -45,7 +45,7 @@ import app.recordings.compose.ResolveRecordingCoroutine;
 import app.recordings.compose.SearchQueryPublisher;
 import app.recordings.compose.SetBusyFlagCoroutine;
 
-import records.CallRecord;
+import model.CallRecord;
 
 import app.callrecorder.settings.AppSettingsManager;
 
@@ -106,6 +106,12 @@ public final class RecordingsViewModel extends ViewModel {
     public final ValueFlow errorMessage = ValueFlows.of(null);
 
     public final ValueFlow filteredRecordings = ValueFlows.of(EmptyListHolder.INSTANCE);
+
+    /** Set while a search text is being published. */
+    public final ValueFlow isSearching = ValueFlows.of(false);
+
+    /** The product ids of the acknowledged purchases, as CollectRecordingsRoutine last read them. */
+    public java.util.Set<String> activePurchases = new java.util.HashSet<>();
 
     public RecordingsViewModel(AppSettingsManager config, CallRecordRepository databaseRepository, BillingManager billing, ContactSource phoneContactRepository) {
         AppUtils.checkParameterNotNull(config, "config");

@@ -87,8 +87,8 @@ public class CleanStorageTest {
 
     @After
     public void tearDown() {
+        // The app's database stays open: a worker started by scheduling may still be reading it.
         WorkManagerTestInitHelper.closeWorkDatabase();
-        database.close();
     }
 
     @Test

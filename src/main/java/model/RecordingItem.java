@@ -1,0 +1,15 @@
+package model;
+
+/**
+ * A recording as the list's rows and the share action read it (its file and number): the
+ * supertype of {@link CallRecord}, whose rows the recordings list holds.
+ */
+public abstract class RecordingItem {
+    public final String filePath;
+    public final String phone;
+
+    protected RecordingItem(String filePath, String phone) {
+        this.filePath = filePath;
+        this.phone = phone;
+    }
+}
