@@ -1,8 +1,28 @@
 // Stands in for Compose's ComposableLambdaKt under an obfuscated name: s is composableLambda.
+// The same obfuscated name is androidx.activity's ActivityResultContract, and it extends the real one: x is createIntent (from the ComponentActivity c.n_2), O is parseResult (data before code).
 package u7;
 
-public final class a_2 {
-    private a_2() {
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class a_2 extends ActivityResultContract<Object, Object> {
+    protected a_2() {
+    }
+
+    public abstract Intent x(c.n_2 context, Object input);
+
+    public abstract Object O(Intent intent, int resultCode);
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return x((c.n_2) context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return O(intent, resultCode);
     }
 
     public static a1.b_2 s(Object composer, int key, Object block) {

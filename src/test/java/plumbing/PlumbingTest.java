@@ -57,6 +57,7 @@ import sessions.SessionState;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.content.Intent;
 
 import app.analytics.EventParams;
 import app.analytics.EventRecord;
@@ -549,5 +550,75 @@ public class PlumbingTest {
         dispatched.get(0).run();
         dispatched.get(0).run();
         assertEquals(1, made.size());
+    }
+
+    private static Object readBack(android.os.Parcelable.Creator creator, java.util.function.Consumer<Parcel> writer) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            writer.accept(parcel);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void mediaParcelCreatorReadsEachKindAsItsCodeSays() {
+        // A lazy list key comes back through its own CREATOR (the media creator's obfuscated twin).
+        assertEquals(new app.lazy.LazyKey(3), readBack(app.lazy.LazyKey.CREATOR, p -> new app.lazy.LazyKey(3).writeToParcel(p, 0)));
+
+        // A media URI carried in the extras is taken out; extras holding nothing else become null.
+        android.net.Uri uri = android.net.Uri.parse("content://media/7");
+        Bundle extras = new Bundle();
+        extras.putParcelable("android.support.v4.media.description.MEDIA_URI", uri);
+        extras.putBoolean("android.support.v4.media.description.NULL_BUNDLE_FLAG", true);
+        android.media.MediaDescription framework = new android.media.MediaDescription.Builder()
+                .setMediaId("rec-7").setTitle("Call").setExtras(extras).build();
+        android.support.v4.media.MediaDescriptionCompat description = (android.support.v4.media.MediaDescriptionCompat)
+                readBack(new android.support.v4.media.MediaParcelCreator(1), p -> framework.writeToParcel(p, 0));
+        assertEquals("rec-7", description.mediaId);
+        assertEquals(uri, description.mediaUri);
+        assertEquals(null, description.extras);
+
+        // A count of 0 leaves the array null; a flag is true only for exactly 1.
+        ranges.ParcelableRange range = (ranges.ParcelableRange) readBack(new android.support.v4.media.MediaParcelCreator(25), p -> {
+            p.writeInt(4);
+            p.writeInt(-1);
+            p.writeInt(2);
+            p.writeInt(0);
+        });
+        assertEquals(4, range.firstValue);
+        assertFalse(range.flag);
+        assertEquals(null, range.values);
+    }
+
+    @Test
+    public void activityResultContractsBuildTheLaunchIntentAndWrapTheResult() {
+        c.n_2 activity = org.robolectric.Robolectric.buildActivity(c.n_2.class).get();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*");
+        androidx.activity.result.contract.ActivityResultContract<Object, Object> passThrough = new app.contracts.PassThroughContract();
+        assertSame(share, passThrough.createIntent(activity, share));
+        androidx.activity.result.ActivityResult result = ((f.a_2) passThrough.parseResult(android.app.Activity.RESULT_OK, share)).result;
+        assertEquals(android.app.Activity.RESULT_OK, result.getResultCode());
+        assertSame(share, result.getData());
+
+        // The intent-sender request travels as a parcelable extra under androidx's action.
+        android.content.IntentSender sender = android.app.PendingIntent.getActivity(activity, 0, share, android.app.PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        results.IntentSenderHolder request = new results.IntentSenderHolder(sender, null, 0, 4);
+        Intent launch = new app.contracts.IntentSenderContract().createIntent(activity, request);
+        assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", launch.getAction());
+        assertSame(request, launch.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST"));
+    }
+
+    @Test
+    public void appInfoRecordReadsThePackageVersion() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.support.v4.media.AppInfoRecord record = android.support.v4.media.AppInfoRecord.fromContext(
+                context, () -> "com.android.vending", "app-id", "build-id", new ArrayList(), null);
+        assertEquals("polis.app.callrecorder", record.packageName);
+        assertEquals("1", record.versionCode);
+        assertEquals("1.0", record.versionName);
+        assertEquals("com.android.vending", record.sessionId);
     }
 }

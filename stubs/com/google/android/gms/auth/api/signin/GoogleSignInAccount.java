@@ -5,59 +5,15 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.reader.ParcelReader;
 import app.writer.ParcelWriter;
 
 import com.google.android.gms.common.api.Scope;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class GoogleSignInAccount implements Parcelable {
-    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
-        @Override
-        public GoogleSignInAccount createFromParcel(Parcel in) {
-            int versionCode = 0;
-            long expiration = 0L;
-            String id = null, idToken = null, email = null, displayName = null, serverAuthCode = null, obfuscatedIdentifier = null, givenName = null, familyName = null;
-            Uri photoUrl = null;
-            ArrayList<Scope> scopes = null;
-            int end = ParcelReader.beginRead(in);
-            while (in.dataPosition() < end) {
-                int header = in.readInt();
-                switch ((char) header) {
-                    case 1: versionCode = ParcelReader.readInt(in, header); break;
-                    case 2: id = ParcelReader.readString(in, header); break;
-                    case 3: idToken = ParcelReader.readString(in, header); break;
-                    case 4: email = ParcelReader.readString(in, header); break;
-                    case 5: displayName = ParcelReader.readString(in, header); break;
-                    case 6: photoUrl = (Uri) ParcelReader.readParcelable(in, header, Uri.CREATOR); break;
-                    case 7: serverAuthCode = ParcelReader.readString(in, header); break;
-                    case 8: expiration = ParcelReader.readLong(in, header); break;
-                    case 9: obfuscatedIdentifier = ParcelReader.readString(in, header); break;
-                    case 10: {
-                        int size = ParcelReader.readSize(in, header);
-                        int position = in.dataPosition();
-                        if (size != 0) {
-                            scopes = in.createTypedArrayList(Scope.CREATOR);
-                            in.setDataPosition(position + size);
-                        }
-                        break;
-                    }
-                    case 11: givenName = ParcelReader.readString(in, header); break;
-                    case 12: familyName = ParcelReader.readString(in, header); break;
-                    default: ParcelReader.skipField(in, header); break;
-                }
-            }
-            ParcelReader.ensureAtEnd(in, end);
-            return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expiration, obfuscatedIdentifier, scopes, givenName, familyName);
-        }
-
-        @Override
-        public GoogleSignInAccount[] newArray(int size) {
-            return new GoogleSignInAccount[size];
-        }
-    };
+    /** Read by the media creator's SafeParcel branch (any kind outside 0 to 28). */
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new android.support.v4.media.MediaParcelCreator(29);
 
     public final int versionCode;
     public final String id;
