@@ -621,4 +621,77 @@ public class PlumbingTest {
         assertEquals("1.0", record.versionName);
         assertEquals("com.android.vending", record.sessionId);
     }
+
+    @Test
+    public void cardHelperPadsTheCardForItsShadowAndOpensTheDatabaseHelper() {
+        app.card.CardBackgroundHelper helper = app.card.CardBackgroundHelper.Companion.getInstance();
+        holder.CardHolder card = new holder.CardHolder(new cardview.CardHost(true, true), new cardview.CardDrawable(4f));
+        helper.updateRadius(card, 2f);
+        // Across: 2 + (1 - cos 45°) * 4 = 3.17, rounded up to 4; down: 2 * 1.5 + 1.17 = 4.17, rounded up to 5.
+        assertEquals(new android.graphics.Rect(4, 5, 4, 5), card.shadowPadding);
+        ((cardview.CardHost) card.cardView).useCompatPadding = false;
+        helper.updateRadius(card, 2f);
+        assertEquals(new android.graphics.Rect(), card.shadowPadding);
+
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> created = new ArrayList<>();
+        delegate.CardResult database = helper.create(new delegate.CardParams(context, "cards.db",
+                new androidx.sqlite.db.SupportSQLiteOpenHelper.Callback(1) {
+                    @Override
+                    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE cards (id INTEGER PRIMARY KEY)");
+                        created.add("cards");
+                    }
+
+                    @Override
+                    public void onUpgrade(androidx.sqlite.db.SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }, false, false));
+        database.getWritableDatabase();
+        database.close();
+        assertEquals(List.of("cards"), created);
+        assertTrue(context.getDatabasePath("cards.db").exists());
+    }
+
+    private static androidx.datastore.core.DataMigration<Object> migration(List<String> log, String name, boolean wanted, RuntimeException cleanUpError) {
+        return new androidx.datastore.core.DataMigration<Object>() {
+            @Override
+            public Object shouldMigrate(Object data, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                return wanted;
+            }
+
+            @Override
+            public Object migrate(Object data, kotlin.coroutines.Continuation<? super Object> continuation) {
+                return data + "+" + name;
+            }
+
+            @Override
+            public Object cleanUp(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                log.add(name);
+                if (cleanUpError != null) {
+                    throw cleanUpError;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void migrationCleanUpsAllRunAndTheFirstFailureIsThrownWithTheOthersSuppressed() {
+        List<String> log = new ArrayList<>();
+        Object[] data = {"v1"};
+        IllegalStateException first = new IllegalStateException("first");
+        IllegalArgumentException second = new IllegalArgumentException("second");
+        List<Object> migrations = List.of(migration(log, "a", true, null), migration(log, "skipped", false, null),
+                migration(log, "b", true, first), migration(log, "c", true, second));
+        app.datastore.FlowCollector store = (transform, continuation) -> data[0] = transform.invoke(data[0], continuation);
+
+        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> kotlinx.coroutines.BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.card.CardBackgroundHelper.Companion.getInstance().invokeAll(migrations, store, continuation)));
+
+        assertSame(first, thrown);
+        assertArrayEquals(new Throwable[]{second}, thrown.getSuppressed());
+        assertEquals(List.of("a", "b", "c"), log);
+        assertEquals("v1+a+b+c", data[0]);
+    }
 }
