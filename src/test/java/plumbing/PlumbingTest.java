@@ -57,6 +57,7 @@ import sessions.SessionState;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.content.Intent;
 
 import app.analytics.EventParams;
 import app.analytics.EventRecord;
@@ -549,5 +550,148 @@ public class PlumbingTest {
         dispatched.get(0).run();
         dispatched.get(0).run();
         assertEquals(1, made.size());
+    }
+
+    private static Object readBack(android.os.Parcelable.Creator creator, java.util.function.Consumer<Parcel> writer) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            writer.accept(parcel);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void mediaParcelCreatorReadsEachKindAsItsCodeSays() {
+        // A lazy list key comes back through its own CREATOR (the media creator's obfuscated twin).
+        assertEquals(new app.lazy.LazyKey(3), readBack(app.lazy.LazyKey.CREATOR, p -> new app.lazy.LazyKey(3).writeToParcel(p, 0)));
+
+        // A media URI carried in the extras is taken out; extras holding nothing else become null.
+        android.net.Uri uri = android.net.Uri.parse("content://media/7");
+        Bundle extras = new Bundle();
+        extras.putParcelable("android.support.v4.media.description.MEDIA_URI", uri);
+        extras.putBoolean("android.support.v4.media.description.NULL_BUNDLE_FLAG", true);
+        android.media.MediaDescription framework = new android.media.MediaDescription.Builder()
+                .setMediaId("rec-7").setTitle("Call").setExtras(extras).build();
+        android.support.v4.media.MediaDescriptionCompat description = (android.support.v4.media.MediaDescriptionCompat)
+                readBack(new android.support.v4.media.MediaParcelCreator(1), p -> framework.writeToParcel(p, 0));
+        assertEquals("rec-7", description.mediaId);
+        assertEquals(uri, description.mediaUri);
+        assertEquals(null, description.extras);
+
+        // A count of 0 leaves the array null; a flag is true only for exactly 1.
+        ranges.ParcelableRange range = (ranges.ParcelableRange) readBack(new android.support.v4.media.MediaParcelCreator(25), p -> {
+            p.writeInt(4);
+            p.writeInt(-1);
+            p.writeInt(2);
+            p.writeInt(0);
+        });
+        assertEquals(4, range.firstValue);
+        assertFalse(range.flag);
+        assertEquals(null, range.values);
+    }
+
+    @Test
+    public void activityResultContractsBuildTheLaunchIntentAndWrapTheResult() {
+        c.n_2 activity = org.robolectric.Robolectric.buildActivity(c.n_2.class).get();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*");
+        androidx.activity.result.contract.ActivityResultContract<Object, Object> passThrough = new app.contracts.PassThroughContract();
+        assertSame(share, passThrough.createIntent(activity, share));
+        androidx.activity.result.ActivityResult result = ((f.a_2) passThrough.parseResult(android.app.Activity.RESULT_OK, share)).result;
+        assertEquals(android.app.Activity.RESULT_OK, result.getResultCode());
+        assertSame(share, result.getData());
+
+        // The intent-sender request travels as a parcelable extra under androidx's action.
+        android.content.IntentSender sender = android.app.PendingIntent.getActivity(activity, 0, share, android.app.PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        results.IntentSenderHolder request = new results.IntentSenderHolder(sender, null, 0, 4);
+        Intent launch = new app.contracts.IntentSenderContract().createIntent(activity, request);
+        assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", launch.getAction());
+        assertSame(request, launch.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST"));
+    }
+
+    @Test
+    public void appInfoRecordReadsThePackageVersion() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.support.v4.media.AppInfoRecord record = android.support.v4.media.AppInfoRecord.fromContext(
+                context, () -> "com.android.vending", "app-id", "build-id", new ArrayList(), null);
+        assertEquals("polis.app.callrecorder", record.packageName);
+        assertEquals("1", record.versionCode);
+        assertEquals("1.0", record.versionName);
+        assertEquals("com.android.vending", record.sessionId);
+    }
+
+    @Test
+    public void cardHelperPadsTheCardForItsShadowAndOpensTheDatabaseHelper() {
+        app.card.CardBackgroundHelper helper = app.card.CardBackgroundHelper.Companion.getInstance();
+        holder.CardHolder card = new holder.CardHolder(new cardview.CardHost(true, true), new cardview.CardDrawable(4f));
+        helper.updateRadius(card, 2f);
+        // Across: 2 + (1 - cos 45°) * 4 = 3.17, rounded up to 4; down: 2 * 1.5 + 1.17 = 4.17, rounded up to 5.
+        assertEquals(new android.graphics.Rect(4, 5, 4, 5), card.shadowPadding);
+        ((cardview.CardHost) card.cardView).useCompatPadding = false;
+        helper.updateRadius(card, 2f);
+        assertEquals(new android.graphics.Rect(), card.shadowPadding);
+
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> created = new ArrayList<>();
+        delegate.CardResult database = helper.create(new delegate.CardParams(context, "cards.db",
+                new androidx.sqlite.db.SupportSQLiteOpenHelper.Callback(1) {
+                    @Override
+                    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE cards (id INTEGER PRIMARY KEY)");
+                        created.add("cards");
+                    }
+
+                    @Override
+                    public void onUpgrade(androidx.sqlite.db.SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }, false, false));
+        database.getWritableDatabase();
+        database.close();
+        assertEquals(List.of("cards"), created);
+        assertTrue(context.getDatabasePath("cards.db").exists());
+    }
+
+    private static androidx.datastore.core.DataMigration<Object> migration(List<String> log, String name, boolean wanted, RuntimeException cleanUpError) {
+        return new androidx.datastore.core.DataMigration<Object>() {
+            @Override
+            public Object shouldMigrate(Object data, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                return wanted;
+            }
+
+            @Override
+            public Object migrate(Object data, kotlin.coroutines.Continuation<? super Object> continuation) {
+                return data + "+" + name;
+            }
+
+            @Override
+            public Object cleanUp(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                log.add(name);
+                if (cleanUpError != null) {
+                    throw cleanUpError;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void migrationCleanUpsAllRunAndTheFirstFailureIsThrownWithTheOthersSuppressed() {
+        List<String> log = new ArrayList<>();
+        Object[] data = {"v1"};
+        IllegalStateException first = new IllegalStateException("first");
+        IllegalArgumentException second = new IllegalArgumentException("second");
+        List<Object> migrations = List.of(migration(log, "a", true, null), migration(log, "skipped", false, null),
+                migration(log, "b", true, first), migration(log, "c", true, second));
+        app.datastore.FlowCollector store = (transform, continuation) -> data[0] = transform.invoke(data[0], continuation);
+
+        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> kotlinx.coroutines.BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.card.CardBackgroundHelper.Companion.getInstance().invokeAll(migrations, store, continuation)));
+
+        assertSame(first, thrown);
+        assertArrayEquals(new Throwable[]{second}, thrown.getSuppressed());
+        assertEquals(List.of("a", "b", "c"), log);
+        assertEquals("v1+a+b+c", data[0]);
     }
 }
