@@ -137,6 +137,17 @@ public class RecordingTest {
         });
         assertEquals("5551234", row.getPhone());
         assertEquals(file.getAbsolutePath(), row.getFilePath());
+
+        // The saved-recording notification: its Delete action names the saved row and removes it with its file.
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification saved = await(() -> shadowOf(manager).getAllNotifications().isEmpty()
+                ? null : shadowOf(manager).getAllNotifications().get(0));
+        assertEquals(app.getString(R.string.delete), saved.actions[0].title.toString());
+        android.content.Intent delete = shadowOf(saved.actions[0].actionIntent).getSavedIntent();
+        assertEquals(row.getId(), delete.getLongExtra("delete_record_id", -1));
+        app.sendBroadcast(delete);
+        await(() -> ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                rows.loadRecords((Continuation) completion))).isEmpty() && !file.exists() ? Boolean.TRUE : null);
     }
 
     @Test
