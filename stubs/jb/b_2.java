@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, p is Intrinsics.checkNotNullExpressionValue, z is ByteStreamsKt.copyTo.
+// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, p is Intrinsics.checkNotNullExpressionValue, z is ByteStreamsKt.copyTo, O is Intrinsics.throwUninitializedPropertyAccessException.
 package jb;
 
 import java.io.InputStream;
@@ -22,5 +22,9 @@ public final class b_2 {
 
     public static long z(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static void O(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

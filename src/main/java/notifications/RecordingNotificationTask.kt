@@ -31,6 +31,9 @@ class RecordingNotificationTask(
     /** The form the Java callers build it in, as a coroutine block to launch. */
     constructor(notifier: RecordingNotifier, recording: CallRecording, continuation: Continuation<*>?) : this(notifier, recording)
 
+    /** The form the import service's NotifyRecordingJob builds it in (the record under its records.CallRecording name). */
+    constructor(notifier: RecordingNotifier, recording: records.CallRecording, continuation: Continuation<*>?) : this(notifier, recording as CallRecording)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         AppLog.LOG.logDebug()
         // Incremented before use, so the first recording after cancelAll gets id 11.

@@ -127,7 +127,7 @@ public abstract class HiltService extends Service
                 RecordingLoaderFromHelperService service = (RecordingLoaderFromHelperService) this;
                 ServiceComponent serviceComponent = (ServiceComponent) hiltInternalInjector;
                 SingletonComponent singletonComponent = serviceComponent.singletonCImpl;
-                AppSettingsManager settings = (AppSettingsManager) singletonComponent.configProvider.get();
+                service.settings = (AppSettingsManager) singletonComponent.configProvider.get();
                 service.callRecNotification = (RecordingNotifier) singletonComponent.callRecorderProvider.get();
                 service.helperConnection = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
                 break;

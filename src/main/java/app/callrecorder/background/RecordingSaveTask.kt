@@ -19,8 +19,12 @@ internal class RecordingSaveTask(
     private val timestamp: Long,
     private val helperService: RecordingLoaderFromHelperService
 ) : suspend (CoroutineScope) -> Unit {
-    /** As the import service calls it: contact before phone, the call state as the note. */
-    constructor(file: File, contact: String, phone: String, note: String, timestamp: Long,
+    /**
+     * As the import service calls it (the call state as the note). The service passes the contact name where this
+     * class says phone and the number where it says contact; the record below takes them in that order (contact name,
+     * then number), so each lands in its own column.
+     */
+    constructor(file: File, phone: String, contact: String, note: String, timestamp: Long,
         helperService: RecordingLoaderFromHelperService, continuation: Continuation<*>?
     ) : this(file, phone, contact, note, timestamp, helperService)
 

@@ -60,6 +60,11 @@ public final class AppHelpers {
         return new flow.StateView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** The scope work outliving its starter is launched in (GlobalScope, as db.a_2.l). */
+    public static CoroutineScope defaultScope() {
+        return db.a_2.l();
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return db.a_2.J0(scope, context, start, block, mask);

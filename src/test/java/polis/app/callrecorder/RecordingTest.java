@@ -157,6 +157,89 @@ public class RecordingTest {
         assertEquals("3gp", saved.fileFormat);
     }
 
+    /** The helper app's recordings provider: serves the files of its cache folder and deletes one when asked. */
+    public static final class HelperRecordings extends android.content.ContentProvider {
+        static File cache;
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(cache, uri.getLastPathSegment()),
+                    android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putBoolean(method, "deleteCacheFile".equals(method) && new File(cache, arg).delete());
+            return result;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void helperRecordingIsImportedAndSaved() throws Exception {
+        HelperRecordings.cache = new File(app.getCacheDir(), "helper");
+        HelperRecordings.cache.mkdirs();
+        byte[] audio = {82, 73, 70, 70, 1, 2, 3, 4};
+        Files.write(new File(HelperRecordings.cache, "2026_12_13_05_00_5551234_Out.wav").toPath(), audio);
+        org.robolectric.Robolectric.setupContentProvider(HelperRecordings.class,
+                "polis.app.callrecorder.unlimited.provider.RecordingContentProvider");
+        app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
+        CallRecordRepository rows = (CallRecordRepository) component.recordingDaoProvider.get();
+
+        // As the helper app sends it (StartProviderServiceCoroutine).
+        app.startForegroundService(new android.content.Intent("polis.app.callrecorder.START_PROVIDER_SERVICE")
+                .setPackage("polis.app.callrecorder")
+                .putExtra("PhoneNumber", "5551234").putExtra("ContactName", "Bob").putExtra("CallState", "Out")
+                .putExtra("FileName", "/helper/cache/2026_12_13_05_00_5551234_Out.wav").putExtra("PhoneTime", 5_000L));
+        android.content.Intent started = shadowOf(app).getNextStartedService();
+        org.robolectric.Robolectric.buildService(polis.app.callrecorder.callrecording.RecordingLoaderFromHelperService.class, started)
+                .create().startCommand(0, 1);
+
+        File copy = new File(FileUtils.getCallRecorderDir(app), "2026_12_13_05_00_5551234_Out.wav");
+        CallRecord row = await(() -> {
+            List<CallRecord> records = (List<CallRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> rows.loadRecords((Continuation) completion));
+            return records.isEmpty() ? null : records.get(0);
+        });
+        assertTrue(java.util.Arrays.equals(audio, Files.readAllBytes(copy.toPath())));
+        assertTrue(!new File(HelperRecordings.cache, copy.getName()).exists());
+        assertEquals("5551234", row.getPhone());
+        assertEquals("Bob", row.getContactName());
+        assertEquals("Out", row.getCallState());
+        assertEquals(5_000L, row.getDate());
+        assertEquals(copy.getAbsolutePath(), row.getFilePath());
+    }
+
     @SuppressWarnings("unchecked")
     private List<CallRecord> loadRecords() throws InterruptedException {
         return (List<CallRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -42,6 +42,12 @@ public final class RecordingLoaderFromHelperService extends HiltService {
     
     public final f_2 scope = a_2.c(a_2.S0(k0_2.b, b_2.d()));
 
+    /** The name ViewModelActionHandler launches the saved-recording notice in: the service's scope. */
+    public final f_2 serviceScope = scope;
+
+    /** Injected by HiltService with the other fields. */
+    public app.callrecorder.settings.AppSettingsManager settings;
+
     public CallRecordRepository helperConnection;
 
     public RecordingNotifier callRecNotification;

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.android's HandlerContext under its obfuscated name: w is the handler it posts to.
+package ld;
+
+import android.os.Handler;
+
+public final class d_2 {
+    public final Handler w;
+
+    public d_2(Handler handler) {
+        this.w = handler;
+    }
+}
