@@ -277,6 +277,13 @@ class AppSettingsManager(application: Application) {
 
 	val callRecordingFlow: Flow<Boolean?> get() = enableRecordingFlow
 
+	/**
+	 * first_run_set_recording_settings with the default its compiled reader gives (PreferenceEmitter kind 12): true
+	 * until the first-run setup has stored this device's recording defaults and written it false.
+	 */
+	val firstRunSetRecordingSettingsFlow: Flow<Boolean>
+		get() = context.dataStore.data.map { it[firstRunSetRecordingSettingsKey] ?: true }.distinctUntilChanged()
+
 	fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 
 	fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore

@@ -76,6 +76,7 @@ public final class MainActivity extends BaseActivity {
         }
         // This runs on every creation, including re-creation after rotation.
         recordingNotifier.cancelAll();
+        firstrun.FirstRunStartKt.startFirstRunSetup(getApplicationContext(), this.settingsManager);
         i_2.a(this, new a1.b_2(474020482, new SwitchLambda(12, this), true));
     }
 
