@@ -206,7 +206,7 @@ public class RecordingTest {
     }
 
     @Test
-    public void helperRecordingIsImportedAndSaved() throws Exception {
+    public void helperRecordingIsImportedSavedAndNotified() throws Exception {
         HelperRecordings.cache = new File(app.getCacheDir(), "helper");
         HelperRecordings.cache.mkdirs();
         byte[] audio = {82, 73, 70, 70, 1, 2, 3, 4};
@@ -238,6 +238,9 @@ public class RecordingTest {
         assertEquals("Out", row.getCallState());
         assertEquals(5_000L, row.getDate());
         assertEquals(copy.getAbsolutePath(), row.getFilePath());
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification notice = await(() -> shadowOf(manager).getNotification(11));
+        assertEquals("5551234", notice.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     }
 
     @SuppressWarnings("unchecked")
