@@ -297,7 +297,7 @@ public abstract class SettingsCards {
         // re-runs the card with the resolved arguments and the original $changed and $default.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent(title, cardSubtitle, enabled, cardIcon, mainActivityViewModel, clicked, isPadding, startActivity, $changed, $default);
+            endRestartGroup.block = new ScreenContent(title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, mainActivityViewModel, clicked, isPadding, startActivity, $changed, $default);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class SettingsCards {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchRowContent(number, title, cardSubtitle, enabled, cardIcon, isOption, setNumber, $changed, $default);
+            endRestartGroup.block = new SwitchRowContent(number, title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, isOption, setNumber, $changed, $default);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class SettingsCards {
         // and $default, so omitted values resolve to null or false again.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleContent(checked, title, cardSubtitle, enabled, cardIcon, isDivided, onCheckedChange, $changed, $default);
+            endRestartGroup.block = new ToggleContent(checked, title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, isDivided, onCheckedChange, $changed, $default);
         }
     }
 }

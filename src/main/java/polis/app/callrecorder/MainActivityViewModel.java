@@ -37,6 +37,11 @@ public final class MainActivityViewModel extends ViewModel {
     public final g_2 rotationSweep;
     public final g_2 offsetSweep;
     public final g_2 pulseSweep;
+    /** The names the settings cards collect the sweeps under. */
+    public final g_2 alpha;
+    public final g_2 offset;
+    public final g_2 point;
+    public final g_2 elevation;
     /** Set when the permission dialog (to the system settings) is to be shown. */
     public final p1_2 showPermissionDialog;
     /** ReadyState once every required permission is granted. */
@@ -68,6 +73,10 @@ public final class MainActivityViewModel extends ViewModel {
         this.rotationSweep = new g_2(new RotationSweepJob(2, null));
         this.offsetSweep = new g_2(new OffsetSweepJob(2, null));
         this.pulseSweep = new g_2(new ProgressPulseJob(2, null));
+        this.alpha = this.scaleSweep;
+        this.offset = this.rotationSweep;
+        this.point = this.offsetSweep;
+        this.elevation = this.pulseSweep;
         this.readyState = q1_2.a(null);
         this.uiState = this.isBusy;
         this.drawerState = this.backStack;

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.BackButtonSingletons;
+import app.ui.components.SettingsCards;
 import app.ui.components.SettingsDialogsKt;
 import app.theme.AppTheme;
 
@@ -94,5 +96,32 @@ public class ComposeUiTest {
 
         assertEquals(List.of("2.5"), edited);
         assertEquals(Boolean.FALSE, shown.getValue());
+    }
+
+    @Test
+    public void settingSwitchRowShowsItsTitleAndTogglesThroughItsHandler() {
+        Activity activity = activity();
+        SnapshotMutableStateImpl recordCalls = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+        ComposeView view = setContent(activity, (composer, changed) -> {
+            AppTheme.ThemeContent(false, new a1.b_2(3, (Function2<Object, Object, Object>) (c, ch) -> {
+                SettingsCards.SwitchSettingCard((Boolean) recordCalls.getValue(), "Record calls", null, true, null, false,
+                        (rx.functions.Function1) on -> {
+                            recordCalls.setValue(on);
+                            return Unit.INSTANCE;
+                        }, (runtime.Composer) c, 0, 4 | 16 | 32);
+                return Unit.INSTANCE;
+            }, true), (s0.l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        String tree = view.printTree();
+        assertTrue(tree, tree.contains("Text \"Record calls\""));
+        assertTrue(tree, tree.contains("Switch unchecked"));
+
+        view.clickText("Record calls");
+        ShadowLooper.idleMainLooper();
+
+        tree = view.printTree();
+        assertEquals(Boolean.TRUE, recordCalls.getValue());
+        assertTrue(tree, tree.contains("Switch checked"));
     }
 }
