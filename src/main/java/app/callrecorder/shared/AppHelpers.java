@@ -105,4 +105,15 @@ public final class AppHelpers {
     public static int getAudioDurationMillis(String path) {
         return app.callrecorder.recording.AudioDurationKt.getAudioDurationMillis(path);
     }
+
+    /** The main screen under the name ScreenContentWrapper's other variant uses (AppUtils.MainContent). */
+    public static void MainContent(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+            app.callrecorder.settings.AppSettingsManager settingsManager, polis.app.callrecorder.MainActivityViewModel mainViewModel,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel,
+            polis.app.callrecorder.ui.billing.BillingViewModel billingViewModel, billing.BillingManager billingManager,
+            ui.ads.BannerAdHolder bannerAdHolder, s0.l_2 composer, int changed) {
+        app.callrecorder.util.AppUtils.MainContent(activity, navController, settingsManager, mainViewModel, recordingsViewModel,
+                settingsViewModel, billingViewModel, billingManager, bannerAdHolder, composer, changed);
+    }
 }

@@ -80,6 +80,11 @@ public final class MainActivityViewModel extends ViewModel {
         AppHelpers.launchCoroutine(i_2.o(this), null, 0, new ModelStartJob(this, null), 3);
     }
 
+    /** Closes the drawer (the drawer-close effects of the drawer's destinations call it). */
+    public final void d() {
+        resetBackStack();
+    }
+
     /**
      * Replaces the back stack with a fresh instance instead of changing the current one, so
      * observers see a new value.
