@@ -3,7 +3,7 @@ package paths;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int defaults) {

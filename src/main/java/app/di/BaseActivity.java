@@ -21,6 +21,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.billing.BillingViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+import polis.app.callrecorder.ui.recordings.player.PlayerViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 import repository.CallRecordRepository;
 import ui.ads.BannerAdHolder;
@@ -121,6 +122,8 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
             } else if (modelClass == RecordingsViewModel.class) {
                 model = new RecordingsViewModel((AppSettingsManager) c.configProvider.get(), (CallRecordRepository) c.recordingDaoProvider.get(),
                         (BillingManager) c.billingManagerProvider.get(), (ContactSource) c.contactRepositoryProvider.get());
+            } else if (modelClass == PlayerViewModel.class) {
+                model = new PlayerViewModel((ContactSource) c.contactRepositoryProvider.get());
             } else if (modelClass == SettingsViewModel.class) {
                 model = new SettingsViewModel((AppSettingsManager) c.configProvider.get());
             } else {

@@ -32,6 +32,7 @@ import playback.PausedState;
 import app.ui.player.PlayerCompletionListener;
 import playback.PlayingState;
 import app.ui.player.PositionPollingCoroutine;
+import app.ui.player.LoadContactCoroutine;
 import playback.ReadyState;
 
 import polis.app.callrecorder.MainActivity;
@@ -68,6 +69,11 @@ public final class PlayerViewModel extends ViewModel {
     public final ValueFlow progress = seekPosition;
 
     public final ValueFlow durationMs = ValueFlows.of(0);
+
+    /** playState, seekPosition and positionText under the names the player's other files use. */
+    public final ValueFlow playerState = playState;
+    public final ValueFlow currentPosition = seekPosition;
+    public final ValueFlow currentPositionText = positionText;
 
     public PlayerViewModel(ContactSource contactRepository) {
         AppUtils.checkParameterNotNull(contactRepository, "contactRepository");
@@ -170,6 +176,11 @@ public final class PlayerViewModel extends ViewModel {
         }
     }
 
+    /** Looks up the contact shown for the recording's number and keeps it in currentRecording. */
+    public final void loadPhoneNumber(String phoneNumber) {
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new LoadContactCoroutine(this, phoneNumber), 3);
+    }
+
     /**
      * Setting Paused makes the next play() take the resume path instead of building a new player.
      */
@@ -199,6 +210,11 @@ public final class PlayerViewModel extends ViewModel {
     /** formatDuration under the name TaggedLambda uses. */
     public static String formatTime(long time) {
         return formatDuration(time);
+    }
+
+    /** formatDuration of an int position, as the position updater passes MediaPlayer's. */
+    public static String formatDuration(int duration) {
+        return formatDuration((long) duration);
     }
 
     public static String formatDuration(long duration) {

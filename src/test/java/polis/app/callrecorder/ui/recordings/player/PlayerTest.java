@@ -1,0 +1,221 @@
+package polis.app.callrecorder.ui.recordings.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelLazy;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.callrecorder.recording.AudioRecorder;
+import app.callrecorder.settings.AppSettingsManager;
+import app.contacts.ContactRepository;
+import app.di.CreationExtrasProvider;
+import app.di.SingletonComponent;
+import app.di.ViewModelStoreProvider;
+import app.recorder.TaggedLambda;
+import files.FileUtils;
+import model.CallRecord;
+import notifications.RecordingNotifier;
+import playback.PausedState;
+import playback.PlayingState;
+import polis.app.callrecorder.App;
+import polis.app.callrecorder.MainActivity;
+import repository.CallRecordRepository;
+
+/** J5: playing a stored recording in the in-app player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private Application app;
+    private SingletonComponent component;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        component = (SingletonComponent) ((App) app).appComponent.c();
+        activity = Robolectric.buildActivity(MainActivity.class).get();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+        activity.getViewModelStore().clear();
+    }
+
+    @Test
+    public void recordingPlaysPausesSeeksAndRewindsWhenItEnds() throws Exception {
+        CallRecord record = recordWav("5551234");
+        File file = new File(record.getFilePath());
+        int durationMs = wavDurationMs(file);
+        assertTrue("duration " + durationMs, durationMs >= 3000);
+        // The uri the play button builds; the shadow player knows the file's length under it.
+        Uri uri = FileProvider.getUriForFile(activity, "polis.app.callrecorder.fileprovider", file);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+
+        // Created as MainActivity creates its view models: a ViewModelLazy on the activity's store and factory.
+        PlayerViewModel player = (PlayerViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
+                new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new CreationExtrasProvider(activity, 0)).getValue();
+
+        player.play(activity, uri);
+        MediaPlayer mediaPlayer = player.mediaPlayer;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(mediaPlayer).getState());
+        assertEquals(DataSource.toDataSource(activity, uri), shadowOf(mediaPlayer).getDataSource());
+        assertEquals(PlayingState.INSTANCE, player.playState.getValue());
+        assertEquals(PlayerViewModel.formatDuration(durationMs), player.durationText.getValue());
+        assertEquals("Filled.PauseCircle", player.playIcon.getValue().toString());
+
+        // Every 500 ms the shown position follows the player's.
+        idleFor(1200);
+        assertEquals(1000, ((Number) player.seekPosition.getValue()).intValue());
+        assertEquals("00:01", player.positionText.getValue());
+
+        // Dragging the slider (its handler, TaggedLambda kind 27) seeks.
+        new TaggedLambda(27, player).invoke(2500f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2500, mediaPlayer.getCurrentPosition());
+
+        player.pause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(mediaPlayer).getState());
+        assertEquals(PausedState.INSTANCE, player.playState.getValue());
+        assertEquals("Filled.PlayCircle", player.playIcon.getValue().toString());
+        idleFor(1000);
+        assertEquals(2500, mediaPlayer.getCurrentPosition());
+        assertEquals("00:02", player.positionText.getValue());
+
+        // Resuming plays on from there until the end, which rewinds and shows play again.
+        player.play(activity, uri);
+        assertEquals(mediaPlayer, player.mediaPlayer);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(mediaPlayer).getState());
+        idleFor(durationMs);
+        assertEquals(PausedState.INSTANCE, player.playState.getValue());
+        assertEquals("Filled.PlayCircle", player.playIcon.getValue().toString());
+        idleFor(500);
+        assertEquals(0, mediaPlayer.getCurrentPosition());
+        assertEquals("00:00", player.positionText.getValue());
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Records a call to WAV as RecordingStartCoroutine does, about three seconds long, and returns its row. */
+    private CallRecord recordWav(String number) throws Exception {
+        CallRecordRepository repository = (CallRecordRepository) component.recordingDaoProvider.get();
+        AppSettingsManager settings = (AppSettingsManager) component.configProvider.get();
+        ContactRepository contacts = (ContactRepository) component.contactRepositoryProvider.get();
+        RecordingNotifier notifier = (RecordingNotifier) component.callRecorderProvider.get();
+        ToneSource tone = new ToneSource();
+        ShadowAudioRecord.setSource(tone);
+        File file = new File(FileUtils.getCallRecorderDir(app), "2026_12_13_07_10_" + number + "_Out.wav");
+        AudioRecorder recorder = new AudioRecorder(repository, contacts, file.getAbsolutePath(), "wav",
+                MediaRecorder.AudioSource.MIC, app, settings, notifier, number, "Out", 1_000L);
+        recorder.start2();
+        tone.await(3 * 44100 + 4410);
+        recorder.stop();
+        CallRecord[] row = new CallRecord[1];
+        await(() -> {
+            @SuppressWarnings("unchecked")
+            List<CallRecord> records = (List<CallRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> repository.loadRecords((Continuation) completion));
+            row[0] = records.isEmpty() ? null : records.get(0);
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    /** The length of a 16-bit mono 44.1 kHz WAV file, from its header. */
+    private static int wavDurationMs(File file) throws Exception {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        int dataBytes = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).getInt(40);
+        return (int) (dataBytes / 2 * 1000L / 44100);
+    }
+
+    /** Runs the main looper until the condition holds. */
+    private static void await(Condition condition) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.holds()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    /** A 440 Hz tone, delivered ten times as fast as a microphone would. */
+    static final class ToneSource implements ShadowAudioRecord.AudioRecordSource {
+        private long position;
+
+        synchronized void await(long samples) throws InterruptedException {
+            long deadline = System.currentTimeMillis() + 20000;
+            while (position < samples && System.currentTimeMillis() < deadline) {
+                wait(100);
+            }
+            assertTrue("samples read: " + position, position >= samples);
+        }
+
+        private void pace(int samples) {
+            notifyAll();
+            try {
+                wait(Math.max(1, samples * 100L / 44100));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        @Override
+        public synchronized int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            pace(size);
+            for (int i = 0; i < size; i++) {
+                data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * position++ / 44100.0));
+            }
+            return size;
+        }
+
+        @Override
+        public synchronized int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            int samples = size / 2;
+            pace(samples);
+            for (int i = 0; i < samples; i++) {
+                short value = (short) (8000 * Math.sin(2 * Math.PI * 440 * position++ / 44100.0));
+                data[offset + 2 * i] = (byte) value;
+                data[offset + 2 * i + 1] = (byte) (value >> 8);
+            }
+            return samples * 2;
+        }
+    }
+}

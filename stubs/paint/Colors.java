@@ -1,0 +1,9 @@
+// Stands in for Compose's Color.Companion under the name the player uses.
+package paint;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long black = k1.t_2.b;
+}
