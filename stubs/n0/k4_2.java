@@ -3,7 +3,7 @@ package n0;
 
 import kotlin.jvm.functions.Function1;
 
-public class k4_2 {
+public class k4_2 implements material.SheetState {
     public final Object animationSpec;
     public final Function1<Object, Boolean> confirmValueChange;
     public final boolean isSkipHalfExpanded;
@@ -14,5 +14,35 @@ public class k4_2 {
         this.currentValue = initialValue;
         this.confirmValueChange = confirmValueChange;
         this.isSkipHalfExpanded = isSkipHalfExpanded;
+    }
+
+    /** The sheet's anchored drag state: d() gives the anchors the sheet can rest at. */
+    public final Swipe b = new Swipe();
+
+    /** animateTo(target): the sheet moves at once, if confirmValueChange accepts the value. */
+    public static void b(k4_2 state, l4_2 target) {
+        if (state.confirmValueChange == null || Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
+            state.currentValue = target;
+        }
+    }
+
+    /** AnchoredDraggableState of the sheet. */
+    public final class Swipe {
+        public Anchors d() {
+            java.util.Set<l4_2> anchors = java.util.EnumSet.of(l4_2.Hidden, l4_2.Expanded);
+            if (!isSkipHalfExpanded) {
+                anchors.add(l4_2.HalfExpanded);
+            }
+            return new Anchors(anchors);
+        }
+    }
+
+    /** The drag anchors: a holds the values the sheet can rest at. */
+    public static final class Anchors {
+        public final java.util.Set<l4_2> a;
+
+        public Anchors(java.util.Set<l4_2> a) {
+            this.a = a;
+        }
     }
 }

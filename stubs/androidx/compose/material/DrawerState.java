@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class DrawerState {
+public class DrawerState implements material.UiModel {
     private final SnapshotMutableStateImpl value;
 
     public DrawerState(DrawerValue initialValue) {
@@ -16,6 +16,12 @@ public class DrawerState {
 
     public final boolean isOpen() {
         return getCurrentValue() == DrawerValue.Open;
+    }
+
+    /** isOpen under the name ViewActionRunner reads it by. */
+    @Override
+    public final boolean isShowing() {
+        return isOpen();
     }
 
     public final boolean isClosed() {

@@ -122,7 +122,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
                 model = new RecordingsViewModel((AppSettingsManager) c.configProvider.get(), (CallRecordRepository) c.recordingDaoProvider.get(),
                         (BillingManager) c.billingManagerProvider.get(), (ContactSource) c.contactRepositoryProvider.get());
             } else if (modelClass == SettingsViewModel.class) {
-                model = new SettingsViewModel((AppSettingsManager) c.configProvider.get());
+                model = new SettingsViewModel((AppSettingsManager) c.configProvider.get(), (CallRecordRepository) c.recordingDaoProvider.get());
             } else {
                 throw new IllegalArgumentException("No view model of " + modelClass.getName() + " in the component");
             }

@@ -33,7 +33,6 @@ import logging.AppLog;
 import material.SheetState;
 import material.UiModel;
 
-import navigation.NavController;
 
 import permissions.PermissionRequester;
 
@@ -237,7 +236,7 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 			    // The app navigates up first, and then the restart job is launched on the
 			    // activity's lifecycle scope.
 			    case 4:
-			    { ((NavController)object3).navigateUp();
+			    { ((app.navigation.r_2)object3).j();
 			
 				    AppHelpers.launchCoroutine( LifecycleScopes.lifecycleScope( (MainActivity) object2), null, 0,
 				                                new DelayedRestartJob( (AppSettingsManager)object, (RecorderStateViewModel)object4, null), 3);
@@ -318,7 +317,7 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 				    AppHelpers.launchCoroutine( ViewModelScopes.viewModelScope( model ), null, 0,
 				                                new SaveSyncCoroutine( model, id, null), 3);
 				
-				   ((NavController)object2).navigateUp();
+				   ((app.navigation.r_2)object2).j();
 				
 				    WorkScheduler workManager = WorkScheduler.getInstance( ((MainActivity)object).getApplication());
 				    if( id > 0 )

@@ -3,11 +3,18 @@ package app.settings.coroutines
 import app.callrecorder.settings.SetAudioSourceSetting
 import androidx.datastore.preferences.core.edit
 import polis.app.callrecorder.ui.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SaveSyncCoroutine(
     private val viewModel: SettingsViewModel,
     private val syncId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ViewActionRunner builds it in, as a coroutine block to launch. */
+    constructor(viewModel: SettingsViewModel, syncId: Int, continuation: Continuation<*>?) : this(viewModel, syncId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val settings = viewModel.settingsManager
         // SetAudioSourceSetting is the edit block run on the store getDataStore2 returns.

@@ -31,6 +31,8 @@ public final class MainActivityViewModel extends ViewModel {
     public final p1_2 isUnlimited;
     public final p1_2 permissionState;
     public final p1_2 showPasscodeDialog;
+    /** Set once the passcode (or fingerprint) has been given in this session. */
+    public final flows.MutableStateFlow authenticated = flows.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final p1_2 isBusy;
     public final p1_2 backStack;
     public final g_2 scaleSweep;
@@ -86,5 +88,10 @@ public final class MainActivityViewModel extends ViewModel {
      */
     public final void resetBackStack() {
         this.backStack.j(new o2_2());
+    }
+
+    /** The name ViewActionRunner closes the drawer under. */
+    public final void dismissDialog() {
+        resetBackStack();
     }
 }

@@ -7,20 +7,31 @@ import app.callrecorder.settings.AppSettingsManager;
 import nd.p1_2;
 import nd.q1_2;
 
+import repository.CallRecordRepository;
+
 /**
- * State of the settings screens: the settings manager they edit and the flags their actions raise
- * (SettingsFlagLambda sets them; the screens read and clear them).
+ * State of the settings screens: the settings manager they edit, the records the storage screen
+ * counts, and the flags their actions raise (SettingsFlagLambda sets them; the screens read and
+ * clear them).
  */
 public final class SettingsViewModel extends ViewModel {
-    public final AppSettingsManager config;
+    public final AppSettingsManager settingsManager;
+    public final CallRecordRepository recordsRepository;
+    /** Number of recordings, set by CountContactFilesCoroutine. */
+    public final p1_2 recordCount;
+    /** enable_recording as SettingsFlowCollector copies it. */
+    public final p1_2 callRecording;
     public final p1_2 preferenceChanged;
     public final p1_2 featureFlagChanged;
     public final p1_2 updatePromptChanged;
     public final p1_2 callRecordingChanged;
     public final p1_2 sideEffectApplied;
 
-    public SettingsViewModel(AppSettingsManager config) {
-        this.config = config;
+    public SettingsViewModel(AppSettingsManager settingsManager, CallRecordRepository recordsRepository) {
+        this.settingsManager = settingsManager;
+        this.recordsRepository = recordsRepository;
+        this.recordCount = q1_2.a(0);
+        this.callRecording = q1_2.a(null);
         this.preferenceChanged = q1_2.a(Boolean.FALSE);
         this.featureFlagChanged = q1_2.a(Boolean.FALSE);
         this.updatePromptChanged = q1_2.a(Boolean.FALSE);

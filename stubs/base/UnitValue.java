@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under this name: hands on the real instance.
+package base;
+
+public final class UnitValue {
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's SubcomposeLayoutState under this name.
+package ui;
+
+public class UiState {
+}
