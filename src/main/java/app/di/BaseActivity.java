@@ -125,7 +125,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
             } else if (modelClass == PlayerViewModel.class) {
                 model = new PlayerViewModel((ContactSource) c.contactRepositoryProvider.get());
             } else if (modelClass == SettingsViewModel.class) {
-                model = new SettingsViewModel((AppSettingsManager) c.configProvider.get());
+                model = new SettingsViewModel((AppSettingsManager) c.configProvider.get(), (CallRecordRepository) c.recordingDaoProvider.get());
             } else {
                 throw new IllegalArgumentException("No view model of " + modelClass.getName() + " in the component");
             }
