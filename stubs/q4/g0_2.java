@@ -6,7 +6,7 @@ public class g0_2 {
     public final Flow b = new Flow();
 
     /** The hints sent for one load direction. */
-    public static final class Flow {
+    public static final class Flow implements nd.b1_2 {
         public final kotlinx.coroutines.flow.MutableSharedFlow<Object> values =
                 kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

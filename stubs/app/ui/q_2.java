@@ -1,10 +1,11 @@
-// Stands in for Play Billing's QueryProductDetailsParams.Builder.
+// Stands in for Play Billing's QueryProductDetailsParams.Builder and, under the same obfuscated name, appcompat's Toolbar menu-item listener (v its toolbar).
 package app.ui;
 
 import java.util.List;
 
 public final class q_2 {
     public List products;
+    public Object v;
 
     public final void r(List productList) {
         this.products = productList;

@@ -694,4 +694,16 @@ public class PlumbingTest {
         assertEquals(List.of("a", "b", "c"), log);
         assertEquals("v1+a+b+c", data[0]);
     }
+
+    @Test
+    public void libraryVersionsNameThePlatformLibrariesThenTheSharedOnes() {
+        app.library.TypedWrapper shared = new app.library.TypedWrapper(0);
+        app.library.LibraryVersions versions = new app.library.LibraryVersions(
+                new java.util.LinkedHashSet<>(List.of(new app.library.LibraryVersion("fire-core", "20.4.2"),
+                        new app.library.LibraryVersion("kotlin", "2.1.0"))), shared);
+        assertEquals("fire-core/20.4.2 kotlin/2.1.0", versions.describe());
+
+        ((java.util.Set<Object>) shared.delegate).add(new app.library.LibraryVersion("fire-analytics", "21.5.0"));
+        assertEquals("fire-core/20.4.2 kotlin/2.1.0 fire-analytics/21.5.0", versions.describe());
+    }
 }

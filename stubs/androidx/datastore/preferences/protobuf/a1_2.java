@@ -1,0 +1,8 @@
+// Stands in for the protobuf Schema that DataStore preferences shade, under its obfuscated name: i writes a message to a writer.
+package androidx.datastore.preferences.protobuf;
+
+import java.io.IOException;
+
+public interface a1_2 {
+    void i(Object message, app.library.TypedWrapper writer) throws IOException;
+}

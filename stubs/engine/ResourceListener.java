@@ -1,0 +1,5 @@
+// Stands in for Glide's EngineResource.ResourceListener as TypedHolder names it.
+package engine;
+
+public interface ResourceListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under another obfuscated name (paging's hint flows).
+package nd;
+
+public interface b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core's Pools.Pool as TypedHolder names it: acquire and release instances.
+package util;
+
+public interface ObjectPool {
+}

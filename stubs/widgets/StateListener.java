@@ -1,0 +1,5 @@
+// Stands in for a library listener as TypedHolder names it.
+package widgets;
+
+public interface StateListener {
+}
