@@ -8,4 +8,9 @@ public final class ViewHelper {
 
     private ViewHelper() {
     }
+
+    /** ViewCompat.animate(view): the view's property animator. */
+    public static ViewAnimator animate(android.view.View view) {
+        return new ViewAnimator(view.animate());
+    }
 }
