@@ -8,6 +8,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Intrinsics.checkNotNull(value) */
+    public static void n(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

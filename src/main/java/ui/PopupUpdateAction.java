@@ -8,9 +8,9 @@ public final class PopupUpdateAction extends bd.i_2 implements ad.c_2 {
     public final ComposeHost popup;
 
     public PopupUpdateAction(ComposeHost composeHost, int i) {
+        super(1);
         this.kind = i;
         this.popup = composeHost;
-        super(1);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SheetDismissAction extends bd.i_2 implements ad.c_2 {
     public final SheetController sheet;
 
     public SheetDismissAction(SheetController sheetController, int i) {
+        super(1);
         this.kind = i;
         this.sheet = sheetController;
-        super(1);
     }
 
     @Override

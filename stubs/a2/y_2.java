@@ -1,0 +1,17 @@
+// Stands in for an obfuscated Runnable class of compose-ui: kind 3 runs its Function0 on the thread it is posted to.
+package a2;
+
+public final class y_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public y_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((ad.a_2) target).b();
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose's PopupLayout under this name: the popup's view, the coordinates it is placed by and its content size.
+package ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHost extends FrameLayout {
+    public x1.v_2 parentCoordinates;
+    public t2.k_2 popupContentSize;
+
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    public void attach(x1.v_2 coordinates) {
+        this.parentCoordinates = coordinates;
+        updatePosition();
+    }
+
+    public void setPopupContentSize_fhxjrPA(t2.k_2 size) {
+        this.popupContentSize = size;
+    }
+
+    /** Nothing is drawn, so there is no popup window to move. */
+    public void updatePosition() {
+    }
+}
