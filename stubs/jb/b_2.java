@@ -27,4 +27,16 @@ public final class b_2 {
     public static void O(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The info screen (AppUtils.AboutScreen). */
+    public static void a(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.MainActivityViewModel viewModel) {
+        app.callrecorder.util.AppUtils.MainScaffold(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
+    }
+
+    /** The info screen's content (AppUtils.AboutContent). */
+    public static void b(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.MainActivityViewModel viewModel) {
+        app.callrecorder.util.AppUtils.AboutSection(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
+    }
 }

@@ -25,11 +25,11 @@ public final class DrawerRoute extends bd.i_2 implements ad.g_2 {
     public final MainActivityViewModel viewModel;
 
     public DrawerRoute(d0_2 navController, MainActivity mainActivity, MainActivityViewModel mainActivityViewModel, int variant) {
+        super(4);
         this.variant = variant;
         this.navController = navController;
         this.activity = mainActivity;
         this.viewModel = mainActivityViewModel;
-        super(4);
     }
 
     /**

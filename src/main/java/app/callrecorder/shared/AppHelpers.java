@@ -121,4 +121,11 @@ public final class AppHelpers {
         app.callrecorder.util.AppUtils.MainContent(activity, navController, settingsManager, mainViewModel, recordingsViewModel,
                 settingsViewModel, billingViewModel, billingManager, bannerAdHolder, composer, changed);
     }
+
+    /** The main screen's drawer (app.main.MainMenu). */
+    public static void MainMenuScreen(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+            app.callrecorder.settings.AppSettingsManager settingsManager, billing.BillingManager billingManager,
+            polis.app.callrecorder.MainActivityViewModel viewModel, n0.k4_2 sheetState, s0.l_2 composer, int changed) {
+        app.main.MainMenu.MainMenuScreen(activity, navController, settingsManager, billingManager, viewModel, sheetState, composer, changed);
+    }
 }

@@ -1,18 +1,34 @@
 package polis.app.callrecorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.callrecorder.settings.AppSettingsManager;
+import app.di.SingletonComponent;
+import app.main.MainMenu;
+import app.navigation.d0_2;
 import app.ui.lambdas2.SwitchLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ye.DrawerRoute;
 
 /** The app's shell pieces, composed on an activity through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +45,56 @@ public class ShellTest {
         assertTrue(tree, tree.contains("[Close]"));
         view.clickText("Close");
         assertEquals(Boolean.FALSE, showDialog.getValue());
+    }
+
+    /**
+     * The drawer in a NavHost whose graph has the drawer's translation destination (DrawerRoute):
+     * choosing Translation shows the translation page and closes the drawer, its button writes the
+     * translation feedback mail, back returns to the drawer, and Tell a friend shares the store link.
+     */
+    @Test
+    public void drawerOpensTranslationAndShares() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        App application = (App) RuntimeEnvironment.getApplication();
+        AppSettingsManager settings = (AppSettingsManager) ((SingletonComponent) application.appComponent.c()).configProvider.get();
+        MainActivityViewModel viewModel = new MainActivityViewModel(settings);
+        viewModel.backStack.j(new n0.o2_2(androidx.compose.material.DrawerValue.Open));
+        d0_2 navController = new d0_2(activity);
+        Function4<Object, Object, Object, Object, Object> drawer = (scope, entry, composer, changed) -> {
+            MainMenu.MainMenuScreen(activity, navController, settings, null, viewModel, null, (s0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> graph = builder -> {
+            o2.i_2.e((o4.b0_2) builder, "recordings", null, new a1.b_2(1, drawer, true), 126);
+            o2.i_2.e((o4.b0_2) builder, "translation", null, new a1.b_2(2, new DrawerRoute(navController, activity, viewModel, 0), true), 126);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            com.google.android.gms.internal.measurement.k3_2.d(navController, "recordings", null, null, null, null, null, null, null, graph, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        app.ui.layout.i_2.a(activity, new a1.b_2(3, content, true));
+        ComposeView view = ComposeView.find(activity);
+        String tree = view.printTree();
+        assertTrue(tree, tree.contains("Settings") && tree.contains("Tell a friend"));
+
+        view.clickText("Translation");
+        shadowOf(Looper.getMainLooper()).idle();
+        tree = view.printTree();
+        assertEquals("translation", navController.getCurrentRoute());
+        assertTrue(tree, tree.contains("Help translate the app"));
+        assertFalse(((androidx.compose.material.DrawerState) viewModel.drawerState.getValue()).isOpen());
+
+        view.clickText("Feedback");
+        Intent mail = (Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Call Recorder Translation feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        navController.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("Tell a friend");
+        Intent share = (Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=polis.app.callrecorder"));
     }
 }

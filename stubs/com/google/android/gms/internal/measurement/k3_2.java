@@ -21,7 +21,7 @@ public final class k3_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
      * popEnterTransition, popExitTransition, builder): builds the graph, hands it to the controller and shows the top
-     * screen entry's content; dialog entries above it show over it in a Dialog node that back dismisses. Transitions
+     * screen entry's content (with the AnimatedContentScope app.ui.transition.t_2.SCOPE); dialog entries above it show over it in a Dialog node that back dismisses. Transitions
      * are not run (nothing is drawn).
      */
     public static void d(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
@@ -52,7 +52,7 @@ public final class k3_2 {
                 androidx.compose.runtime.Functions.call(destination.content, entry, c, 0);
                 c.endUiNode();
             } else {
-                androidx.compose.runtime.Functions.call(destination.content, null, entry, c, 0);
+                androidx.compose.runtime.Functions.call(destination.content, app.ui.transition.t_2.SCOPE, entry, c, 0);
             }
             c.endMovableGroup();
         }

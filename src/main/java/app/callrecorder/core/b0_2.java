@@ -1,0 +1,31 @@
+package app.callrecorder.core;
+
+import app.main.MainMenu;
+import app.navigation.d0_2;
+import app.navigation.q_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.R;
+
+import recorder.ShareOrFeedbackAction;
+
+/** The app's screens under this name: n is the translation page of the drawer. */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /**
+     * The translation page: it asks for help with the app's translations, its button writes the
+     * translation feedback mail, and back returns to the screen below.
+     */
+    public static void n(d0_2 navController, MainActivity activity, s0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1873920466);
+        n0.k8_2.b("Translation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n0.k8_2.b("Help translate the app into your language: write to us which words are missing or wrong.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n0.q1_2.c(new ShareOrFeedbackAction(activity, 1), null, true, null, null, null, null, null, null,
+                new a1.b_2(-1218463921, new MainMenu.MenuText(activity.getString(R.string.feedback)), false), composer, 805306368, 510);
+        composelambdas.ComposeLambdas.BackHandler(false, new q_2(navController, 8), composerImpl, 0, 1);
+        composerImpl.endRestartGroup();
+    }
+}
