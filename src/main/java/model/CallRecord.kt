@@ -17,7 +17,11 @@ data class CallRecord(
     val note: String?,
     val googleDrive: Int = 0,
     val dropbox: Int = 0
-) : RecordingItem(filePath, phone)
+) : RecordingItem(filePath, phone) {
+    /** The number and file under the names the speaker player reads them by. */
+    val phoneNumber: String get() = phone
+    val path: String get() = filePath
+}
 
 fun RecordEntity.toCallRecord() = CallRecord(
     id, contactName, phoneNumber, callState, callTime, fileName, isLocked, callDuration, note,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.net.Uri
 import androidx.core.content.FileProvider
-import data.Recording
+import model.CallRecord as Recording
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import polis.app.callrecorder.MainActivity

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelLazy;
@@ -24,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +43,12 @@ import org.robolectric.shadows.util.DataSource;
 import app.callrecorder.recording.AudioRecorder;
 import app.callrecorder.settings.AppSettingsManager;
 import app.contacts.ContactRepository;
+import app.contacts.model.ContactItem;
 import app.di.CreationExtrasProvider;
 import app.di.SingletonComponent;
 import app.di.ViewModelStoreProvider;
 import app.recorder.TaggedLambda;
+import app.ui.player.PlaySpeakerCoroutine;
 import files.FileUtils;
 import model.CallRecord;
 import notifications.RecordingNotifier;
@@ -50,6 +56,7 @@ import playback.PausedState;
 import playback.PlayingState;
 import polis.app.callrecorder.App;
 import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.NotificationsTest;
 import repository.CallRecordRepository;
 
 /** J5: playing a stored recording in the in-app player. */
@@ -64,6 +71,14 @@ public class PlayerTest {
         app = RuntimeEnvironment.getApplication();
         component = (SingletonComponent) ((App) app).appComponent.c();
         activity = Robolectric.buildActivity(MainActivity.class).get();
+        // FileProvider keeps each authority's roots for the process; every test has its own files folder.
+        try {
+            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -74,7 +89,7 @@ public class PlayerTest {
 
     @Test
     public void recordingPlaysPausesSeeksAndRewindsWhenItEnds() throws Exception {
-        CallRecord record = recordWav("5551234");
+        CallRecord record = recordWav("5551234", 3.1);
         File file = new File(record.getFilePath());
         int durationMs = wavDurationMs(file);
         assertTrue("duration " + durationMs, durationMs >= 3000);
@@ -82,10 +97,7 @@ public class PlayerTest {
         Uri uri = FileProvider.getUriForFile(activity, "polis.app.callrecorder.fileprovider", file);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
 
-        // Created as MainActivity creates its view models: a ViewModelLazy on the activity's store and factory.
-        PlayerViewModel player = (PlayerViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
-                new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new CreationExtrasProvider(activity, 0)).getValue();
-
+        PlayerViewModel player = viewModel();
         player.play(activity, uri);
         MediaPlayer mediaPlayer = player.mediaPlayer;
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(mediaPlayer).getState());
@@ -128,8 +140,37 @@ public class PlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Records a call to WAV as RecordingStartCoroutine does, about three seconds long, and returns its row. */
-    private CallRecord recordWav(String number) throws Exception {
+    @Test
+    public void speakerPlayerPlaysOnTheSpeakerAndLoadsTheContact() throws Exception {
+        Robolectric.setupContentProvider(NotificationsTest.Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        CallRecord record = recordWav("5550101", 0.5);
+        File file = new File(record.getFilePath());
+        Uri uri = FileProvider.getUriForFile(activity, "polis.app.callrecorder.fileprovider", file);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(wavDurationMs(file), 0));
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        audio.setMode(AudioManager.MODE_IN_COMMUNICATION);
+        audio.setSpeakerphoneOn(false);
+
+        PlayerViewModel player = viewModel();
+        new PlaySpeakerCoroutine(player, record, activity).invoke(GlobalScope.INSTANCE);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player.mediaPlayer).getState());
+        assertEquals(DataSource.toDataSource(activity, uri), shadowOf(player.mediaPlayer).getDataSource());
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
+        assertTrue(audio.isSpeakerphoneOn());
+        // The number's contact, for the player's details.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Alice", ((ContactItem) player.currentRecording.getValue()).name);
+    }
+
+    private PlayerViewModel viewModel() {
+        // Created as MainActivity creates its view models: a ViewModelLazy on the activity's store and factory.
+        return (PlayerViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
+                new ViewModelStoreProvider(activity, 1), new ViewModelStoreProvider(activity, 0), new CreationExtrasProvider(activity, 0)).getValue();
+    }
+
+    /** Records a call to WAV as RecordingStartCoroutine does and returns its row. */
+    private CallRecord recordWav(String number, double seconds) throws Exception {
         CallRecordRepository repository = (CallRecordRepository) component.recordingDaoProvider.get();
         AppSettingsManager settings = (AppSettingsManager) component.configProvider.get();
         ContactRepository contacts = (ContactRepository) component.contactRepositoryProvider.get();
@@ -140,7 +181,7 @@ public class PlayerTest {
         AudioRecorder recorder = new AudioRecorder(repository, contacts, file.getAbsolutePath(), "wav",
                 MediaRecorder.AudioSource.MIC, app, settings, notifier, number, "Out", 1_000L);
         recorder.start2();
-        tone.await(3 * 44100 + 4410);
+        tone.await((long) (seconds * 44100));
         recorder.stop();
         CallRecord[] row = new CallRecord[1];
         await(() -> {
