@@ -3,7 +3,7 @@ package activityresult;
 
 import android.content.Intent;
 
-public final class ResultData {
+public class ResultData {
     public final int resultCode;
     public final Intent data;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LoaderRegistry {
+public class LoaderRegistry extends app.loader.model.LoaderRegistry {
     public final Map<List<Class>, LoaderFactory> factories = new LinkedHashMap<>();
 
     public DataLoader build(Class modelClass, Class dataClass) {

@@ -270,11 +270,11 @@ public class DelegatingAdapter implements MenuCallback, ResultCallback, InstallC
             try {
                 // Moves the shared descriptor back to offset 0 so the next reader starts at the
                 // beginning. ErrnoException becomes IOException, which is then rethrown unchecked.
-                Os.lseek(((ParcelFileDescriptor) self.value).getFileDescriptor(), 0L, OsConstants.SEEK_SET);
+                Os.lseek(((ParcelFileDescriptor) self.target).getFileDescriptor(), 0L, OsConstants.SEEK_SET);
             } catch (ErrnoException e) {
                 throw new IOException(e);
             }
-            return (ParcelFileDescriptor) self.value;
+            return (ParcelFileDescriptor) self.target;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

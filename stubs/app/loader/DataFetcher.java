@@ -1,0 +1,5 @@
+// Stands in for Glide's DataFetcher as DelegatingAdapter names it (fetchers.DataFetcher and b6.e_2 are its other names).
+package app.loader;
+
+public interface DataFetcher {
+}

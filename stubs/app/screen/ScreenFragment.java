@@ -1,0 +1,5 @@
+// Stands in for Glide's RequestManagerFragment as DelegatingAdapter names it.
+package app.screen;
+
+public class ScreenFragment {
+}
