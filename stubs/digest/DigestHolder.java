@@ -3,7 +3,7 @@ package digest;
 
 import java.security.MessageDigest;
 
-public final class DigestHolder {
+public class DigestHolder {
     public final MessageDigest messageDigest;
 
     public DigestHolder(MessageDigest messageDigest) {

@@ -1,14 +1,13 @@
-// Stands in for Glide's RecyclableBufferedInputStream under its obfuscated name: a buffered stream; b releases it.
+// Stands in for Glide's RecyclableBufferedInputStream under its obfuscated name (common.PooledBufferedStream is its other name): a buffered stream; b releases it.
 package k6;
 
-import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-public class r_2 extends BufferedInputStream {
+public class r_2 extends common.PooledBufferedStream {
     public r_2(InputStream in, e6.i_2 arrayPool) {
-        super(in);
+        super(in, arrayPool);
     }
 
     /** Back to the mark; a stream read past its mark limit can't go back. */

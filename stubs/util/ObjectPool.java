@@ -2,4 +2,7 @@
 package util;
 
 public interface ObjectPool {
+    Object acquire();
+
+    boolean release(Object instance);
 }

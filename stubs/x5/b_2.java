@@ -75,7 +75,7 @@ public class b_2 {
         handler.post(() -> listener.a(w_2.OK, owned));
     }
 
-    // startConnection
+    // startConnection; like the billing library, it then listens for the store's purchases-updated broadcasts.
     public final void d(c_2 listener) {
         if (connected) {
             listener.e(w_2.OK);
@@ -83,6 +83,7 @@ public class b_2 {
         }
         connected = true;
         l = true;
+        new app.work.HelperHub(context, (result, list) -> purchasesUpdatedListener.f(result, list), null).registerPurchaseReceiver();
         handler.post(() -> listener.e(w_2.OK));
     }
 

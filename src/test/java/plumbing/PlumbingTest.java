@@ -706,4 +706,29 @@ public class PlumbingTest {
         ((java.util.Set<Object>) shared.delegate).add(new app.library.LibraryVersion("fire-analytics", "21.5.0"));
         assertEquals("fire-core/20.4.2 kotlin/2.1.0 fire-analytics/21.5.0", versions.describe());
     }
+
+    @Test
+    public void storePurchaseBroadcastReachesTheBillingManagerThroughItsReceiver() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        billing.BillingManager manager = new billing.BillingManager(app, new app.coroutines.context.f_2(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())));
+        long end = System.currentTimeMillis() + 10_000;
+        while (manager.subscriptionStatus.getValue() != subscription.SupportService.INSTANCE && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertSame(subscription.SupportService.INSTANCE, manager.subscriptionStatus.getValue());
+
+        // The store's broadcast after a purchase: response 0 and the purchase with its signature.
+        Intent update = new Intent("com.android.vending.billing.PURCHASES_UPDATED");
+        update.putExtra("RESPONSE_CODE", 0);
+        update.putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(List.of(
+                "{\"productIds\":[\"monthly\"],\"purchaseToken\":\"token-monthly\",\"acknowledged\":false,\"purchaseState\":1}")));
+        update.putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>(List.of("signature")));
+        app.sendBroadcast(update);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertSame(subscription.MonthlyPlan.INSTANCE, manager.subscriptionStatus.getValue());
+        assertEquals(Boolean.TRUE, manager.monthlyActive.getValue());
+    }
 }

@@ -280,6 +280,10 @@ public class DelegatingAdapter implements MenuCallback, ResultCallback, InstallC
         }
     }
 
+    public final ParcelFileDescriptor rewindDescriptor() {
+        return rewind();
+    }
+
     public final void addAbsoluteHorizontal(float f) {
         ((ArrayList) target).add(new AbsoluteHorizontalNode(f));
     }

@@ -1,0 +1,6 @@
+// Stands in for a Firebase measurement attribute setter under its obfuscated name: j gives a builder with the attribute set.
+package com.google.android.gms.internal.measurement;
+
+public interface u_2 {
+    support.AttributeScope j(n_2 attribute);
+}
