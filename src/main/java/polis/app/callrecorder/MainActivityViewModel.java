@@ -31,6 +31,8 @@ public final class MainActivityViewModel extends ViewModel {
     public final p1_2 isUnlimited;
     public final p1_2 permissionState;
     public final p1_2 showPasscodeDialog;
+    /** Set once the passcode (or fingerprint) has been given in this session. */
+    public final flows.MutableStateFlow authenticated = flows.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final p1_2 isBusy;
     public final p1_2 backStack;
     public final g_2 scaleSweep;
@@ -80,11 +82,21 @@ public final class MainActivityViewModel extends ViewModel {
         AppHelpers.launchCoroutine(i_2.o(this), null, 0, new ModelStartJob(this, null), 3);
     }
 
+    /** Closes the drawer (the drawer-close effects of the drawer's destinations call it). */
+    public final void d() {
+        resetBackStack();
+    }
+
     /**
      * Replaces the back stack with a fresh instance instead of changing the current one, so
      * observers see a new value.
      */
     public final void resetBackStack() {
         this.backStack.j(new o2_2());
+    }
+
+    /** The name ViewActionRunner closes the drawer under. */
+    public final void dismissDialog() {
+        resetBackStack();
     }
 }
