@@ -140,8 +140,8 @@ public class RecordingTest {
 
         // The saved-recording notification: its Delete action names the saved row and removes it with its file.
         android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
-        android.app.Notification saved = await(() -> shadowOf(manager).getAllNotifications().isEmpty()
-                ? null : shadowOf(manager).getAllNotifications().get(0));
+        android.app.Notification saved = await(() -> shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> n.actions != null).findFirst().orElse(null));
         assertEquals(app.getString(R.string.delete), saved.actions[0].title.toString());
         android.content.Intent delete = shadowOf(saved.actions[0].actionIntent).getSavedIntent();
         assertEquals(row.getId(), delete.getLongExtra("delete_record_id", -1));
