@@ -32,6 +32,8 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         callbacks.Callback, tasks.Continuation, functions.Transformer, streams.OnSubscribe, Transport, events.Listener {
     public int kind;
     public final Object value;
+    /** The app's log holder under the name the settings actions read it by. */
+    public static final TaggedHolder LOG = AppLog.LOG;
 
     /**
      * The argument is not stored: this form always yields kind 2 with a latch of count one.
