@@ -1,8 +1,6 @@
-// Stands in for Material's DrawerState under this name; the state is androidx.compose.material.DrawerState (through its twin n0.o2_2).
+// Stands in for Material's DrawerState under this name; the state is androidx.compose.material.DrawerState, whose obfuscated twin n0.o2_2 implements this name.
 package material;
 
-public class DrawerState extends n0.o2_2 {
-    public DrawerState(androidx.compose.material.DrawerValue initialValue) {
-        super(initialValue);
-    }
+public interface DrawerState {
+    boolean isOpen();
 }

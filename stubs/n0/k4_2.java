@@ -3,7 +3,7 @@ package n0;
 
 import kotlin.jvm.functions.Function1;
 
-public class k4_2 implements material.SheetState {
+public class k4_2 implements material.SheetState, material.StateHolder {
     public final Object animationSpec;
     public final Function1<Object, Boolean> confirmValueChange;
     public final boolean isSkipHalfExpanded;

@@ -1,7 +1,7 @@
-// Stands in for Compose material's DrawerState (obfuscated twin); the state is androidx.compose.material.DrawerState.
+// Stands in for Compose material's DrawerState (obfuscated twin); the state is androidx.compose.material.DrawerState, also named material.DrawerState.
 package n0;
 
-public class o2_2 extends androidx.compose.material.DrawerState {
+public class o2_2 extends androidx.compose.material.DrawerState implements material.DrawerState {
     public o2_2(androidx.compose.material.DrawerValue initialValue) {
         super(initialValue);
     }

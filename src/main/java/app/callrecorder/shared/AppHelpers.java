@@ -76,13 +76,13 @@ public final class AppHelpers {
      * supertypes here; AppNavHostContent, which this hands on to, takes them as MainActivity and
      * the app's view models.
      */
-    public static void AppNavHost(n0.o2_2 drawerState, app.navigation.d0_2 navController, String startDestination,
+    public static void AppNavHost(material.DrawerState drawerState, app.navigation.d0_2 navController, String startDestination,
             android.app.Activity activity, app.callrecorder.settings.AppSettingsManager config,
             material.StateHolder showSubscriptionState, androidx.lifecycle.ViewModel mainActivityViewModel,
             androidx.lifecycle.ViewModel recordingsViewModel, androidx.lifecycle.ViewModel settingsViewModel,
             ui.ads.BannerAdHolder ads, billing.BillingManager billing, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
-        AppNavHostContent.compose(drawerState, navController, startDestination, activity, config, showSubscriptionState,
+        AppNavHostContent.compose((n0.o2_2) drawerState, navController, startDestination, activity, config, showSubscriptionState,
                 mainActivityViewModel, recordingsViewModel, settingsViewModel, ads, billing, composer, changed, defaults);
     }
 

@@ -1386,6 +1386,28 @@ abstract class AppUtils {
             )
         }
 
+        /** Name used by MainContentBody for MainNavHost: the drawer's state and the subscription sheet's state. */
+        @JvmStatic
+        fun RecordingsRoute(
+            activity: MainActivity,
+            drawerState: n0.o2_2,
+            navController: NavHostController,
+            config: AppSettingsManager,
+            ads: AdsManager,
+            billing: BillingManager,
+            mainActivityViewModel: MainActivityViewModel,
+            recordingsViewModel: RecordingsViewModel,
+            settingsViewModel: SettingsViewModel,
+            sheetState: n0.k4_2,
+            composer: s0.l_2,
+            changed: Int
+        ) {
+            MainNavHost(
+                activity, drawerState, navController, config, ads, billing, mainActivityViewModel, recordingsViewModel,
+                settingsViewModel, sheetState, composer as Composer, changed
+            )
+        }
+
         /** Name used by the recorder screens for LoadingOverlay. */
         @JvmStatic
         fun LoadingIndicator(composer: s0.l_2, changed: Int) {
