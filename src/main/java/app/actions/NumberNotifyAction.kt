@@ -4,7 +4,7 @@ import app.callrecorder.settings.AppSettingsManager
 import app.callrecorder.settings.RecordingSettings
 import s0.i3_2
 
-private suspend fun NumberNotifyAction(
+internal suspend fun NumberNotifyAction(
     sender: AppSettingsManager,
     numberText: String,
     lazyValue: i3_2<RecordingSettings>

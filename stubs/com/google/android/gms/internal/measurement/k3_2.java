@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable.
+// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen).
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -80,5 +80,11 @@ public final class k3_2 {
             composerImpl.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The "recording_settings" screen (changed, composer, navController, activity, mainActivityViewModel, appState or settings manager, settingsViewModel). */
+    public static void k(int changed, Object composer, Object navController, Object activity, Object mainViewModel, Object appState, Object settingsViewModel) {
+        app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
+                (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
     }
 }

@@ -1,21 +1,37 @@
 package polis.app.callrecorder.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import app.callrecorder.settings.AppSettingsManager;
+import app.callrecorder.settings.RecordingSettings;
 import app.callrecorder.tasks.PasscodeCheck;
 import app.callrecorder.tasks.RecorderStateViewModel;
 
+import app.core.support.ViewActionRunner;
+
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +50,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
+import polis.app.callrecorder.data.database.CallRecorderDatabase;
+import polis.app.callrecorder.ui.settings.storage.CleanStorageWorker;
+import polis.app.callrecorder.ui.settings.storage.CleanStorageWorkerFactory;
+
+import repository.CallRecordRepository;
 
 /**
  * J7-J11: the settings screens and the passcode lock, through the handlers the screens build (the
@@ -42,7 +63,7 @@ import polis.app.callrecorder.MainActivityViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    private Application app;
+    private Application application;
     private AppSettingsManager settings;
     private MainActivity activity;
     private MainActivityViewModel mainViewModel;
@@ -51,8 +72,8 @@ public class SettingsScreensTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        settings = new AppSettingsManager(app);
+        application = RuntimeEnvironment.getApplication();
+        settings = new AppSettingsManager(application);
         // Attached to the application as Android does, not created: the screens only need it as a context.
         activity = Robolectric.buildActivity(MainActivity.class).get();
         mainViewModel = new MainActivityViewModel(settings);
@@ -98,10 +119,77 @@ public class SettingsScreensTest {
 
         assertEquals(Boolean.TRUE, state.busy.getValue());
         assertEquals("1243", state.subtitle.getValue());
-        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) application.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertNull(first(settings.getPasscodeFlow()));
         assertEquals(Boolean.FALSE, mainViewModel.authenticated.getValue());
+    }
+
+    @Test
+    public void recordingSettingsScreenStoresTheChosenFormatAndSource() throws Exception {
+        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ui.layout.i_2.a(host, new a1.b_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+            com.google.android.gms.internal.measurement.k3_2.k(37448, composer, null, activity, mainViewModel, null, settingsViewModel);
+            return Unit.INSTANCE;
+        }, true));
+        ComposeView view = ComposeView.find(host);
+        awaitTrue(() -> view.printTree().contains("Text \"3GP\""));
+
+        view.clickText("File format");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("MP3");
+        awaitTrue(() -> "mp3".equals(first(settings.getRecordingSettingsFlow()).fileFormat));
+
+        view.clickText("Audio source");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("Voice call");
+        awaitTrue(() -> first(settings.getRecordingSettingsFlow()).audioSource == 4);
+
+        RecordingSettings stored = first(settings.getRecordingSettingsFlow());
+        assertEquals("mp3", stored.fileFormat);
+        assertEquals(4, stored.audioSource);
+        awaitTrue(() -> view.printTree().contains("Text \"Voice call\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Voice call\""));
+    }
+
+    /** The auto-clean picker's OK (ViewActionRunner's last case): days saved, a daily clean-up scheduled; 0 cancels it. */
+    @Test
+    public void autoCleanIntervalOkSchedulesTheCleanWorkerAndZeroCancelsIt() throws Exception {
+        CallRecordRepository repository = new CallRecordRepository(CallRecorderDatabase.create(application));
+        WorkManagerTestInitHelper.initializeTestWorkManager(application, new Configuration.Builder()
+                .setWorkerFactory(new CleanStorageWorkerFactory(settings, repository))
+                .setExecutor(new SynchronousExecutor())
+                .build());
+        try {
+            SettingsViewModel settingsViewModel = new SettingsViewModel(settings, repository);
+            app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+            navController.navigate("storage");
+            navController.navigate("number_picker_clean_storage_dialog");
+            SnapshotMutableStateImpl days = new SnapshotMutableStateImpl("30", null);
+
+            new ViewActionRunner(settingsViewModel, navController, activity, days, 7).get();
+
+            assertEquals("storage", navController.getCurrentRoute());
+            awaitTrue(() -> Integer.valueOf(30).equals(first(settings.getCleanStorageIntervalFlow()))
+                    && first(settings.getCleanStorageWorkerIdFlow()) != null);
+            assertEquals(Integer.valueOf(30), first(settings.getCleanStorageIntervalFlow()));
+            List<WorkInfo> infos = WorkManager.getInstance(application).getWorkInfosByTag("clean_up_periodically").get();
+            assertEquals(1, infos.size());
+            assertFalse(infos.get(0).getState().isFinished());
+            assertTrue(infos.get(0).getTags().contains(CleanStorageWorker.class.getName()));
+            assertEquals(infos.get(0).getId().toString(), first(settings.getCleanStorageWorkerIdFlow()));
+
+            days.setValue("0");
+            new ViewActionRunner(settingsViewModel, navController, activity, days, 7).get();
+
+            awaitTrue(() -> "".equals(first(settings.getCleanStorageWorkerIdFlow())));
+            assertEquals("", first(settings.getCleanStorageWorkerIdFlow()));
+            assertEquals(Integer.valueOf(0), first(settings.getCleanStorageIntervalFlow()));
+            assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(application).getWorkInfosByTag("clean_up_periodically").get().get(0).getState());
+        } finally {
+            WorkManagerTestInitHelper.closeWorkDatabase();
+        }
     }
 
     private static void awaitTrue(Callable<Boolean> check) throws Exception {
