@@ -26,12 +26,12 @@ public final class RecordingSettingsRoute extends bd.i_2 implements ad.g_2 {
     public final SettingsViewModel settingsViewModel;
 
     public RecordingSettingsRoute(d0_2 navController, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+        super(4);
         this.navController = navController;
         this.activity = mainActivity;
         this.appState = appState;
         this.viewModel = mainActivityViewModel;
         this.settingsViewModel = settingsViewModel;
-        super(4);
     }
 
     @Override

@@ -4,14 +4,20 @@ import repository.LoadAllRecordsAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.File
 
-class CountContactFilesCoroutine(private val viewModel: SettingsViewModel) {
+class CountContactFilesCoroutine(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form SettingsViewModel launches it in, as a coroutine block. */
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         var totalSize = 0L
         // Records load on Dispatchers.IO; recordCount is set before any file size is read.
-        val list = withContext(Dispatchers.IO, LoadAllRecordsAction(viewModel.recordsRepository))
+        val list = withContext(Dispatchers.IO) { LoadAllRecordsAction(viewModel.recordsRepository).invoke() }
         viewModel.recordCount.value = list.size
         val iterator = list.iterator()
         while (iterator.hasNext()) {

@@ -3,11 +3,16 @@ package polis.app.callrecorder.ui.settings;
 import androidx.lifecycle.ViewModel;
 
 import app.callrecorder.settings.AppSettingsManager;
+import app.callrecorder.shared.AppHelpers;
+import app.settings.coroutines.CountContactFilesCoroutine;
+import app.settings.coroutines.SettingsFlowCollector;
 
 import nd.p1_2;
 import nd.q1_2;
 
 import repository.CallRecordRepository;
+
+import viewmodel.ViewModelScopes;
 
 /**
  * State of the settings screens: the settings manager they edit, the records the storage screen
@@ -37,5 +42,8 @@ public final class SettingsViewModel extends ViewModel {
         this.updatePromptChanged = q1_2.a(Boolean.FALSE);
         this.callRecordingChanged = q1_2.a(Boolean.FALSE);
         this.sideEffectApplied = q1_2.a(Boolean.FALSE);
+        // Launched once every field they set is there.
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new SettingsFlowCollector(this, null), 3);
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new CountContactFilesCoroutine(this, null), 3);
     }
 }

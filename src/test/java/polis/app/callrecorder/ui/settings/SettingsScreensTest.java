@@ -54,6 +54,8 @@ import polis.app.callrecorder.data.database.CallRecorderDatabase;
 import polis.app.callrecorder.ui.settings.storage.CleanStorageWorker;
 import polis.app.callrecorder.ui.settings.storage.CleanStorageWorkerFactory;
 
+import model.CallRecord;
+
 import repository.CallRecordRepository;
 
 /**
@@ -127,10 +129,12 @@ public class SettingsScreensTest {
 
     @Test
     public void recordingSettingsScreenStoresTheChosenFormatAndSource() throws Exception {
-        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, null);
+        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         app.ui.layout.i_2.a(host, new a1.b_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
-            com.google.android.gms.internal.measurement.k3_2.k(37448, composer, null, activity, mainViewModel, null, settingsViewModel);
+            // The "recording_settings" destination's content, as the navigation graph registers it.
+            new ye.RecordingSettingsRoute(new app.navigation.d0_2(application), activity, null, mainViewModel, settingsViewModel)
+                    .n(new app.ui.transition.t_2() { }, new o4.l_2("recording_settings", null, null), composer, 0);
             return Unit.INSTANCE;
         }, true));
         ComposeView view = ComposeView.find(host);
@@ -162,7 +166,12 @@ public class SettingsScreensTest {
                 .setExecutor(new SynchronousExecutor())
                 .build());
         try {
+            CallRecord record = new CallRecord(0, "Ann", "+15550001", "In", System.currentTimeMillis(), "/none.mp3", false, 30, null, 0, 0);
+            run((scope, c) -> repository.insertRecordAndNotify(id -> Unit.INSTANCE, record, c));
             SettingsViewModel settingsViewModel = new SettingsViewModel(settings, repository);
+            // The storage screen's count.
+            awaitTrue(() -> Integer.valueOf(1).equals(settingsViewModel.recordCount.getValue()));
+            assertEquals(1, settingsViewModel.recordCount.getValue());
             app.navigation.d0_2 navController = new app.navigation.d0_2(application);
             navController.navigate("storage");
             navController.navigate("number_picker_clean_storage_dialog");
