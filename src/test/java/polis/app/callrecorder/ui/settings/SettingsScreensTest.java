@@ -134,7 +134,7 @@ public class SettingsScreensTest {
         app.ui.layout.i_2.a(host, new a1.b_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             // The "recording_settings" destination's content, as the navigation graph registers it.
             new ye.RecordingSettingsRoute(new app.navigation.d0_2(application), activity, null, mainViewModel, settingsViewModel)
-                    .n(new app.ui.transition.t_2() { }, new o4.l_2("recording_settings", null, null), composer, 0);
+                    .n(app.ui.transition.t_2.SCOPE, new o4.l_2("recording_settings", null, null), composer, 0);
             return Unit.INSTANCE;
         }, true));
         ComposeView view = ComposeView.find(host);
