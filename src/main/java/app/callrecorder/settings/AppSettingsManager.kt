@@ -273,7 +273,8 @@ class AppSettingsManager(application: Application) {
 		.distinctUntilChanged()
 
 	// Other names under which callers reach the members above.
-	val theme: Flow<String?> get() = appThemeFlow
+	/** The stored theme; "system" (the theme the screens start with) until one is chosen. */
+	val theme: Flow<String?> get() = appThemeFlow.map { it ?: "system" }
 
 	val callRecordingFlow: Flow<Boolean?> get() = enableRecordingFlow
 
