@@ -273,7 +273,8 @@ class AppSettingsManager(application: Application) {
 		.distinctUntilChanged()
 
 	// Other names under which callers reach the members above.
-	val theme: Flow<String?> get() = appThemeFlow
+	/** The theme as the app composes with it: "system" until one is chosen. */
+	val theme: Flow<String> get() = appThemeFlow.map { it ?: "system" }
 
 	val callRecordingFlow: Flow<Boolean?> get() = enableRecordingFlow
 
