@@ -273,7 +273,8 @@ class AppSettingsManager(application: Application) {
 		.distinctUntilChanged()
 
 	// Other names under which callers reach the members above.
-	val theme: Flow<String?> get() = appThemeFlow
+	/** app_theme with the default its compiled reader gives (PreferenceEmitter kind 4): "system" until a theme is chosen. */
+	val theme: Flow<String> get() = context.dataStore.data.map { it[appThemeKey] ?: "system" }.distinctUntilChanged()
 
 	val callRecordingFlow: Flow<Boolean?> get() = enableRecordingFlow
 

@@ -65,6 +65,8 @@ public class SettingsTest {
         assertEquals(1.0f, defaults.callDelayIn, 0f);
         assertEquals(1.0f, defaults.callDelayOut, 0f);
         assertEquals("true", first(manager.get()).getIncomingCallPreference());
+        // The main screen's theme before one is chosen (it casts the value to String).
+        assertEquals("system", first(manager.getTheme()));
 
         RecordingSettings chosen = new RecordingSettings("mp3", 6, 2.5f, 0.5f);
         run((scope, c) -> manager.saveRecordingSettings(chosen, c));
