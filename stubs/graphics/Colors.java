@@ -7,6 +7,9 @@ public final class Colors {
 
     public static final long BLACK = k1.t_2.b;
 
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = k1.t_2.i;
+
     public static long copyWithAlpha(long color, float alpha) {
         return k1.t_2.b(color, alpha);
     }

@@ -18,4 +18,10 @@ public final class IconVectors {
     public static ImageVector close() {
         return CLOSE;
     }
+
+    private static final ImageVector CONTACT = new ImageVector("Filled.AccountCircle");
+
+    public static ImageVector contact() {
+        return CONTACT;
+    }
 }

@@ -23,6 +23,19 @@ public final class Buttons {
         c.endRestartGroup();
     }
 
+    /** Button(onClick, modifier, shape, border, colours, contentPadding, content) under the name the player uses; its content takes no row scope. */
+    public static void button(Object onClick, Object modifier, Object shape, Object border, long containerColor, long contentColor,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2116133464);
+        LayoutNode node = c.startUiNode(-2116133465, "Button");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        Functions.call(content, c, 0);
+        c.endUiNode();
+        c.endRestartGroup();
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties) */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long backgroundColor, long contentColor, Object properties, Object composer, int changed, int defaults) {

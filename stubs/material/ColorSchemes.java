@@ -5,5 +5,5 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final androidx.compose.runtime.CompositionLocal LOCAL = n0.y0_2.a;
+    public static final runtime.CompositionLocal LOCAL = (runtime.CompositionLocal) n0.y0_2.a;
 }

@@ -6,7 +6,7 @@ public final class y0_2 {
     }
 
     /** LocalColors; defaults to the light colours. */
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(
+    public static final androidx.compose.runtime.CompositionLocal a = new runtime.CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> c(0, 0, 0, 0, 0, 0, 0, 0xFFF));
 
     /**

@@ -16,4 +16,10 @@ public final class AppHelpers {
                                                          kotlin.jvm.functions.Function2 block, int mask) {
         return db.a_2.J0(scope, context, start, block, mask);
     }
+
+    /** The player's summary line of a call: its number and when it was made. */
+    public static String callSummary(model.CallRecord call) {
+        return call.getPhone() + "  " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(call.getDate()));
+    }
 }

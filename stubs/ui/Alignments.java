@@ -9,4 +9,10 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final VerticalAlignment rowAlignment = AlignmentCompanion.top;
     public static final Object center = "Center";
+
+    /** The same alignments under the names the player's details use. */
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalAlignment TOP = AlignmentCompanion.top;
+    public static final VerticalAlignment CENTER_VERTICALLY = AlignmentCompanion.centerVertically;
 }

@@ -1,9 +1,10 @@
-// Stands in for Compose's Modifier.Companion under this name: the empty modifier.
+// Stands in for Compose's Modifier.Companion under this name: the empty modifier, which ModifierCompanion is.
 package ui;
 
-public final class EmptyModifier {
-    private EmptyModifier() {
-    }
+public abstract class EmptyModifier extends e1.o_2 {
+    public static final EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
 
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    protected EmptyModifier() {
+        super(null, true, null);
+    }
 }

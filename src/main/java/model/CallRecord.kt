@@ -18,9 +18,12 @@ data class CallRecord(
     val googleDrive: Int = 0,
     val dropbox: Int = 0
 ) : RecordingItem(filePath, phone) {
-    /** The number and file under the names the speaker player reads them by. */
+    /** The number under the name the speaker player reads it by. */
     val phoneNumber: String get() = phone
-    val path: String get() = filePath
+
+    /** The contact's name and the call's direction ("In" or "Out") under the names the player's details read. */
+    @JvmField val name: String = contactName
+    @JvmField val direction: String = callState
 }
 
 fun RecordEntity.toCallRecord() = CallRecord(

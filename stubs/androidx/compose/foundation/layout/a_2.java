@@ -19,4 +19,9 @@ public final class a_2 {
     public static e1.o_2 o(Object modifier, float start, float top, float end, float bottom) {
         return (e1.o_2) modifier;
     }
+
+    /** Spacer(modifier) */
+    public static void b(Object modifier, Object composer) {
+        app.ui.lambdas2.Spacer.spacer(modifier, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import rx.functions.Function2;
 import app.recorder.TaggedLambda;
-import calls.CallRecord;
+import model.CallRecord;
 import checks.ApplierChecks;
 import composables.ComposableLambda;
 import content.StateContent;

@@ -1,0 +1,11 @@
+// Stands in for Compose's ComposablesKt.invalidApplier under this name; hands on to j8.r0_2.
+package checks;
+
+public final class ApplierChecks {
+    private ApplierChecks() {
+    }
+
+    public static void invalidApplier() {
+        j8.r0_2.B();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull) under this name; hands on to the real one.
+package intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.Unit under this name: the one value Unit-returning code gives back.
+package unit;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
