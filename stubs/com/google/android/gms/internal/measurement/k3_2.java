@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable.
+// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen).
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -21,7 +21,7 @@ public final class k3_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
      * popEnterTransition, popExitTransition, builder): builds the graph, hands it to the controller and shows the top
-     * screen entry's content; dialog entries above it show over it in a Dialog node that back dismisses. Transitions
+     * screen entry's content (with the AnimatedContentScope app.ui.transition.t_2.SCOPE); dialog entries above it show over it in a Dialog node that back dismisses. Transitions
      * are not run (nothing is drawn).
      */
     public static void d(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
@@ -52,7 +52,7 @@ public final class k3_2 {
                 androidx.compose.runtime.Functions.call(destination.content, entry, c, 0);
                 c.endUiNode();
             } else {
-                androidx.compose.runtime.Functions.call(destination.content, null, entry, c, 0);
+                androidx.compose.runtime.Functions.call(destination.content, app.ui.transition.t_2.SCOPE, entry, c, 0);
             }
             c.endMovableGroup();
         }
@@ -80,5 +80,11 @@ public final class k3_2 {
             composerImpl.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The "recording_settings" screen (changed, composer, navController, activity, mainActivityViewModel, appState or settings manager, settingsViewModel). */
+    public static void k(int changed, Object composer, Object navController, Object activity, Object mainViewModel, Object appState, Object settingsViewModel) {
+        app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
+                (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
     }
 }
