@@ -2,7 +2,8 @@
 package ui;
 
 public abstract class EmptyModifier extends e1.o_2 {
-    public static final EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+    /** An empty modifier of its own: reading ModifierCompanion.INSTANCE here would see null while that class initialises first. */
+    public static final EmptyModifier INSTANCE = new ModifierCompanion();
 
     protected EmptyModifier() {
         super(null, true, null);

@@ -4,7 +4,7 @@ package ui;
 public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
         super();
     }
 }
