@@ -154,8 +154,12 @@ public class RecordingTest {
     public void firstRunServiceSavesTheDefaultsPickedForTheSdk() throws Exception {
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
         AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
-        org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.main.firstrun.FirstTimeSetRecordingSettingsService.class,
-                new android.content.Intent(app, polis.app.callrecorder.ui.main.firstrun.FirstTimeSetRecordingSettingsService.class))
+        // The first start of the app's screen (no theme chosen yet) starts the first-run service.
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        android.content.Intent started = await(() -> shadowOf(app).getNextStartedService());
+        assertEquals(polis.app.callrecorder.ui.main.firstrun.FirstTimeSetRecordingSettingsService.class.getName(),
+                started.getComponent().getClassName());
+        org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.main.firstrun.FirstTimeSetRecordingSettingsService.class, started)
                 .create().startCommand(0, 1);
 
         // SDK 35 (29 and up): 3gp from audio source 6 (VOICE_RECOGNITION).
