@@ -14,4 +14,9 @@ public final class c_2 {
     /** Reads the value to save; this stand-in keeps no saved state across re-creation, so nothing is kept. */
     public static void o(Object value) {
     }
+
+    /** RowScope.weight(modifier, weight): nothing is measured, the modifier passes on. */
+    public static e1.o_2 B(Object rowScope, Object modifier, float weight) {
+        return (e1.o_2) modifier;
+    }
 }

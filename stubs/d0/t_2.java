@@ -8,4 +8,11 @@ public final class t_2 {
     public static x1.s0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new x1.s0_2("Box");
     }
+
+    /** Box(modifier): a Box node with no content. */
+    public static void a(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startUiNode(-211209833, "Box").modifier = modifier;
+        c.endUiNode();
+    }
 }

@@ -77,4 +77,28 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineScope l() {
         return kotlinx.coroutines.GlobalScope.INSTANCE;
     }
+
+    /** The recordings destination the navigation graph composes: the app's recordings list with the app state's pieces. */
+    public static void y(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.b0_2 appState,
+            n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, de.a_2 dialogState,
+            ee.e_2 playerState, s0.l_2 composer, int changed) {
+        app.callrecorder.shared.AppHelpers.RecordingsList(activity, navController, appState.settingsManager, drawerState, hostState, viewModel,
+                appState.bannerAdHolder, appState.billingManager, composer, 0);
+    }
+
+    /** The app's row menu anchor (AppHelpers.RecordingStateBar). */
+    public static void RecordingStateBar(polis.app.callrecorder.MainActivity activity, long id, xe.CallRecord record,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        app.callrecorder.shared.AppHelpers.RecordingStateBar(activity, id, record, viewModel, composer, changed);
+    }
+
+    /** The app's AppHelpers.formatRecordDate. */
+    public static String formatRecordDate(xe.CallRecord record) {
+        return app.callrecorder.shared.AppHelpers.formatRecordDate((CallRecord) record);
+    }
+
+    /** The app's AppHelpers.formatRecordDuration. */
+    public static String formatRecordDuration(xe.CallRecord record) {
+        return app.callrecorder.shared.AppHelpers.formatRecordDuration((CallRecord) record);
+    }
 }

@@ -3,11 +3,11 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ValueFlow private constructor(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state {
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+class ValueFlow<T> private constructor(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by state {
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
     /** setValue under its obfuscated name. */
-    fun j(value: Any?) {
+    fun j(value: T) {
         state.value = value
     }
 }

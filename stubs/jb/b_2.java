@@ -23,4 +23,11 @@ public final class b_2 {
     public static long z(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** checkNotNull(value) */
+    public static void n(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -50,4 +50,7 @@ public class e1_2 implements vd.b_2 {
     public static int t(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The cached Outlined.MoreVert icon (a lazily built icon's backing field). */
+    public static o1.g_2 c;
 }

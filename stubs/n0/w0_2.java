@@ -48,4 +48,9 @@ public final class w0_2 implements material.ColorScheme {
     public final long f() {
         return primary;
     }
+
+    /** getOnPrimary */
+    public final long h() {
+        return onPrimary;
+    }
 }

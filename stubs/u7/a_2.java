@@ -28,4 +28,9 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     public static a1.b_2 s(Object composer, int key, Object block) {
         return composables.ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    /** painterResource(id): the drawable as a painter named by its resource entry. */
+    public static n1.b_2 N(int id, Object composer) {
+        return new n1.b_2(composelambdas.ComposeLambdas.painterResource(id, composer).getName());
+    }
 }

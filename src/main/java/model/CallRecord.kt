@@ -17,7 +17,7 @@ data class CallRecord(
     val note: String?,
     val googleDrive: Int = 0,
     val dropbox: Int = 0
-) : RecordingItem(filePath, phone)
+) : RecordingItem(id, contactName, phone, callState, filePath, isProtected, note)
 
 fun RecordEntity.toCallRecord() = CallRecord(
     id, contactName, phoneNumber, callState, callTime, fileName, isLocked, callDuration, note,

@@ -4,11 +4,12 @@ package model;
  * A recording as the list's rows and the share action read it (its file and number): the
  * supertype of {@link CallRecord}, whose rows the recordings list holds.
  */
-public abstract class RecordingItem {
+public abstract class RecordingItem extends xe.CallRecord {
     public final String filePath;
     public final String phone;
 
-    protected RecordingItem(String filePath, String phone) {
+    protected RecordingItem(long id, String contactName, String phone, String callState, String filePath, boolean isProtected, String note) {
+        super(id, contactName, callState, note, isProtected);
         this.filePath = filePath;
         this.phone = phone;
     }

@@ -20,4 +20,14 @@ public final class d_2 {
     public static e1.o_2 h(Object modifier, float size) {
         return (e1.o_2) modifier;
     }
+
+    /** fillMaxHeight(fraction) */
+    public static e1.o_2 b(float fraction) {
+        return (e1.o_2) e1.l_2.b;
+    }
+
+    /** width(width) */
+    public static e1.o_2 l(Object modifier, float width) {
+        return (e1.o_2) modifier;
+    }
 }

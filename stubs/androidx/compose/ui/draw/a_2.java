@@ -14,4 +14,9 @@ public final class a_2 {
     public static e1.o_2 h(Object modifier, float degrees) {
         return (e1.o_2) modifier;
     }
+
+    /** clip(shape) */
+    public static e1.o_2 b(Object modifier, Object shape) {
+        return (e1.o_2) modifier;
+    }
 }

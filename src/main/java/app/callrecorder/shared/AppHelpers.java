@@ -49,9 +49,44 @@ public final class AppHelpers {
         return CallRecordKt.toCallRecord(entity);
     }
 
+    /** The record as the database stores it (CallRecord.toRecordEntity()). */
+    public static RecordEntity toRecordingModel(CallRecord record) {
+        return CallRecordKt.toRecordEntity(record);
+    }
+
     /** The record's duration (milliseconds) as elapsed time, MM:SS or H:MM:SS. */
     public static String formatRecordDuration(CallRecord record) {
         return DateUtils.formatElapsedTime(record.getDuration() / 1000L);
+    }
+
+    /** The record's call time as the list shows it: the date and the time, short. */
+    public static String formatRecordDate(CallRecord record) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(record.getDate()));
+    }
+
+    /** The recordings destination (app.recordings.compose.RecordingsLists). */
+    public static void RecordingsList(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
+            n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder,
+            billing.BillingManager billingManager, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsLists.RecordingsList(activity, navController, settingsManager, drawerState, hostState, viewModel, bannerAdHolder, billingManager, composer, changed);
+    }
+
+    /** The recordings list (app.recordings.compose.RecordingsLists). */
+    public static void RecordingsScreen(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder, java.util.List selection, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsLists.RecordingsScreen(activity, navController, settingsManager, viewModel, bannerAdHolder, selection, composer, changed);
+    }
+
+    /** One recording's row (app.recordings.compose.RecordingsLists). */
+    public static void RecordingSelectionRow(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
+            model.RecordingItem item, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, java.util.List selection, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsLists.RecordingSelectionRow(activity, navController, settingsManager, item, viewModel, selection, composer, changed);
+    }
+
+    /** A row's menu anchor (app.recordings.compose.RecordingsLists). */
+    public static void RecordingStateBar(polis.app.callrecorder.MainActivity activity, long id, xe.CallRecord record,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsLists.RecordingStateBar(activity, id, record, viewModel, composer, changed);
     }
 
     /** stateIn(flow, scope, started, initialValue): the flow shared as a read-only state flow in scope. */

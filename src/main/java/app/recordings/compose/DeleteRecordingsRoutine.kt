@@ -2,6 +2,7 @@ package app.recordings.compose
 
 import app.callrecorder.shared.AppHelpers
 import repository.UpdateRecordsAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
@@ -9,7 +10,11 @@ import java.io.File
 
 internal class DeleteRecordingsRoutine(
     private val viewModel: RecordingsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: RecordingsViewModel) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         for (recording in viewModel.selectedRecordings.value) {
             // A false return from delete() is ignored, so the database update below still runs for

@@ -1,6 +1,7 @@
 package app.recordings.compose
 
 import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
@@ -8,7 +9,11 @@ import repository.UpdateRecordsAction
 
 internal class RefreshRecordingsCoroutine(
     private val viewModel: RecordingsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: RecordingsViewModel) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val selected = viewModel.selectedRecordings.value
         val pending = selected.filter { !it.selected }

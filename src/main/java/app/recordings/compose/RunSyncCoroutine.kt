@@ -12,7 +12,12 @@ import repository.LoadAllRecordsAction
 internal class RunSyncCoroutine(
     private val viewModel: RecordingsViewModel,
     private val scope: CoroutineScope
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the click handler builds it by (completion, view model); the launch hands its scope in. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: RecordingsViewModel) : this(viewModel, viewModel.viewModelScope)
+
+    override suspend fun invoke(scope: CoroutineScope) = RunSyncCoroutine(viewModel, scope).invoke()
+
     suspend operator fun invoke() {
         viewModel.isSyncing.emit(true)
 

@@ -81,4 +81,7 @@ public final class k3_2 {
         }
         return value;
     }
+
+    /** The cached Outlined.Check icon (a lazily built icon's backing field). */
+    public static o1.g_2 c;
 }

@@ -85,7 +85,7 @@ public final class RecordingsViewModel extends ViewModel {
      * Starts empty. toggleSelection and clearSelection always replace the list rather than
      * changing it in place.
      */
-    public final ValueFlow selectedRecordings = ValueFlows.of(EmptyListHolder.INSTANCE);
+    public final ValueFlow<java.util.List<CallRecord>> selectedRecordings = ValueFlows.of(EmptyListHolder.INSTANCE);
 
     public final ValueFlow showDeleteDialog = ValueFlows.of(false);
 
@@ -109,6 +109,33 @@ public final class RecordingsViewModel extends ViewModel {
 
     /** Set while a search text is being published. */
     public final ValueFlow isSearching = ValueFlows.of(false);
+
+    /** The id of the record whose menu is open; -1 when none is. */
+    public final ValueFlow<Long> selectedRecordingId = ValueFlows.of(-1L);
+
+    /** The record whose note, name or number the open dialog edits or calls; null when none. */
+    public final ValueFlow pendingNote = ValueFlows.of(null);
+
+    public final ValueFlow pendingRename = ValueFlows.of(null);
+
+    public final ValueFlow pendingCall = ValueFlows.of(null);
+
+    /** Whether the selection dialog shows, and the selection it would commit. */
+    public final ValueFlow<Boolean> showDialog = ValueFlows.of(false);
+
+    public final ValueFlow<java.util.List<CallRecord>> pendingSelection = ValueFlows.of(new ArrayList());
+
+    /** The record the player plays next. */
+    public final ValueFlow recordingToPlay = ValueFlows.of(null);
+
+    /** The records a delete took off the list, until Undo puts them back. */
+    public final ValueFlow<java.util.List<CallRecord>> pendingRecordings = ValueFlows.of(new ArrayList());
+
+    /** Set while Undo puts the deleted records back. */
+    public final ValueFlow<Boolean> isReloading = ValueFlows.of(false);
+
+    /** Set while the contact names are synced. */
+    public final ValueFlow<Boolean> isSyncing = ValueFlows.of(false);
 
     /** The product ids of the acknowledged purchases, as CollectRecordingsRoutine last read them. */
     public java.util.Set<String> activePurchases = new java.util.HashSet<>();
@@ -200,6 +227,11 @@ public final class RecordingsViewModel extends ViewModel {
             list.add(callRecord);
         }
         flow.setValue(list);
+    }
+
+    /** toggleSelection for a record as its row holds it. */
+    public final void toggleSelection(xe.CallRecord callRecord) {
+        toggleSelection((CallRecord) callRecord);
     }
 
     public final void clearSelection() {

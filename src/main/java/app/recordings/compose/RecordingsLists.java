@@ -1,0 +1,121 @@
+package app.recordings.compose;
+
+import android.view.View;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Functions;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+import billing.BillingManager;
+
+import java.util.Collections;
+import java.util.List;
+
+import model.CallRecord;
+import model.RecordingItem;
+
+import n0.k4_2;
+import n0.o2_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.R;
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+
+import ui.ads.BannerAdHolder;
+
+/**
+ * The recordings screen's composables that the screen's lambdas call (AppHelpers.RecordingsList,
+ * RecordingsScreen, RecordingSelectionRow): a scaffold with the recordings bar over the list of
+ * recordings, one row a recording.
+ */
+public final class RecordingsLists {
+    private RecordingsLists() {
+    }
+
+    /**
+     * The recordings destination: the top bar ("Recordings", or the count of selected recordings)
+     * over the list. Restarts through RecordingsScreenContent.
+     */
+    public static void RecordingsList(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, o2_2 drawerState,
+            k4_2 hostState, RecordingsViewModel viewModel, BannerAdHolder bannerAdHolder, BillingManager billingManager, s0.l_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1290486570);
+        State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);
+        List selected = (List) selection.getValue();
+        String title = selected.isEmpty() ? ab.l_2.T(R.string.recordings, c) : String.valueOf(selected.size());
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, flags) -> {
+            material.AppBars.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, f) -> {
+                n0.k8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, 0L, 0L, 0.0f, bar, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, body, flags) -> {
+            RecordingsScreen(activity, navController, settingsManager, viewModel, bannerAdHolder, selected, (s0.l_2) body, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Scaffolds.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0);
+        s0.u1_2 scope = (s0.u1_2) c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecordingsScreenContent(activity, navController, settingsManager, drawerState, hostState, viewModel, bannerAdHolder, billingManager, changed);
+        }
+    }
+
+    /** The list: one row a recording as the view model's list flow gives them (newest first). */
+    public static void RecordingsScreen(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, RecordingsViewModel viewModel,
+            BannerAdHolder bannerAdHolder, List selection, s0.l_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1613577446);
+        State records = app.work.FlowStates.collectAsState(viewModel.recordingsFlow, Collections.emptyList(), null, c, 0);
+        c.startUiNode(1613577447, "Column");
+        for (Object record : (List) records.getValue()) {
+            c.startMovableGroup(1613577448, ((CallRecord) record).getId());
+            RecordingSelectionRow(activity, navController, settingsManager, (RecordingItem) record, viewModel, selection, c, 0);
+            c.endMovableGroup();
+        }
+        c.endUiNode();
+        c.endRestartGroup();
+    }
+
+    /**
+     * One recording's row: the row content (ContactRowContent) with the contact the view model
+     * resolves for the number, the check avatar while the recording is selected.
+     */
+    public static void RecordingSelectionRow(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, RecordingItem item,
+            RecordingsViewModel viewModel, List selection, s0.l_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1774125032);
+        CallRecord record = (CallRecord) item;
+        Object contactFlow = c.rememberedValue();
+        if (contactFlow == androidx.compose.runtime.Composer.Empty) {
+            contactFlow = viewModel.observeRecording(record);
+            c.updateRememberedValue(contactFlow);
+        }
+        kotlinx.coroutines.flow.StateFlow contact = (kotlinx.coroutines.flow.StateFlow) contactFlow;
+        s0.e1_2 contactState = (s0.e1_2) app.work.FlowStates.collectAsState(contact, contact.getValue(), null, c, 0);
+        q1.b_2 haptics = new q1.b_2((View) c.consume(AndroidCompositionLocals.LocalView));
+        c.startUiNode(-1774125033, "Row");
+        new ContactRowContent(record, selection.contains(record), contactState, viewModel, haptics, activity).j(c, 0);
+        c.endUiNode();
+        c.endRestartGroup();
+    }
+
+    /**
+     * The menu of one row, anchored at its menu icon: open while the view model's selected
+     * recording id is the row's; dismissing it clears that id.
+     */
+    public static void RecordingStateBar(MainActivity activity, long id, xe.CallRecord record, RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1011318443);
+        State openId = app.work.FlowStates.collectAsState(viewModel.selectedRecordingId, viewModel.selectedRecordingId.getValue(), null, c, 0);
+        if (((Long) openId.getValue()) == id) {
+            androidx.compose.ui.node.LayoutNode menu = c.startUiNode(-1011318444, "DropdownMenu");
+            menu.onDismiss = new RecordingsClickHandler(viewModel, 0);
+            c.endUiNode();
+        }
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,141 @@
+package polis.app.callrecorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.callrecorder.settings.AppSettingsManager;
+import app.callrecorder.settings.b0_2;
+import app.di.SingletonComponent;
+import app.recordings.compose.RecordingsClickHandler;
+
+import billing.BillingManager;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.CallRecord;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+
+import repository.CallRecordRepository;
+
+import ui.ads.BannerAdHolder;
+
+/** J4/J6: the recordings destination as the navigation graph composes it, over rows in the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordingsScreenTest {
+    private SingletonComponent component;
+    private CallRecordRepository repository;
+    private RecordingsViewModel viewModel;
+    private ComposeView view;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).appComponent.c();
+        repository = (CallRecordRepository) component.recordingDaoProvider.get();
+        save(new CallRecord(0, "Alice", "+15550001", "In", 1_000L, "/rec/a.3gp", false, 42_000, "", 0, 0));
+        save(new CallRecord(0, "Bob", "+15550002", "Out", 2_000L, "/rec/b.3gp", false, 7_000, "call back", 0, 0));
+
+        // The view model as MainActivity makes it: its ViewModelLazy with the app's factory.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        viewModel = (RecordingsViewModel) main.recordingsViewModel.getValue();
+        b0_2 appState = new b0_2((AppSettingsManager) component.configProvider.get(), (BannerAdHolder) component.bannerAdHolderProvider.get(),
+                (BillingManager) component.billingManagerProvider.get(), null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The "recordings" destination's content, as ye.RecordingsRoute calls it.
+        app.ui.layout.i_2.a(host, new a1.b_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            db.a_2.y(main, null, appState, new n0.o2_2(), null, viewModel, new de.a_2(), new ee.e_2(), (s0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        view = ComposeView.find(host);
+    }
+
+    private void save(CallRecord record) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                repository.insertRecordAndNotify(id -> Unit.INSTANCE, record, (Continuation) completion));
+    }
+
+    private List<CallRecord> stored() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> repository.loadRecords((Continuation) completion));
+    }
+
+    /** Runs the main looper until the condition holds (the loads run on the IO threads). */
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            // The search debounce waits on the main looper's clock.
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.printTree(), condition.getAsBoolean());
+    }
+
+    /** The row (the Row node) that shows the contact's name. */
+    private LayoutNode row(String name) {
+        LayoutNode text = view.getRoot().findByText(name);
+        while (!"Row".equals(text.kind)) {
+            text = text.parent;
+        }
+        return text;
+    }
+
+    /** The "recordings" destination shows its bar; each stored recording's row shows the contact, note and direction. */
+    @Test
+    public void showsRowsSelectsAndLocks() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Recordings\""));
+
+        // The rows as the list draws them, for the records the list's loader reads (newest first).
+        List<CallRecord> records = stored();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        app.ui.layout.i_2.a(host, new a1.b_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            for (CallRecord record : records) {
+                app.callrecorder.shared.AppHelpers.RecordingSelectionRow(main, null, null, record, viewModel,
+                        (List) viewModel.selectedRecordings.getValue(), (s0.l_2) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }, true));
+        ComposeView rows = ComposeView.find(host);
+        ShadowLooper.idleMainLooper();
+        String tree = rows.printTree();
+        assertTrue(tree, tree.indexOf("\"Bob\"") < tree.indexOf("\"Alice\""));
+        assertTrue(tree, tree.contains("\"call back\""));
+        assertTrue(tree, tree.contains("Icon [Contact]"));
+
+        // Tapping Bob's avatar selects him; the lock action stores the lock and ends the selection.
+        LayoutNode bob = rows.getRoot().findByText("Bob");
+        while (!"Row".equals(bob.kind)) {
+            bob = bob.parent;
+        }
+        bob.findByText("Contact").click();
+        assertEquals(1, ((List) viewModel.selectedRecordings.getValue()).size());
+        new RecordingsClickHandler(viewModel, 4).invoke();
+        for (int i = 0; i < 100 && !((List) viewModel.selectedRecordings.getValue()).isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        List<CallRecord> after = stored();
+        assertTrue(after.get(0).isProtected());
+        assertFalse(after.get(1).isProtected());
+    }
+}
