@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, p is Intrinsics.checkNotNullExpressionValue, z is ByteStreamsKt.copyTo.
+// Stands in for Kotlin stdlib helpers under an obfuscated name: k is Intrinsics.areEqual, q is Intrinsics.checkNotNullParameter, p is Intrinsics.checkNotNullExpressionValue, z is ByteStreamsKt.copyTo, O is Intrinsics.throwUninitializedPropertyAccessException.
 package jb;
 
 import java.io.InputStream;
@@ -29,5 +29,21 @@ public final class b_2 {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    public static void O(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The info screen (AppUtils.AboutScreen). */
+    public static void a(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.MainActivityViewModel viewModel) {
+        app.callrecorder.util.AppUtils.MainScaffold(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
+    }
+
+    /** The info screen's content (AppUtils.AboutContent). */
+    public static void b(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.MainActivityViewModel viewModel) {
+        app.callrecorder.util.AppUtils.AboutSection(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
     }
 }

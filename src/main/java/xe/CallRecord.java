@@ -10,8 +10,8 @@ public abstract class CallRecord extends calls.CallRecord {
     public final String note;
     public final boolean selected;
 
-    protected CallRecord(long id, String name, String direction, String note, boolean selected) {
-        super(id);
+    protected CallRecord(long id, String name, String direction, String note, boolean selected, String path) {
+        super(id, path);
         this.name = name;
         this.direction = direction;
         this.note = note;

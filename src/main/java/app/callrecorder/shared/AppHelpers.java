@@ -95,6 +95,11 @@ public final class AppHelpers {
         return new flow.StateView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** The scope work outliving its starter is launched in (GlobalScope, as db.a_2.l). */
+    public static CoroutineScope defaultScope() {
+        return db.a_2.l();
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return db.a_2.J0(scope, context, start, block, mask);
@@ -139,5 +144,23 @@ public final class AppHelpers {
     /** The audio file's length in milliseconds. */
     public static int getAudioDurationMillis(String path) {
         return app.callrecorder.recording.AudioDurationKt.getAudioDurationMillis(path);
+    }
+
+    /** The main screen under the name ScreenContentWrapper's other variant uses (AppUtils.MainContent). */
+    public static void MainContent(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+            app.callrecorder.settings.AppSettingsManager settingsManager, polis.app.callrecorder.MainActivityViewModel mainViewModel,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel,
+            polis.app.callrecorder.ui.billing.BillingViewModel billingViewModel, billing.BillingManager billingManager,
+            ui.ads.BannerAdHolder bannerAdHolder, s0.l_2 composer, int changed) {
+        app.callrecorder.util.AppUtils.MainContent(activity, navController, settingsManager, mainViewModel, recordingsViewModel,
+                settingsViewModel, billingViewModel, billingManager, bannerAdHolder, composer, changed);
+    }
+
+    /** The main screen's drawer (app.main.MainMenu). */
+    public static void MainMenuScreen(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+            app.callrecorder.settings.AppSettingsManager settingsManager, billing.BillingManager billingManager,
+            polis.app.callrecorder.MainActivityViewModel viewModel, n0.k4_2 sheetState, s0.l_2 composer, int changed) {
+        app.main.MainMenu.MainMenuScreen(activity, navController, settingsManager, billingManager, viewModel, sheetState, composer, changed);
     }
 }

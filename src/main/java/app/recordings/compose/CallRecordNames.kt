@@ -6,9 +6,5 @@ import model.CallRecord
 internal val CallRecord.selected: Boolean
     get() = isProtected
 
-/** The record's file under the name the list's routines use. */
-internal val CallRecord.path: String
-    get() = filePath
-
 /** copy(selected = ...): the record with its lock flag set. */
 internal fun CallRecord.copy(selected: Boolean): CallRecord = copy(isProtected = selected)

@@ -31,12 +31,19 @@ public final class MainActivityViewModel extends ViewModel {
     public final p1_2 isUnlimited;
     public final p1_2 permissionState;
     public final p1_2 showPasscodeDialog;
+    /** Set once the passcode (or fingerprint) has been given in this session. */
+    public final flows.MutableStateFlow authenticated = flows.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final p1_2 isBusy;
     public final p1_2 backStack;
     public final g_2 scaleSweep;
     public final g_2 rotationSweep;
     public final g_2 offsetSweep;
     public final g_2 pulseSweep;
+    /** The names the settings cards collect the sweeps under. */
+    public final g_2 alpha;
+    public final g_2 offset;
+    public final g_2 point;
+    public final g_2 elevation;
     /** Set when the permission dialog (to the system settings) is to be shown. */
     public final p1_2 showPermissionDialog;
     /** ReadyState once every required permission is granted. */
@@ -68,6 +75,10 @@ public final class MainActivityViewModel extends ViewModel {
         this.rotationSweep = new g_2(new RotationSweepJob(2, null));
         this.offsetSweep = new g_2(new OffsetSweepJob(2, null));
         this.pulseSweep = new g_2(new ProgressPulseJob(2, null));
+        this.alpha = this.scaleSweep;
+        this.offset = this.rotationSweep;
+        this.point = this.offsetSweep;
+        this.elevation = this.pulseSweep;
         this.readyState = q1_2.a(null);
         this.uiState = this.isBusy;
         this.drawerState = this.backStack;
@@ -80,11 +91,21 @@ public final class MainActivityViewModel extends ViewModel {
         AppHelpers.launchCoroutine(i_2.o(this), null, 0, new ModelStartJob(this, null), 3);
     }
 
+    /** Closes the drawer (the drawer-close effects of the drawer's destinations call it). */
+    public final void d() {
+        resetBackStack();
+    }
+
     /**
      * Replaces the back stack with a fresh instance instead of changing the current one, so
      * observers see a new value.
      */
     public final void resetBackStack() {
         this.backStack.j(new o2_2());
+    }
+
+    /** The name ViewActionRunner closes the drawer under. */
+    public final void dismissDialog() {
+        resetBackStack();
     }
 }
