@@ -1,6 +1,8 @@
 package app.recordings.compose
 
+import model.CallRecord
 import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
@@ -8,10 +10,14 @@ import repository.InsertRecordsAction
 
 internal class ApplySelectionCoroutine(
     private val viewModel: RecordingsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: RecordingsViewModel) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Flips each item's selected flag before storing it.
-        val selected = viewModel.selectedRecordings.value.map { item ->
+        val selected = (viewModel.selectedRecordings.value as List<CallRecord>).map { item ->
             item.copy(selected = !item.selected)
         }
         val entities = selected.map { AppHelpers.toRecordingModel(it) }
