@@ -1,7 +1,9 @@
-// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E), and DataStore edit (y) under an obfuscated name.
+// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under an obfuscated name.
 package kd;
 
 public final class c0_2 {
+    public static o1.g_2 v;
+
     private c0_2() {
     }
 

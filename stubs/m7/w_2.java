@@ -1,4 +1,4 @@
-// Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same obfuscated name, Compose's collectAsState (v, w) and paging's ViewportHint.shouldPrioritizeOver (L).
+// Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same obfuscated name, Compose's collectAsState (v, w) paging's ViewportHint.shouldPrioritizeOver (L) and a layout that wraps its content under a modifier (o).
 package m7;
 
 public final class w_2 {
@@ -28,5 +28,10 @@ public final class w_2 {
             return hint.presentedItemsAfter < previous.presentedItemsAfter;
         }
         throw new IllegalArgumentException("Cannot compare hints for REFRESH");
+    }
+
+    /** A layout holding content under modifier (the semantics modifier of ActionLabelContent): the content is composed in place. */
+    public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
+        ((ad.e_2) content).j(composer, 0);
     }
 }

@@ -17,9 +17,9 @@ public final class ActionLabelContent extends bd.i_2 implements ad.e_2 {
     public final s0.i3_2 labelState;
 
     public ActionLabelContent(s0.i3_2 mutableState, int i) {
+        super(2);
         this.kind = i;
         this.labelState = mutableState;
-        super(2);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ActionSelector extends bd.i_2 implements ad.c_2 {
     }
 
     public ActionSelector(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override

@@ -1,0 +1,54 @@
+// Stands in for Compose's PathBuilder under its obfuscated name; hands on to paths.PathBuilder. v is its node list.
+package g9;
+
+import java.util.ArrayList;
+
+public final class c_2 {
+    private final paths.PathBuilder path;
+    public final ArrayList<Object> v;
+
+    public c_2(int defaults) {
+        this.path = new paths.PathBuilder(defaults);
+        this.v = path.nodes;
+    }
+
+    /** moveTo */
+    public void I(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    /** lineTo */
+    public void G(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    /** lineToRelative */
+    public void H(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
+
+    /** curveToRelative */
+    public void w(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void M(float dx1, float dy1, float dx2, float dy2) {
+        v.add("s" + dx1 + "," + dy1 + "," + dx2 + "," + dy2);
+    }
+
+    /** close */
+    public void k() {
+        path.close();
+    }
+
+    /** horizontalLineToRelative */
+    public void F(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative */
+    public void Q(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+}

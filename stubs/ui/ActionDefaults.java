@@ -1,0 +1,9 @@
+// Stands in for a Compose composition-local holder under the name the code uses: defaultAction is a local with no default (reading it unprovided fails, as in Compose).
+package ui;
+
+public final class ActionDefaults {
+    private ActionDefaults() {
+    }
+
+    public static final s0.o0 defaultAction = new s0.o0(null);
+}
