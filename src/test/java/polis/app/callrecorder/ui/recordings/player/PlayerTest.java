@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -48,7 +50,10 @@ import app.di.CreationExtrasProvider;
 import app.di.SingletonComponent;
 import app.di.ViewModelStoreProvider;
 import app.recorder.TaggedLambda;
+import app.ui.layout.i_2;
+import app.ui.player.CallDetailsContent;
 import app.ui.player.PlaySpeakerCoroutine;
+import app.work.StateFactory;
 import files.FileUtils;
 import model.CallRecord;
 import notifications.RecordingNotifier;
@@ -134,6 +139,22 @@ public class PlayerTest {
         idleFor(500);
         assertEquals(0, mediaPlayer.getCurrentPosition());
         assertEquals("00:00", player.positionText.getValue());
+        // The player's details show the call's contact and the recording's length.
+        ComposeView view = showDetails(record, player);
+        String tree = view.printTree();
+        assertTrue(tree, !record.name.isEmpty() && tree.contains("Text \"" + record.name + "\""));
+        assertTrue(tree, tree.contains("Text \"" + PlayerViewModel.formatDuration(durationMs) + "\""));
+    }
+
+    /** Composes the player's details (CallDetailsContent) with the player's values, as the player dialog does. */
+    private ComposeView showDetails(CallRecord record, PlayerViewModel player) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CallDetailsContent details = new CallDetailsContent(StateFactory.mutableStateOf(null, null), record,
+                StateFactory.mutableStateOf(player.positionText.getValue(), null), StateFactory.mutableStateOf(player.seekPosition.getValue(), null),
+                StateFactory.mutableStateOf(player.durationMs.getValue(), null), player, StateFactory.mutableStateOf(player.durationText.getValue(), null),
+                activity, StateFactory.mutableStateOf(player.playState.getValue(), null));
+        i_2.a(host, new a1.b_2(1, details, true));
+        return ComposeView.find(host);
     }
 
     private static void idleFor(long ms) {
