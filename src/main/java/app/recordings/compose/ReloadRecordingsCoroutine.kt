@@ -1,6 +1,8 @@
 package app.recordings.compose
 
+import model.CallRecord
 import app.callrecorder.shared.AppHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
@@ -8,12 +10,16 @@ import repository.LoadRecordsAction
 
 internal class ReloadRecordingsCoroutine(
     private val viewModel: RecordingsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: RecordingsViewModel) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isReloading.emit(true)
 
         val repository = viewModel.databaseRepository
-        val items = viewModel.pendingRecordings.value.map {
+        val items = (viewModel.pendingRecordings.value as List<CallRecord>).map {
             AppHelpers.toRecordingModel(it)
         }
         withContext(Dispatchers.IO) {
@@ -22,7 +28,7 @@ internal class ReloadRecordingsCoroutine(
 
         // Cleared only after the load completes; if the load throws, the pending items stay and
         // isReloading stays true.
-        viewModel.pendingRecordings.value = emptyList()
+        viewModel.pendingRecordings.value = emptyList<CallRecord>()
         viewModel.isReloading.emit(false)
     }
 }

@@ -87,4 +87,7 @@ public final class k3_2 {
         app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
                 (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
     }
+
+    /** The cached Outlined.Check icon (a lazily built icon's backing field). */
+    public static o1.g_2 c;
 }
