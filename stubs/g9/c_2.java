@@ -41,4 +41,14 @@ public final class c_2 {
     public void k() {
         path.close();
     }
+
+    /** horizontalLineToRelative */
+    public void F(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative */
+    public void Q(float dy) {
+        path.verticalLineToRelative(dy);
+    }
 }
