@@ -1,4 +1,4 @@
-// Stands in for Compose's StringResources under an obfuscated name: T is stringResource; I is materializeModifier.
+// Stands in for Compose's StringResources under an obfuscated name: T is stringResource; I is materializeModifier; Q is mutableIntStateOf.
 package ab;
 
 public final class l_2 {
@@ -12,5 +12,10 @@ public final class l_2 {
     /** materializeModifier: the stand-in's modifiers hold no composed parts, so the modifier is already whole. */
     public static e1.o_2 I(Object composer, e1.o_2 modifier) {
         return modifier;
+    }
+
+    /** mutableIntStateOf(value) */
+    public static s0.j1_2 Q(int value) {
+        return new s0.j1_2(value);
     }
 }
