@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen).
+// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -86,5 +86,15 @@ public final class k3_2 {
     public static void k(int changed, Object composer, Object navController, Object activity, Object mainViewModel, Object appState, Object settingsViewModel) {
         app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
                 (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
+    }
+
+    /** constrainWidth(constraints, width): width held within the constraints' min and max width. */
+    public static int v(long constraints, int width) {
+        return Math.min(Math.max(width, unit.ConstraintValues.getMinWidth(constraints)), unit.ConstraintValues.getMaxWidth(constraints));
+    }
+
+    /** constrainHeight(constraints, height): height held within the constraints' min and max height. */
+    public static int u(long constraints, int height) {
+        return Math.min(Math.max(height, unit.ConstraintValues.getMinHeight(constraints)), unit.ConstraintValues.getMaxHeight(constraints));
     }
 }

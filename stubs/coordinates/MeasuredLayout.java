@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult under this name; x1.t0_2 is the same type under its obfuscated name.
+package coordinates;
+
+public interface MeasuredLayout {
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's SubcomposeMeasureScope under an obfuscated name: j is subcompose(slotId, content), the measurables of the slot's content; layout is MeasureScope.layout (hands on to t).
+package x1;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface m1_2 extends u0_2 {
+    List j(Object slotId, Function2 content);
+
+    /** layout(width, height, alignmentLines, placementBlock) under its plain name: t under the obfuscated one. */
+    default coordinates.MeasuredLayout layout(int width, int height, Map alignmentLines, rx.functions.Function1 placementBlock) {
+        Function1<Object, Object> block = placementBlock::invoke;
+        return t(width, height, alignmentLines, block);
+    }
+}
