@@ -17,13 +17,9 @@ data class CallRecord(
     val note: String?,
     val googleDrive: Int = 0,
     val dropbox: Int = 0
-) : RecordingItem(filePath, phone) {
-    /** The number under the name the speaker player reads it by. */
+) : RecordingItem(id, contactName, phone, callState, filePath, isProtected, note) {
+    /** The number under the name the speaker player reads it by (its path, name and direction are the supertypes' fields). */
     val phoneNumber: String get() = phone
-
-    /** The contact's name and the call's direction ("In" or "Out") under the names the player's details read. */
-    @JvmField val name: String = contactName
-    @JvmField val direction: String = callState
 }
 
 fun RecordEntity.toCallRecord() = CallRecord(

@@ -97,4 +97,7 @@ public final class k3_2 {
     public static int u(long constraints, int height) {
         return Math.min(Math.max(height, unit.ConstraintValues.getMinHeight(constraints)), unit.ConstraintValues.getMaxHeight(constraints));
     }
+
+    /** The cached Outlined.Check icon (a lazily built icon's backing field). */
+    public static o1.g_2 c;
 }
