@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import app.callrecorder.recording.AudioRecorder;
+import app.callrecorder.recording.RecorderState;
 import app.callrecorder.settings.AppSettingsManager;
 import app.contacts.ContactRepository;
 import files.FileUtils;
@@ -148,6 +149,86 @@ public class RecordingTest {
         app.sendBroadcast(delete);
         await(() -> ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
                 rows.loadRecords((Continuation) completion))).isEmpty() && !file.exists() ? Boolean.TRUE : null);
+    }
+
+    @Test
+    public void eachOtherFormatIsRecordedToItsFileByTheService() throws Exception {
+        app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
+        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        File dir = FileUtils.getCallRecorderDir(app);
+        // The device's encoders for m4a and amr.
+        for (String mime : new String[] {"audio/mp4a-latm", "audio/3gpp"}) {
+            android.media.MediaFormat encoderFormat = new android.media.MediaFormat();
+            encoderFormat.setString(android.media.MediaFormat.KEY_MIME, mime);
+            org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+                    .setName(mime).setIsEncoder(true)
+                    .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                            .setMediaFormat(encoderFormat).setIsEncoder(true).build())
+                    .build());
+            // Input buffers as large as a device encoder's; the PCM is passed through as the encoded data.
+            org.robolectric.shadows.ShadowMediaCodec.addEncoder(mime,
+                    new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        }
+        // wav: incomingCallIsRecordedToWavAndSaved.
+        for (String format : new String[] {"mp3", "m4a", "amr", "3gp", "mp4"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> config.saveRecordingSettings(
+                    new app.callrecorder.settings.RecordingSettings(format, MediaRecorder.AudioSource.MIC, 0f, 0f),
+                    (Continuation) completion));
+            android.content.Intent intent = new android.content.Intent(app, polis.app.callrecorder.ui.callrecording.CallRecorderService.class)
+                    .putExtra("PhoneNumber", "5551234").putExtra("CallState", "Out");
+            org.robolectric.android.controller.ServiceController<polis.app.callrecorder.ui.callrecording.CallRecorderService> controller =
+                    org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.callrecording.CallRecorderService.class, intent)
+                            .create().startCommand(0, 1);
+            polis.app.callrecorder.ui.callrecording.CallRecorderService service = controller.get();
+            org.robolectric.shadows.ShadowMediaRecorder shadowRecorder = null;
+            if (format.equals("3gp") || format.equals("mp4")) {
+                app.callrecorder.recording.MediaRecorderWrapper wrapper = await(() ->
+                        service.recorder != null && service.recorder.state == RecorderState.RECORDING
+                                ? service.recorder : null);
+                shadowRecorder = shadowOf(wrapper.mediaRecorder);
+                assertEquals(format, org.robolectric.shadows.ShadowMediaRecorder.STATE_RECORDING, shadowRecorder.getState());
+                assertEquals(format, format.equals("3gp") ? MediaRecorder.OutputFormat.THREE_GPP : MediaRecorder.OutputFormat.MPEG_4,
+                        shadowRecorder.getOutputFormat());
+            } else {
+                await(() -> service.callMonitor);
+                tone.await(tone.position + 22050);
+            }
+            controller.destroy();
+
+            File file = await(() -> {
+                File[] files = dir.listFiles((d, name) -> name.endsWith("_5551234_Out." + format));
+                return files == null || files.length == 0 ? null : files[0];
+            });
+            if (shadowRecorder != null) {
+                // Robolectric's recorder writes nothing: the file the service made is its output, and on
+                // the call's end the recorder is stopped and released.
+                assertEquals(file.getAbsolutePath(), shadowRecorder.getOutputPath());
+                assertEquals(format, org.robolectric.shadows.ShadowMediaRecorder.STATE_RELEASED, shadowRecorder.getState());
+                file.delete();
+                continue;
+            } else {
+                byte[] bytes = await(() -> {
+                    byte[] read = Files.readAllBytes(file.toPath());
+                    return read.length > 0 ? read : null;
+                });
+                if (format.equals("mp3")) {
+                    boolean id3 = new String(bytes, 0, 3, "US-ASCII").equals("ID3");
+                    boolean sync = (bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xE0) == 0xE0;
+                    assertTrue("mp3 starts with " + bytes[0] + " " + bytes[1], id3 || sync);
+                }
+            }
+            CallRecord row = await(() -> {
+                for (Object record : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                        ((CallRecordRepository) component.recordingDaoProvider.get()).loadRecords((Continuation) completion))) {
+                    if (((CallRecord) record).getFilePath().equals(file.getAbsolutePath())) {
+                        return (CallRecord) record;
+                    }
+                }
+                return null;
+            });
+            assertEquals(format, "Out", row.getCallState());
+            file.delete();
+        }
     }
 
     @Test
