@@ -4,7 +4,7 @@ package b5;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class f_2 implements SupportSQLiteOpenHelper {
+public class f_2 implements SupportSQLiteOpenHelper {
     public final SupportSQLiteOpenHelper helper;
 
     public f_2(SupportSQLiteOpenHelper helper) {

@@ -4,26 +4,14 @@ package entries;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableEntry implements Parcelable {
+public final class ParcelableEntry extends parcelables.BundleState {
     public static final Parcelable.Creator<ParcelableEntry> CREATOR = new android.support.v4.media.MediaParcelCreator(9);
 
-    public final android.os.Bundle values;
-
     public ParcelableEntry(android.os.Bundle values) {
-        this.values = values;
+        super(values);
     }
 
     public ParcelableEntry(Parcel in) {
-        this.values = in.readBundle(ParcelableEntry.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(values);
+        super(in);
     }
 }

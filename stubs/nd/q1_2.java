@@ -17,8 +17,8 @@ public final class q1_2 {
         return new Flow(StateFlowKt.MutableStateFlow(value));
     }
 
-    /** A served MutableStateFlow under the obfuscated name. */
-    public static final class Flow implements p1_2, flow.ValueFlowImpl {
+    /** A served MutableStateFlow under the obfuscated name (and flows.MutableStateFlow, which extends it). */
+    public static final class Flow implements flows.MutableStateFlow, flow.ValueFlowImpl {
         public final MutableStateFlow<Object> delegate;
 
         public Flow(MutableStateFlow<Object> delegate) {

@@ -4,26 +4,14 @@ package parcelables;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableListItem implements Parcelable {
+public final class ParcelableListItem extends parcelables.BundleState {
     public static final Parcelable.Creator<ParcelableListItem> CREATOR = new android.support.v4.media.MediaParcelCreator(19);
 
-    public final android.os.Bundle values;
-
     public ParcelableListItem(android.os.Bundle values) {
-        this.values = values;
+        super(values);
     }
 
     public ParcelableListItem(Parcel in) {
-        this.values = in.readBundle(ParcelableListItem.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(values);
+        super(in);
     }
 }

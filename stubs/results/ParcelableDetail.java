@@ -4,26 +4,14 @@ package results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableDetail implements Parcelable {
+public final class ParcelableDetail extends parcelables.BundleState {
     public static final Parcelable.Creator<ParcelableDetail> CREATOR = new android.support.v4.media.MediaParcelCreator(10);
 
-    public final android.os.Bundle values;
-
     public ParcelableDetail(android.os.Bundle values) {
-        this.values = values;
+        super(values);
     }
 
     public ParcelableDetail(Parcel in) {
-        this.values = in.readBundle(ParcelableDetail.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(values);
+        super(in);
     }
 }

@@ -363,7 +363,7 @@ public class RecordingTest {
     }
 
     /** A 440 Hz tone at 44.1 kHz, delivered about as fast as a microphone would. */
-    static final class ToneSource implements ShadowAudioRecord.AudioRecordSource {
+    public static final class ToneSource implements ShadowAudioRecord.AudioRecordSource {
         private long position;
 
         static short sample(long index) {
@@ -371,7 +371,7 @@ public class RecordingTest {
         }
 
         /** Waits until the recorder has read that many samples. */
-        synchronized void await(long samples) throws InterruptedException {
+        public synchronized void await(long samples) throws InterruptedException {
             long deadline = System.currentTimeMillis() + 20000;
             while (position < samples && System.currentTimeMillis() < deadline) {
                 wait(100);

@@ -196,7 +196,7 @@ public class PlayerTest {
         AppSettingsManager settings = (AppSettingsManager) component.configProvider.get();
         ContactRepository contacts = (ContactRepository) component.contactRepositoryProvider.get();
         RecordingNotifier notifier = (RecordingNotifier) component.callRecorderProvider.get();
-        ToneSource tone = new ToneSource();
+        polis.app.callrecorder.RecordingTest.ToneSource tone = new polis.app.callrecorder.RecordingTest.ToneSource();
         ShadowAudioRecord.setSource(tone);
         File file = new File(FileUtils.getCallRecorderDir(app), "2026_12_13_07_10_" + number + "_Out.wav");
         AudioRecorder recorder = new AudioRecorder(repository, contacts, file.getAbsolutePath(), "wav",
@@ -236,48 +236,5 @@ public class PlayerTest {
 
     interface Condition {
         boolean holds() throws Exception;
-    }
-
-    /** A 440 Hz tone, delivered ten times as fast as a microphone would. */
-    static final class ToneSource implements ShadowAudioRecord.AudioRecordSource {
-        private long position;
-
-        synchronized void await(long samples) throws InterruptedException {
-            long deadline = System.currentTimeMillis() + 20000;
-            while (position < samples && System.currentTimeMillis() < deadline) {
-                wait(100);
-            }
-            assertTrue("samples read: " + position, position >= samples);
-        }
-
-        private void pace(int samples) {
-            notifyAll();
-            try {
-                wait(Math.max(1, samples * 100L / 44100));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-
-        @Override
-        public synchronized int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-            pace(size);
-            for (int i = 0; i < size; i++) {
-                data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * position++ / 44100.0));
-            }
-            return size;
-        }
-
-        @Override
-        public synchronized int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-            int samples = size / 2;
-            pace(samples);
-            for (int i = 0; i < samples; i++) {
-                short value = (short) (8000 * Math.sin(2 * Math.PI * 440 * position++ / 44100.0));
-                data[offset + 2 * i] = (byte) value;
-                data[offset + 2 * i + 1] = (byte) (value >> 8);
-            }
-            return samples * 2;
-        }
     }
 }
