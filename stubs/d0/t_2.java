@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberBoxMeasurePolicy under an obfuscated name: here only the name of the layout.
+// Stands in for Compose's rememberBoxMeasurePolicy under an obfuscated name: a measure.MeasurePolicy named after the layout.
 package d0;
 
 public final class t_2 {
@@ -6,7 +6,7 @@ public final class t_2 {
     }
 
     public static x1.s0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new x1.s0_2("Box");
+        return new measure.MeasurePolicy("Box");
     }
 
     /** Box(modifier): a Box node with no content. */

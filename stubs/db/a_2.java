@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; l GlobalScope; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
+// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; l GlobalScope; B0 lastIndex of a list; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
 package db;
 
 import entity.RecordEntity;
@@ -21,6 +21,11 @@ import model.CallRecordKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** lastIndex: the index of the list's last element, -1 when empty. */
+    public static int B0(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** Throws the exception that a failed Result holds; a success is left alone. */

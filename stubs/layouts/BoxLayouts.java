@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberBoxMeasurePolicy: here only the name of the layout.
+// Stands in for Compose's rememberBoxMeasurePolicy: a measure.MeasurePolicy named after the layout.
 package layouts;
 
 public final class BoxLayouts {
@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new x1.s0_2("Box");
+        return new measure.MeasurePolicy("Box");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's column measure policy under this name: here only the name of the layout.
+// Stands in for Compose's column measure policy under this name: a measure.MeasurePolicy named after the layout.
 package layouts;
 
 public final class ColumnLayouts {
@@ -6,6 +6,6 @@ public final class ColumnLayouts {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new x1.s0_2("Column");
+        return new measure.MeasurePolicy("Column");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's row measure policy and Row under this name: the policy is only the name of the layout.
+// Stands in for Compose's row measure policy and Row under this name: the policy is a measure.MeasurePolicy named after the layout.
 package layouts;
 
 public final class RowLayouts {
@@ -6,7 +6,7 @@ public final class RowLayouts {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new x1.s0_2("Row");
+        return new measure.MeasurePolicy("Row");
     }
 
     /** Row(modifier) { content }: a Row node holding what the content places. */

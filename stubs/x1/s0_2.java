@@ -1,8 +1,24 @@
-// Stands in for Compose's MeasurePolicy under its obfuscated name; the policy is measure.MeasurePolicy.
+// Stands in for Compose's MeasurePolicy under its obfuscated name: b is measure(scope, measurables, constraints); a, c, d, e are minIntrinsicWidth, minIntrinsicHeight, maxIntrinsicWidth, maxIntrinsicHeight (handed on to x1.z_2). measure.MeasurePolicy is the named Row/Column/Box policy.
 package x1;
 
-public class s0_2 extends measure.MeasurePolicy {
-    public s0_2(String name) {
-        super(name);
+import java.util.List;
+
+public interface s0_2 {
+    t0_2 b(u0_2 scope, List measurables, long constraints);
+
+    default int a(z1.z0_2 scope, List measurables, int height) {
+        return z_2.i(this, scope, measurables, height);
+    }
+
+    default int c(z1.z0_2 scope, List measurables, int width) {
+        return z_2.l(this, scope, measurables, width);
+    }
+
+    default int d(z1.z0_2 scope, List measurables, int height) {
+        return z_2.f(this, scope, measurables, height);
+    }
+
+    default int e(z1.z0_2 scope, List measurables, int width) {
+        return z_2.c(this, scope, measurables, width);
     }
 }

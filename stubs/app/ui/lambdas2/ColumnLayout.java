@@ -1,4 +1,4 @@
-// Stands in for Compose's columnMeasurePolicy: a Column's policy, here only its name.
+// Stands in for Compose's columnMeasurePolicy: a Column's policy, a measure.MeasurePolicy named after it.
 package app.ui.lambdas2;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new x1.s0_2("Column");
+        return new measure.MeasurePolicy("Column");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's rowMeasurePolicy: a Row's policy, here only its name.
+// Stands in for Compose's rowMeasurePolicy: a Row's policy, a measure.MeasurePolicy named after it.
 package app.ui.lambdas2;
 
 public final class RowLayout {
@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
-        return new x1.s0_2("Row");
+        return new measure.MeasurePolicy("Row");
     }
 }

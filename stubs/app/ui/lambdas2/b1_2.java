@@ -1,4 +1,4 @@
-// Stands in for Compose's rowMeasurePolicy under an obfuscated name: here only the name of the layout.
+// Stands in for Compose's rowMeasurePolicy under an obfuscated name: a measure.MeasurePolicy named after the layout.
 package app.ui.lambdas2;
 
 public final class b1_2 {
@@ -6,6 +6,6 @@ public final class b1_2 {
     }
 
     public static x1.s0_2 a(Object arrangement, Object alignment, Object composer) {
-        return new x1.s0_2("Row");
+        return new measure.MeasurePolicy("Row");
     }
 }

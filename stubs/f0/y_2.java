@@ -1,0 +1,23 @@
+// Stands in for a Compose layout's placement lambda under an obfuscated name: kinds 3 and 4 place each measured child of the list at the layout's origin.
+package f0;
+
+import java.util.List;
+
+public final class y_2 extends bd.i_2 implements ad.c_2 {
+    public final int kind;
+    public final List placeables;
+
+    public y_2(int kind, List placeables) {
+        super(1);
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object k(Object placementScope) {
+        for (Object placeable : placeables) {
+            ((x1.d1_2) placeable).place(0, 0);
+        }
+        return qc.p_2.a;
+    }
+}
