@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
+// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth; b is Constraints(maxWidth, maxHeight) with its defaults mask.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -86,6 +86,11 @@ public final class k3_2 {
     public static void k(int changed, Object composer, Object navController, Object activity, Object mainViewModel, Object appState, Object settingsViewModel) {
         app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
                 (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with defaults by mask: min width and height 0; mask bit 2 leaves max width, bit 8 max height at Constraints.Infinity. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return unit.ConstraintValues.pack(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     /** constrainWidth(constraints, width): width held within the constraints' min and max width. */
