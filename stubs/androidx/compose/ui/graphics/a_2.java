@@ -19,4 +19,9 @@ public final class a_2 {
     public static e1.o_2 k(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin, Object shape, boolean clip, int defaults) {
         return (e1.o_2) modifier;
     }
+
+    /** Path(): a new empty path. */
+    public static graphics.PathShape e() {
+        return new graphics.PathShape();
+    }
 }

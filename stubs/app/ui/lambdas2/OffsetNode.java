@@ -1,0 +1,14 @@
+// Stands in for Compose's OffsetNode (Modifier.offset(x, y)) under this name: the offset in dp and whether it follows the layout direction.
+package app.ui.lambdas2;
+
+public class OffsetNode {
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
+
+    public OffsetNode(float offsetX, float offsetY, boolean rtlAware) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.rtlAware = rtlAware;
+    }
+}

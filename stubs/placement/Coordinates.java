@@ -1,0 +1,20 @@
+// Stands in for Compose's LayoutCoordinates under this name: position in the root and size, in pixels.
+package placement;
+
+public class Coordinates {
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+
+    public Coordinates(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    public boolean contains(float px, float py) {
+        return px >= x && px < x + width && py >= y && py < y + height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's Transition under this name.
+package transition;
+
+public class TransitionHost {
+}
