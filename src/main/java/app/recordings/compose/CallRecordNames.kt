@@ -8,3 +8,10 @@ internal val CallRecord.selected: Boolean
 
 /** copy(selected = ...): the record with its lock flag set. */
 internal fun CallRecord.copy(selected: Boolean): CallRecord = copy(isProtected = selected)
+
+/** The stored row's number under the name the rename routine reads. */
+internal val database.RecordEntity.phone: String
+    get() = phoneNumber
+
+/** copy(contact = ...): the stored row with its contact name set. */
+internal fun database.RecordEntity.copy(contact: String): database.RecordEntity = copy(contactName = contact)
