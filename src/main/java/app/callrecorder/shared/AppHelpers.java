@@ -36,6 +36,11 @@ public final class AppHelpers {
         }
     }
 
+    /** Throws the failure a coroutine was resumed with (kotlin.ResultKt.throwOnFailure); a value returns. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * The continuation as its dispatcher wraps it. A continuation that no dispatcher wrapped is
      * returned as it is.

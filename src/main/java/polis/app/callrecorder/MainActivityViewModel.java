@@ -108,4 +108,9 @@ public final class MainActivityViewModel extends ViewModel {
     public final void dismissDialog() {
         resetBackStack();
     }
+
+    /** The name ViewModelActionLambda (variant 0) closes the drawer under. */
+    public final void performAction() {
+        d();
+    }
 }

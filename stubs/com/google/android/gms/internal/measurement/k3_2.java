@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k is the app's recording settings screen (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
+// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -60,6 +60,28 @@ public final class k3_2 {
         c.endRestartGroup();
     }
 
+    /**
+     * The main screen's ModalBottomSheetLayout (activity, billingManager, billingViewModel, sheetState, content, composer, changed): a
+     * ModalBottomSheetLayout node holding the screen's content, and over it a BottomSheet node while the sheet state is not Hidden.
+     */
+    public static void h(Object activity, Object billingManager, Object billingViewModel, Object sheetState, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1926407650);
+        c.startUiNode(-1926407651, "ModalBottomSheetLayout");
+        c.startReplaceableGroup(1);
+        androidx.compose.runtime.Functions.call(content, c, 0);
+        c.endReplaceableGroup();
+        boolean shown = sheetState != null && ((n0.k4_2) sheetState).currentValue != n0.l4_2.Hidden;
+        c.startReplaceableGroup(shown ? 2 : 3);
+        if (shown) {
+            c.startUiNode(4, "BottomSheet");
+            c.endUiNode();
+        }
+        c.endReplaceableGroup();
+        c.endUiNode();
+        c.endRestartGroup();
+    }
+
     /** navArgument(name, builder): the named argument with the settings the builder gives it. */
     public static o4.f_2 L(String name, Object builder) {
         o4.h_2 argumentBuilder = new o4.h_2();
@@ -82,10 +104,50 @@ public final class k3_2 {
         return value;
     }
 
-    /** The "recording_settings" screen (changed, composer, navController, activity, mainActivityViewModel, appState or settings manager, settingsViewModel). */
+    /**
+     * The "recording_settings" screen (changed, composer, navController, activity, mainActivityViewModel, appState or settings manager, settingsViewModel):
+     * a Scaffold whose top bar shows the screen's title and a Back button (popBackStack) and whose content (app.actions.MainScreenContent) is l.
+     */
     public static void k(int changed, Object composer, Object navController, Object activity, Object mainViewModel, Object appState, Object settingsViewModel) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1544371880);
+        app.navigation.r_2 navigator = (app.navigation.r_2) navController;
+        app.callrecorder.settings.AppSettingsManager settings = appState instanceof app.callrecorder.settings.b0_2
+                ? ((app.callrecorder.settings.b0_2) appState).settingsManager : (app.callrecorder.settings.AppSettingsManager) appState;
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (backComposer, backChanged) -> {
+            material.Buttons.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                navigator.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, app.actions.ComposableSingletons.backIconLambda, backComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            material.AppBars.TopAppBar(app.actions.ComposableSingletons.recordingTitleLambda, null, new a1.b_2(1544371881, back, true), null, 0L, 0L, 0.0f, barComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.actions.MainScreenContent content = new app.actions.MainScreenContent((polis.app.callrecorder.MainActivity) activity, navigator, settings,
+                (polis.app.callrecorder.MainActivityViewModel) mainViewModel, (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel);
+        material.Scaffolds.Scaffold(null, null, new a1.b_2(1544371882, topBar, true), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                new a1.b_2(1544371883, content, true), c, 0, 0, 0);
+        s0.u1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.actions.MainScreenWrapper(navigator, (polis.app.callrecorder.MainActivity) activity, settings,
+                    (polis.app.callrecorder.MainActivityViewModel) mainViewModel, (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, changed);
+        }
+    }
+
+    /** The "recording_settings" screen's content (same arguments as k): the format and audio source rows (app.actions.RecordingSettingsScreen). */
+    public static void l(int changed, Object composer, Object navController, Object activity, Object mainViewModel, Object appState, Object settingsViewModel) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1544371884);
         app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
                 (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
+        s0.u1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.actions.MainScreenWrapper((polis.app.callrecorder.MainActivity) activity, (app.navigation.r_2) navController,
+                    (app.callrecorder.settings.AppSettingsManager) appState, (polis.app.callrecorder.MainActivityViewModel) mainViewModel,
+                    (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, changed);
+        }
     }
 
     /** constrainWidth(constraints, width): width held within the constraints' min and max width. */

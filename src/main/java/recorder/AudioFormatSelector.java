@@ -1,0 +1,46 @@
+package recorder;
+
+import app.callrecorder.settings.AppSettingsManager;
+
+import app.callrecorder.shared.AppHelpers;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import qc.p_2;
+
+/**
+ * AudioFormatSelector.kt's coroutine as the suspend block ViewModelLaunchBlock launches: it runs
+ * AudioFormatSelector(config) once and finishes when that returns.
+ */
+public final class AudioFormatSelector extends vc.i_2 implements ad.e_2 {
+    public final AppSettingsManager config;
+    public int label;
+
+    public AudioFormatSelector(AppSettingsManager config, tc.e_2 continuation) {
+        super(2, continuation);
+        this.config = config;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((AudioFormatSelector) p(obj, (tc.e_2) obj2)).r(p_2.a);
+    }
+
+    @Override
+    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+        return new AudioFormatSelector(this.config, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        AppHelpers.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = AudioFormatSelectorKt.AudioFormatSelector(this.config, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return p_2.a;
+    }
+}
