@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class b0_2 {
+public class b0_2 extends androidx.navigation.NavGraph {
     public final String startDestination;
     public final String route;
     public final Map<String, Destination> destinations = new LinkedHashMap<>();
@@ -41,10 +41,9 @@ public class b0_2 {
     }
 
     /** One destination: a route pattern with {name} placeholders. */
-    public static class Destination {
+    public static class Destination extends app.navigation.NavDestination {
         private static final Pattern ARG = Pattern.compile("\\{(.+?)\\}");
 
-        public final String route;
         public final List<f_2> arguments;
         public final Object content;
         public final boolean dialog;
@@ -52,7 +51,7 @@ public class b0_2 {
         private final List<String> names = new ArrayList<>();
 
         Destination(String route, List<f_2> arguments, Object content, boolean dialog) {
-            this.route = route;
+            super(route);
             this.arguments = arguments;
             this.content = content;
             this.dialog = dialog;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class l_2 {
+public class l_2 extends androidx.navigation.NavBackStackEntry {
     public final String id = UUID.randomUUID().toString();
     public final String route;
     public final b0_2.Destination destination;
@@ -17,10 +17,12 @@ public class l_2 {
         this.arguments = arguments;
     }
 
+    @Override
     public Bundle getArguments() {
         return arguments;
     }
 
+    @Override
     public String getId() {
         return id;
     }

@@ -14,19 +14,17 @@ import java.util.Map;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import navigation.BackNavigator;
 
-public class r_2 extends o4.r_2 implements BackNavigator {
+public class r_2 extends NavController implements BackNavigator {
     public final ArrayList<String> backStack = new ArrayList<>();
     public final SnapshotMutableStateImpl currentRoute = new SnapshotMutableStateImpl(null, null);
-    public Context context;
     /** The graph a NavHost set, and the entries (destination and arguments) in step with backStack. */
     public o4.b0_2 graph;
     public final ArrayList<o4.l_2> entries = new ArrayList<>();
     /** What a saved instance state gives back: the navigators' state and the saved back stack. */
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
-    /** Saved back stacks by id, and which back stack id each destination id belongs to. */
+    /** Saved back stacks by id (which back stack id each destination id belongs to is NavController's backStackMap). */
     public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
-    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     public boolean deepLinkHandled;
 
     public r_2() {
@@ -45,6 +43,7 @@ public class r_2 extends o4.r_2 implements BackNavigator {
         navController.navigate(route);
     }
 
+    @Override
     public void navigate(String route) {
         if (graph != null) {
             entries.add(graph.entryFor(route));
@@ -89,6 +88,7 @@ public class r_2 extends o4.r_2 implements BackNavigator {
     }
 
     /** Drops the top route; the start route stays. */
+    @Override
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;

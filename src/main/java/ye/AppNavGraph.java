@@ -39,6 +39,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
     public final SettingsViewModel settingsViewModel;
 
     public AppNavGraph(d0_2 navController, MainActivity mainActivity, RecordingsViewModel recordingsViewModel, b0_2 appState, MainActivityViewModel mainActivityViewModel, o2_2 drawerState, k4_2 hostState, de.a_2 dialogState, ee.e_2 playerState, SettingsViewModel settingsViewModel) {
+        super(1);
         this.navController = navController;
         this.activity = mainActivity;
         this.recordingsViewModel = recordingsViewModel;
@@ -49,7 +50,6 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
         this.dialogState = dialogState;
         this.playerState = playerState;
         this.settingsViewModel = settingsViewModel;
-        super(1);
     }
 
     @Override

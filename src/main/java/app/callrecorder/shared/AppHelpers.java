@@ -36,9 +36,10 @@ public final class AppHelpers {
         }
     }
 
-    /** Throws the failure a coroutine was resumed with (kotlin.ResultKt.throwOnFailure); a value returns. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    /** The "media_player_settings" screen (MediaPlayerSettings). */
+    public static void ConfigScaffold(androidx.navigation.NavHostController navController, app.callrecorder.settings.AppSettingsManager settings,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MediaPlayerSettings.compose((app.navigation.r_2) navController, settings, (androidx.compose.runtime.ComposerImpl) composer);
     }
 
     /**
@@ -52,6 +53,11 @@ public final class AppHelpers {
     /** The stored record as the app shows it. */
     public static CallRecord toCallRecord(RecordEntity entity) {
         return CallRecordKt.toCallRecord(entity);
+    }
+
+    /** Throws the exception a failed Result holds (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The record as the database stores it (CallRecord.toRecordEntity()). */

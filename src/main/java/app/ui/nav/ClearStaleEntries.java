@@ -27,7 +27,7 @@ import app.core.support.t1_2;
  * Prunes saved entries, but only when transition.b() equals the value of transition.c. Otherwise
  * it does nothing.
  */
-public final class ClearStaleEntries extends SuspendLambda implements Function2 {
+public final class ClearStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t1_2 transition;
     public final Map entryMap;
     public final State entriesState;

@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d is navigation-compose's NavHost, h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
+// Stands in for library helpers under an obfuscated name; d and e are navigation-compose's NavHost (by builder, by graph), h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -29,9 +29,22 @@ public final class k3_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1549734462);
-        final app.navigation.r_2 controller = (app.navigation.r_2) navController;
         o4.b0_2 graph = new o4.b0_2(startDestination, route);
         androidx.compose.runtime.Functions.call(builder, graph);
+        e(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, c, changed, defaults);
+        c.endRestartGroup();
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition): hands the graph
+     * to the controller and shows the top screen entry's content, with dialog entries above it (see d).
+     */
+    public static void e(Object navController, Object navGraph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1549734466);
+        final app.navigation.r_2 controller = (app.navigation.r_2) navController;
+        o4.b0_2 graph = (o4.b0_2) navGraph;
         controller.setGraph(graph);
         controller.getCurrentBackStackEntry();
         java.util.List<o4.l_2> entries = controller.entries;
