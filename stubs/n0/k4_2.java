@@ -3,7 +3,7 @@ package n0;
 
 import kotlin.jvm.functions.Function1;
 
-public class k4_2 implements material.SheetState, material.StateHolder {
+public class k4_2 implements material.SheetState, material.StateHolder, androidx.compose.material.ModalBottomSheetState {
     public final Object animationSpec;
     public final Function1<Object, Boolean> confirmValueChange;
     public final boolean isSkipHalfExpanded;
@@ -24,6 +24,12 @@ public class k4_2 implements material.SheetState, material.StateHolder {
         if (state.confirmValueChange == null || Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
             state.currentValue = target;
         }
+    }
+
+    /** show(): the sheet opens as the app's SheetExpandCoroutine opens it. */
+    @Override
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return recorder.SheetExpandCoroutineKt.SheetExpandCoroutine(this, continuation);
     }
 
     /** AnchoredDraggableState of the sheet. */

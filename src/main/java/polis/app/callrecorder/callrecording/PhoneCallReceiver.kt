@@ -30,6 +30,9 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
     @Inject
     lateinit var nottification: RecordingNotifier
 
+    /** The settings under the name CallRecordingStarter reads them by. */
+    val config: AppSettingsManager get() = settings
+
     companion object {
         @JvmField var lastPhoneNumber: String? = null
         /**
