@@ -1,5 +1,29 @@
-// Stands in for Compose animation's Transition under this name.
+// Stands in for Compose animation's Transition under this name: its current and target state; nothing is drawn, so a frame moves it to its target at once (isSettled: no change pending; advance: onFrame).
 package transition;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class TransitionHost {
+    public final MutableState currentState;
+    public final MutableState targetState;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+
+    public TransitionHost() {
+        this(null);
+    }
+
+    public TransitionHost(Object initialState) {
+        currentState = new SnapshotMutableStateImpl(initialState, null);
+        targetState = new SnapshotMutableStateImpl(initialState, null);
+    }
+
+    public boolean isSettled() {
+        return java.util.Objects.equals(currentState.getValue(), targetState.getValue());
+    }
+
+    public void advance(float durationScale, long frameTimeNanos) {
+        lastFrameTimeNanos = frameTimeNanos;
+        currentState.setValue(targetState.getValue());
+    }
 }
