@@ -1,5 +1,5 @@
-// Stands in for Compose's DisposableEffectScope under this name.
+// Stands in for Compose's DisposableEffectScope under this name; the scope a DisposableEffect block gets is one, so its twins (s0.n0_2, androidx.compose.runtime.DisposableEffectScope) are its supertypes.
 package runtime;
 
-public class DisposableScope extends androidx.compose.runtime.DisposableEffectScope {
+public class DisposableScope extends s0.n0_2 {
 }

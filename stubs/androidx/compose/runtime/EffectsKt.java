@@ -78,7 +78,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = Functions.call(effect, new DisposableEffectScope());
+            result = Functions.call(effect, new runtime.DisposableScope());
         }
 
         @Override
