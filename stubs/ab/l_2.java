@@ -1,7 +1,10 @@
-// Stands in for Compose's StringResources under an obfuscated name: T is stringResource; I is materializeModifier; Q is mutableIntStateOf.
+// Stands in for Compose's StringResources under an obfuscated name: T is stringResource; I is materializeModifier; Q is mutableIntStateOf; c is Filled.Menu's backing field.
 package ab;
 
 public final class l_2 {
+    /** The cached Filled.Menu icon (a lazily built icon's backing field). */
+    public static o1.g_2 c;
+
     private l_2() {
     }
 

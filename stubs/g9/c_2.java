@@ -47,6 +47,26 @@ public final class c_2 {
         path.horizontalLineToRelative(dx);
     }
 
+    /** horizontalLineTo */
+    public void E(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    /** verticalLineTo */
+    public void P(float y) {
+        path.verticalLineTo(y);
+    }
+
+    /** curveTo */
+    public void v(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo */
+    public void L(float x1, float y1, float x2, float y2) {
+        v.add("S" + x1 + "," + y1 + "," + x2 + "," + y2);
+    }
+
     /** verticalLineToRelative */
     public void Q(float dy) {
         path.verticalLineToRelative(dy);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's element-wise encoder (AbstractEncoder twin), handing on to a real CompositeEncoder:
+// Stands in for Material's Icons.Filled.Search (x, with Filled.Close's backing field a) and kotlinx.serialization's element-wise encoder (AbstractEncoder twin), handing on to a real CompositeEncoder:
 // q picks the element, f/d/e encode a string/int/float into it; and for androidx.room.util.CursorUtil (t), handing on to Room 2.6.1.
 package m9;
 
@@ -49,6 +49,19 @@ public class e1_2 implements vd.b_2 {
     /** getColumnIndexOrThrow */
     public static int t(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The cached Filled.Close icon (a lazily built icon's backing field). */
+    public static o1.g_2 a;
+
+    private static o1.g_2 search;
+
+    /** Icons.Filled.Search */
+    public static o1.g_2 x() {
+        if (search == null) {
+            search = new o1.g_2("Filled.Search");
+        }
+        return search;
     }
 
     /** The cached Outlined.MoreVert icon (a lazily built icon's backing field). */

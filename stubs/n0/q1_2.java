@@ -1,4 +1,4 @@
-// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton, c TextButton.
+// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton (TextButton for a label taking the row scope), c TextButton, f DropdownMenu, g DropdownMenuItem.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,6 +21,12 @@ public final class q1_2 {
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
     public static void o(Object onClick, Object modifier, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        // Content that takes a row scope (a button's label, as the undo bar's) is a TextButton's.
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            material.Buttons.TextButton(onClick, modifier, true, interactionSource, null, null, null, null, null, content, composer, changed, 0);
+            return;
+        }
         material.Buttons.IconButton(onClick, modifier, true, interactionSource, content, composer, changed, defaults);
     }
 
@@ -28,5 +34,17 @@ public final class q1_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
             Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         material.Buttons.TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
+    public static void f(Boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object content,
+            Object composer, int changed, int defaults) {
+        material.Menus.DropdownMenu(expanded, onDismissRequest, modifier, content, composer);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        material.Menus.DropdownMenuItem(onClick, modifier, enabled, content, composer, defaults);
     }
 }

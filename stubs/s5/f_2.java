@@ -1,4 +1,4 @@
-// Stands in for Hilt's Contexts helper (getApplication) and, under the same obfuscated name, Compose's mutableStateOf (Y).
+// Stands in for Hilt's Contexts helper (getApplication) and, under the same obfuscated name, Compose's mutableStateOf (Y); a is Filled.Delete's backing field.
 package s5;
 
 import android.app.Application;
@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class f_2 {
+    /** The cached Filled.Delete icon (a lazily built icon's backing field). */
+    public static o1.g_2 a;
+
     /** Walks the wrappers of a context down to the Application it belongs to. */
     public static Application G(Context context) {
         if (context instanceof Application) {

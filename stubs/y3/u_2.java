@@ -24,7 +24,7 @@ public final class u_2 implements DataStore<Object> {
     }
 
     @SuppressWarnings("unchecked")
-    public Object a(Object transform, tc.e_2 continuation) {
+    public Object a(Object transform, Continuation continuation) {
         return store.updateData((Function2<Object, ? super Continuation<Object>, ?>) transform, continuation);
     }
 }

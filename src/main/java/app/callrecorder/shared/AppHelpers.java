@@ -49,6 +49,24 @@ public final class AppHelpers {
         return CallRecordKt.toCallRecord(entity);
     }
 
+    /** The stored record, under the name the list's mapper gives it, as the app shows it. */
+    public static CallRecord toCallRecord(storage.RecordingModel model) {
+        return CallRecordKt.toCallRecord((RecordEntity) model);
+    }
+
+    /** The record, under its root name, as the database stores it. */
+    public static RecordEntity toRecordingModel(calls.CallRecord record) {
+        return CallRecordKt.toRecordEntity((CallRecord) record);
+    }
+
+    /** Throws the exception a failed Result holds (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The cached Filled.MoreVert icon (a lazily built icon's backing field). */
+    public static o1.g_2 moreVertIcon;
+
     /** The record as the database stores it (CallRecord.toRecordEntity()). */
     public static RecordEntity toRecordingModel(CallRecord record) {
         return CallRecordKt.toRecordEntity(record);
@@ -98,6 +116,11 @@ public final class AppHelpers {
     /** The scope work outliving its starter is launched in (GlobalScope, as db.a_2.l). */
     public static CoroutineScope defaultScope() {
         return db.a_2.l();
+    }
+
+    /** launch(scope, context, start, block) under the name the undo bar calls it by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launchCoroutine(scope, context, start, block, mask);
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */

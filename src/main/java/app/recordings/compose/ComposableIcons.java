@@ -30,6 +30,20 @@ public final class ComposableIcons extends bd.i_2 implements ad.e_2 {
     public static final ComposableIcons LOCK_ICON = new ComposableIcons(10);
     public static final ComposableIcons SHARE_ICON = new ComposableIcons(11);
     public static final ComposableIcons DELETE_ICON = new ComposableIcons(12);
+    // The names RecordingsComposables reads them by, in its order.
+    public static final ComposableIcons RecordingsTitle = RECORDINGS_TEXT;
+    public static final ComposableIcons MenuIcon = MENU_ICON;
+    public static final ComposableIcons SearchButton = SEARCH_ICON_2;
+    public static final ComposableIcons SearchField = SEARCH_ICON_3;
+    public static final ComposableIcons CloseIcon = CLOSE_ICON;
+    public static final ComposableIcons BackIcon = BACK_ICON;
+    public static final ComposableIcons LockIcon = LOCK_ICON;
+    public static final ComposableIcons ShareIcon = SHARE_ICON;
+    public static final ComposableIcons DeleteIcon = DELETE_ICON;
+    public static final ComposableIcons RenameTitle = RENAME_TEXT;
+    public static final ComposableIcons SearchTitle = SEARCH_ICON_1;
+    public static final ComposableIcons EmptyContent = EMPTY_CONTENT;
+    public static final ComposableIcons NoteTitle = NOTE_TEXT;
     public final int lambdaId;
 
     public ComposableIcons(final int lambdaId) {

@@ -11,7 +11,7 @@ import storage.RecordingModel;
  * Suspend mapper from RecordingModel to CallRecord. It finishes in one step, with no suspension
  * point.
  */
-public final class MapToCallRecordLambda extends SuspendLambda implements Function2 {
+public final class MapToCallRecordLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object recording;
 
     @Override

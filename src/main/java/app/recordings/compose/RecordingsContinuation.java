@@ -12,8 +12,8 @@ public final class RecordingsContinuation extends ContinuationImpl {
     public final y3.u_2 owner;
 
     public RecordingsContinuation(y3.u_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
