@@ -4,7 +4,7 @@ package model;
  * A recording as the list's rows and the share action read it (its file and number): the
  * supertype of {@link CallRecord}, whose rows the recordings list holds. Its path is filePath.
  */
-public abstract class RecordingItem extends xe.CallRecord {
+public abstract class RecordingItem extends data.RecordingEntry {
     public final String filePath;
     public final String phone;
 

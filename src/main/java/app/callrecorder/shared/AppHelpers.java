@@ -89,6 +89,40 @@ public final class AppHelpers {
         app.recordings.compose.RecordingsLists.RecordingsList(activity, navController, settingsManager, drawerState, hostState, viewModel, bannerAdHolder, billingManager, composer, changed);
     }
 
+    /** The recordings bar (app.recordings.compose.RecordingsBars). */
+    public static void ModalDrawer(n0.o2_2 drawerState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsBars.RecordingsBar(drawerState, viewModel, composer, changed);
+    }
+
+    /** The search bar (app.recordings.compose.RecordingsBars). */
+    public static void SearchField(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsBars.SearchBar(viewModel, composer, changed);
+    }
+
+    /** The selection bar (app.recordings.compose.RecordingsBars). */
+    public static void SubscriptionBanner(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsBars.SelectionBar(viewModel, composer, changed);
+    }
+
+    /** The rename dialog of one record (app.recordings.compose.RecordingsBars). */
+    public static void RecordingRow(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, calls.CallRecord record,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.EditDialog(viewModel, record, 0, composer, changed);
+    }
+
+    /** The note dialog of one record (app.recordings.compose.RecordingsBars). */
+    public static void RecordingActions(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, calls.CallRecord record,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.EditDialog(viewModel, record, 1, composer, changed);
+    }
+
+    /** The information dialog of one record (app.recordings.compose.RecordingsBars). */
+    public static void RecordingSearchResults(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, calls.CallRecord record,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.InfoDialog(viewModel, record, composer, changed);
+    }
+
     /** The recordings list (app.recordings.compose.RecordingsLists). */
     public static void RecordingsScreen(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
             polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder, java.util.List selection, s0.l_2 composer, int changed) {

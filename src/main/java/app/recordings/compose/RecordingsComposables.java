@@ -74,4 +74,11 @@ public abstract class RecordingsComposables {
         RecordingActionContent recordingActionContent7 = RecordingActionContent.recInfoItemKind;
         recInfoItemLambda = new a1.b_2(1678411024, recordingActionContent7, false);
     }
+
+    // The names the selection bar (recorder.DrawerAndTopBarContent: lock, share, delete) and the
+    // undo bar (RecordingsTopBarContent) read these wrappers by.
+    public static final a1.b_2 firstActionIcon = lockIconLambda;
+    public static final a1.b_2 secondActionIcon = shareIconLambda;
+    public static final a1.b_2 thirdActionIcon = deleteIconLambda;
+    public static final a1.b_2 deletionButtonLambda = undoTextLambda;
 }

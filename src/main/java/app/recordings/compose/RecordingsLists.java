@@ -36,25 +36,46 @@ public final class RecordingsLists {
     }
 
     /**
-     * The recordings destination: the top bar ("Recordings", or the count of selected recordings)
-     * over the list. Restarts through RecordingsScreenContent.
+     * The recordings destination: the top bar (RecordingsBodyContent: the recordings bar, the search
+     * bar or the selection bar) over the undo bar while deleted recordings can come back
+     * (RecordingsTopBarContent 1), the list, and the dialog of the record asked about (rename, note
+     * or its information). Restarts through RecordingsScreenContent.
      */
     public static void RecordingsList(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, o2_2 drawerState,
             k4_2 hostState, RecordingsViewModel viewModel, BannerAdHolder bannerAdHolder, BillingManager billingManager, s0.l_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1290486570);
         State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);
+        State searching = app.work.FlowStates.collectAsState(viewModel.isSearching, viewModel.isSearching.getValue(), null, c, 0);
+        State pending = app.work.FlowStates.collectAsState(viewModel.pendingRecordings, viewModel.pendingRecordings.getValue(), null, c, 0);
+        State renaming = app.work.FlowStates.collectAsState(viewModel.pendingNote, viewModel.pendingNote.getValue(), null, c, 0);
+        State noting = app.work.FlowStates.collectAsState(viewModel.pendingRename, viewModel.pendingRename.getValue(), null, c, 0);
+        State asked = app.work.FlowStates.collectAsState(viewModel.pendingCall, viewModel.pendingCall.getValue(), null, c, 0);
         List selected = (List) selection.getValue();
-        String title = selected.isEmpty() ? ab.l_2.T(R.string.recordings, c) : String.valueOf(selected.size());
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, flags) -> {
-            material.AppBars.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (t, f) -> {
-                n0.k8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, 0L, 0L, 0.0f, bar, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        RecordingsBodyContent topBar = new RecordingsBodyContent(viewModel, drawerState, activity, billingManager, hostState, 0, (s0.e1_2) selection, (s0.e1_2) searching);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, body, flags) -> {
-            RecordingsScreen(activity, navController, settingsManager, viewModel, bannerAdHolder, selected, (s0.l_2) body, 0);
+            ComposerImpl b = (ComposerImpl) body;
+            b.startReplaceableGroup(1);
+            if (!((List) pending.getValue()).isEmpty()) {
+                new RecordingsTopBarContent(viewModel, (s0.i3_2) pending, 1).render(b, 0);
+            }
+            b.endReplaceableGroup();
+            RecordingsScreen(activity, navController, settingsManager, viewModel, bannerAdHolder, selected, b, 0);
+            b.startReplaceableGroup(2);
+            if (renaming.getValue() != null) {
+                app.callrecorder.shared.AppHelpers.RecordingRow(viewModel, (calls.CallRecord) renaming.getValue(), b, 0);
+            }
+            b.endReplaceableGroup();
+            b.startReplaceableGroup(3);
+            if (noting.getValue() != null) {
+                app.callrecorder.shared.AppHelpers.RecordingActions(viewModel, (calls.CallRecord) noting.getValue(), b, 0);
+            }
+            b.endReplaceableGroup();
+            b.startReplaceableGroup(4);
+            if (asked.getValue() != null) {
+                app.callrecorder.shared.AppHelpers.RecordingSearchResults(viewModel, (calls.CallRecord) asked.getValue(), b, 0);
+            }
+            b.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffolds.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0);

@@ -140,4 +140,79 @@ public class RecordingsScreenTest {
         assertTrue(after.get(0).isProtected());
         assertFalse(after.get(1).isProtected());
     }
+
+    /** The stored record of the contact (by its number, which a rename keeps apart from the name). */
+    private CallRecord storedByNumber(String phone) throws InterruptedException {
+        for (CallRecord record : stored()) {
+            if (record.getPhone().equals(phone)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** The destination lists the stored recordings newest first, soon after it is composed. */
+    @Test
+    public void listsRecordingsNewestFirst() throws InterruptedException {
+        waitFor(() -> view.printTree().contains("\"Alice\"") && view.printTree().contains("\"Bob\""));
+        String tree = view.printTree();
+        assertTrue(tree, tree.indexOf("\"Bob\"") < tree.indexOf("\"Alice\""));
+    }
+
+    /** The search icon opens the search bar; typed text leaves only the matching rows. */
+    @Test
+    public void searchShowsOnlyMatchingRows() throws InterruptedException {
+        waitFor(() -> view.printTree().contains("\"Bob\""));
+        view.clickText("Search");
+        ShadowLooper.idleMainLooper();
+        view.getRoot().findByKind("TextField").typeText("Ali");
+        waitFor(() -> view.printTree().contains("\"Alice\"") && !view.printTree().contains("\"Bob\""));
+    }
+
+    /** Deleting a selected recording hides its row behind an undo bar; Undo brings the row back. */
+    @Test
+    public void deleteHidesRowAndUndoBringsItBack() throws InterruptedException {
+        waitFor(() -> view.printTree().contains("\"Bob\""));
+        new app.recordings.compose.RecordingSelectAction(viewModel, storedByNumber("+15550002"), new q1.b_2(null), 1).b();
+        waitFor(() -> view.printTree().contains("Icon [Delete]"));
+        view.clickText("Delete");
+        waitFor(() -> view.printTree().contains("\"1 deleted\"") && !view.printTree().contains("\"Bob\""));
+        assertEquals(1, stored().size());
+
+        view.clickText("UNDO");
+        waitFor(() -> view.printTree().contains("\"Bob\"") && !view.printTree().contains("deleted"));
+        assertEquals(2, stored().size());
+    }
+
+    /** The row menu's Rename and Note open their dialogs; Save stores the typed name and note. */
+    @Test
+    public void renameAndNoteAreStored() throws InterruptedException {
+        waitFor(() -> view.printTree().contains("\"Bob\""));
+        // The row menu's first item (rename) and third item (note), as the menu wires them.
+        new app.recordings.compose.CallRecordClickHandler(viewModel, storedByNumber("+15550002"), 0).invoke();
+        waitFor(() -> view.printTree().contains("\"Rename\""));
+        view.getRoot().findByKind("TextField").typeText("Carol");
+        ShadowLooper.idleMainLooper();
+        view.clickText("Save");
+        waitFor(() -> view.printTree().contains("\"Carol\"") && !view.printTree().contains("\"Rename\""));
+        CallRecord renamed = null;
+        for (CallRecord record : stored()) {
+            if (record.getPhone().equals("Carol")) {
+                renamed = record;
+            }
+        }
+        assertTrue(String.valueOf(stored()), renamed != null && renamed.getContactName().equals("Carol"));
+
+        new app.recordings.compose.CallRecordClickHandler(viewModel, storedByNumber("+15550001"), 1).invoke();
+        waitFor(() -> view.printTree().contains("\"Note\""));
+        view.getRoot().findByKind("TextField").typeText("urgent");
+        ShadowLooper.idleMainLooper();
+        view.clickText("Save");
+        waitFor(() -> !view.printTree().contains("\"Note\""));
+        for (int i = 0; i < 100 && !"urgent".equals(storedByNumber("+15550001").getNote()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("urgent", storedByNumber("+15550001").getNote());
+    }
 }

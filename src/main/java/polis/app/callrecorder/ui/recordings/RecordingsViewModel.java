@@ -67,6 +67,9 @@ public final class RecordingsViewModel extends ViewModel {
 
     public final BlockFlow countdownFlow;
 
+    /** The undo bar's countdown (countdownFlow) under the name the bar reads it by. */
+    public final BlockFlow deletionProgress;
+
     public final ValueFlow isLoading = ValueFlows.of(false);
 
     /** Whether every permission is granted (FeedbackSender kind 6 sets it from the permission state). */
@@ -149,6 +152,7 @@ public final class RecordingsViewModel extends ViewModel {
         this.billing = billing;
         this.phoneContactRepository = phoneContactRepository;
         this.countdownFlow = new BlockFlow(new CountdownEmitter(2, null));
+        this.deletionProgress = this.countdownFlow;
         // Collection starts as soon as the view model is built, in this view model's scope.
         AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new CollectRecordingsRoutine(null, this), 3);
         // 300 ms debounce: a burst of search calls less than 300 ms apart yields a single query.
