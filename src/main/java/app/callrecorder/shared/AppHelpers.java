@@ -36,6 +36,12 @@ public final class AppHelpers {
         }
     }
 
+    /** The "media_player_settings" screen (MediaPlayerSettings). */
+    public static void ConfigScaffold(androidx.navigation.NavHostController navController, app.callrecorder.settings.AppSettingsManager settings,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MediaPlayerSettings.compose((app.navigation.r_2) navController, settings, (androidx.compose.runtime.ComposerImpl) composer);
+    }
+
     /**
      * The continuation as its dispatcher wraps it. A continuation that no dispatcher wrapped is
      * returned as it is.
