@@ -101,4 +101,10 @@ public final class a_2 {
     public static String formatRecordDuration(xe.CallRecord record) {
         return app.callrecorder.shared.AppHelpers.formatRecordDuration((CallRecord) record);
     }
+
+    /** The "passcode_config" destination's content: the app's passcode screen (app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen). */
+    public static void t(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.b0_2 appState) {
+        app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen(navController, activity, viewModel, appState.settingsManager, composer);
+    }
 }

@@ -1,10 +1,15 @@
-// Stands in for library helpers under a shared name: rethrowFatal is RxJava's Exceptions.throwIfFatal; launchCoroutine is kotlinx.coroutines' launch$default.
+// Stands in for library helpers under a shared name: throwOnFailure is kotlin.ResultKt's; rethrowFatal is RxJava's Exceptions.throwIfFatal; launchCoroutine is kotlinx.coroutines' launch$default.
 package shared;
 
 import io.reactivex.exceptions.Exceptions;
 
 public final class AppHelpers {
     private AppHelpers() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        db.a_2.g1(result);
     }
 
     public static void rethrowFatal(Throwable error) {

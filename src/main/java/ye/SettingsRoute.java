@@ -35,12 +35,12 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
      * Variant 2, registered as "settings".
      */
     public SettingsRoute(d0_2 navController, b0_2 appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+        super(4);
         this.variant = 2;
         this.navController = navController;
         this.appState = appState;
         this.viewModel = mainActivityViewModel;
         this.activityOrSettings = settingsViewModel;
-        super(4);
     }
 
     public final void content(t_2 scope, o4.l_2 entry, s0.l_2 composer) {
@@ -114,23 +114,23 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
      * Variant 1, registered as "recording_problem".
      */
     public SettingsRoute(d0_2 navController, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel) {
+        super(4);
         this.variant = 1;
         this.navController = navController;
         this.activityOrSettings = mainActivity;
         this.appState = appState;
         this.viewModel = mainActivityViewModel;
-        super(4);
     }
 
     /**
      * Variant 0, registered as "passcode_config".
      */
     public SettingsRoute(MainActivity mainActivity, d0_2 navController, b0_2 appState, MainActivityViewModel mainActivityViewModel) {
+        super(4);
         this.variant = 0;
         this.activityOrSettings = mainActivity;
         this.navController = navController;
         this.appState = appState;
         this.viewModel = mainActivityViewModel;
-        super(4);
     }
 }

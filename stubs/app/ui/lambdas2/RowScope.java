@@ -1,5 +1,5 @@
 // Stands in for Compose's RowScope.
 package app.ui.lambdas2;
 
-public interface RowScope {
+public interface RowScope extends layout.ButtonScope {
 }

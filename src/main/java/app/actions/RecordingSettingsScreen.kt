@@ -53,7 +53,7 @@ fun RecordingSettingsScreen(context: Context, settingsViewModel: SettingsViewMod
 }
 
 /** A row showing a setting's current choice; clicking it opens the select dialog of its choices. */
-private fun settingRow(c: ComposerImpl, title: String, values: Map<String, String>, current: String, select: (String) -> Unit) {
+internal fun settingRow(c: ComposerImpl, title: String, values: Map<String, String>, current: String, select: (String) -> Unit) {
     c.startReplaceableGroup(title.hashCode())
     var remembered = c.rememberedValue()
     if (remembered === Composer.Empty) {

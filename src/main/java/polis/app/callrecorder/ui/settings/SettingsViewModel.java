@@ -26,6 +26,8 @@ public final class SettingsViewModel extends ViewModel {
     public final p1_2 recordCount;
     /** enable_recording as SettingsFlowCollector copies it. */
     public final p1_2 callRecording;
+    /** enable_recording as SettingsFlowCollectorB copies it. */
+    public final p1_2 callRecordingChannel;
     public final p1_2 preferenceChanged;
     public final p1_2 featureFlagChanged;
     public final p1_2 updatePromptChanged;
@@ -37,6 +39,7 @@ public final class SettingsViewModel extends ViewModel {
         this.recordsRepository = recordsRepository;
         this.recordCount = q1_2.a(0);
         this.callRecording = q1_2.a(null);
+        this.callRecordingChannel = q1_2.a(null);
         this.preferenceChanged = q1_2.a(Boolean.FALSE);
         this.featureFlagChanged = q1_2.a(Boolean.FALSE);
         this.updatePromptChanged = q1_2.a(Boolean.FALSE);

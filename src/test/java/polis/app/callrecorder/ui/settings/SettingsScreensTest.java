@@ -157,6 +157,105 @@ public class SettingsScreensTest {
         assertTrue(view.printTree(), view.printTree().contains("Text \"Voice call\""));
     }
 
+    /** Shows a destination's content in a host activity as the navigation graph composes it. */
+    private static ComposeView show(java.util.function.Consumer<Object> content) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ui.layout.i_2.a(host, new a1.b_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+            content.accept(composer);
+            return Unit.INSTANCE;
+        }, true));
+        return ComposeView.find(host);
+    }
+
+    @Test
+    public void settingsScreenStoresTheChosenThemeAndTheExternalPlayerSwitch() throws Exception {
+        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        ComposeView view = show(composer -> new ye.SettingsRoute(navController, appState, mainViewModel, settingsViewModel)
+                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("settings", null, null), composer, 0));
+        awaitTrue(() -> view.printTree().contains("Text \"System\""));
+
+        view.clickText("Theme");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("Dark");
+        awaitTrue(() -> "dark".equals(first(settings.getTheme())));
+        assertEquals("dark", first(settings.getTheme()));
+        awaitTrue(() -> view.printTree().contains("Text \"Dark\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Dark\""));
+
+        view.clickText("External player");
+        awaitTrue(() -> Boolean.TRUE.equals(first(settings.getUseExternalPlayerFlow())));
+        assertEquals(Boolean.TRUE, first(settings.getUseExternalPlayerFlow()));
+
+        view.clickText("Storage");
+        assertEquals("storage", navController.getCurrentRoute());
+    }
+
+    @Test
+    public void passcodeScreenStoresTheCodeTypedTwiceOnItsKeypadAndRemovesIt() throws Exception {
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        navController.navigate("settings");
+        navController.navigate("passcode_config");
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
+                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+
+        for (String key : new String[] {"1", "2", "5", "back", "5", "4"}) {
+            view.clickText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The first entry is complete: the dots count the confirmation from none.
+        awaitTrue(() -> view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+        for (String key : new String[] {"1", "2", "5", "4"}) {
+            view.clickText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        awaitTrue(() -> "1254".equals(first(settings.getPasscodeFlow())));
+        assertEquals("1254", first(settings.getPasscodeFlow()));
+        assertEquals(Boolean.TRUE, mainViewModel.authenticated.getValue());
+
+        view.clickText("Remove passcode");
+        assertEquals("settings", navController.getCurrentRoute());
+        awaitTrue(() -> "".equals(first(settings.getPasscodeFlow())));
+        assertEquals("", first(settings.getPasscodeFlow()));
+    }
+
+    /** The lock on launch: with fingerprint unlock on, the prompt shows; a finger that does not match leaves the app locked, one that matches unlocks it. */
+    @Test
+    public void fingerprintPromptUnlocksOnlyWhenAFingerMatches() throws Exception {
+        compose.State on = () -> Boolean.TRUE;
+        new app.callrecorder.tasks.FingerprintPromptEffect(activity, settings, mainViewModel, on, on, null).invoke(screenScope, null);
+
+        biometric.BiometricPromptHelper prompt = biometric.BiometricPromptHelper.showing();
+        assertEquals(application.getString(polis.app.callrecorder.R.string.fingerprint), prompt.promptInfo.title.toString());
+        assertEquals(application.getString(polis.app.callrecorder.R.string.confirm_fingerprint), prompt.promptInfo.subtitle.toString());
+        prompt.fail();
+        assertEquals(Boolean.FALSE, mainViewModel.authenticated.getValue());
+        prompt.succeed();
+        assertEquals(Boolean.TRUE, mainViewModel.authenticated.getValue());
+    }
+
+    /** The fingerprint switch: on only once the prompt has matched a finger (a cancelled prompt stores nothing), off at once. */
+    @Test
+    public void fingerprintSwitchStoresBiometricUnlockAfterAMatchAndClearsIt() throws Exception {
+        new app.callrecorder.tasks.FingerprintAction(activity, settings, 0).get();
+        biometric.BiometricPromptHelper.showing().error(13, "Cancel");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(first(settings.getUseBiometricAuthFlow()));
+
+        new app.callrecorder.tasks.FingerprintAction(activity, settings, 0).get();
+        biometric.BiometricPromptHelper.showing().succeed();
+        awaitTrue(() -> Boolean.TRUE.equals(first(settings.getUseBiometricAuthFlow())));
+        assertEquals(Boolean.TRUE, first(settings.getUseBiometricAuthFlow()));
+
+        new app.callrecorder.tasks.FingerprintAction(activity, settings, 1).get();
+        awaitTrue(() -> Boolean.FALSE.equals(first(settings.getUseBiometricAuthFlow())));
+        assertEquals(Boolean.FALSE, first(settings.getUseBiometricAuthFlow()));
+    }
+
     /** The auto-clean picker's OK (ViewActionRunner's last case): days saved, a daily clean-up scheduled; 0 cancels it. */
     @Test
     public void autoCleanIntervalOkSchedulesTheCleanWorkerAndZeroCancelsIt() throws Exception {

@@ -1,0 +1,22 @@
+// Stands in for library helpers under a shared name: throwOnFailure is kotlin.ResultKt's, launchCoroutine is kotlinx.coroutines' launch$default; PasscodeDots hands on to the app's composable (app.callrecorder.tasks.PasscodeComposablesKt).
+package helpers;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        db.a_2.g1(result);
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask (see db.a_2.J0). */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+                                                         kotlin.jvm.functions.Function2 block, int mask) {
+        return db.a_2.J0(scope, context, start, block, mask);
+    }
+
+    /** The passcode dots: four, the first count filled. */
+    public static void PasscodeDots(int count, Object composer, int changed) {
+        app.callrecorder.tasks.PasscodeComposablesKt.PasscodeDots(count, composer, changed);
+    }
+}
