@@ -36,6 +36,12 @@ public final class AppHelpers {
         }
     }
 
+    /** The "media_player_settings" screen (MediaPlayerSettings). */
+    public static void ConfigScaffold(androidx.navigation.NavHostController navController, app.callrecorder.settings.AppSettingsManager settings,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MediaPlayerSettings.compose((app.navigation.r_2) navController, settings, (androidx.compose.runtime.ComposerImpl) composer);
+    }
+
     /**
      * The continuation as its dispatcher wraps it. A continuation that no dispatcher wrapped is
      * returned as it is.
@@ -47,6 +53,11 @@ public final class AppHelpers {
     /** The stored record as the app shows it. */
     public static CallRecord toCallRecord(RecordEntity entity) {
         return CallRecordKt.toCallRecord(entity);
+    }
+
+    /** Throws the exception a failed Result holds (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The record as the database stores it (CallRecord.toRecordEntity()). */
