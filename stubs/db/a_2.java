@@ -107,4 +107,25 @@ public final class a_2 {
             polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.b0_2 appState) {
         app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen(navController, activity, viewModel, appState.settingsManager, composer);
     }
+
+    /** The app's storage screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void p(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar(navController.context.getString(polis.app.callrecorder.R.string.storage), 2, navController, composer, changed);
+    }
+
+    /** The app's passcode screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void I(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Passcode", 5, navController, composer, changed);
+    }
+
+    /** The "storage" destination's content: the app's storage screen (polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen). */
+    public static void G(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, s0.l_2 composer, int changed) {
+        polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen(navController, settingsViewModel, composer);
+    }
+
+    /** The app's contact row (ge.ContactRowsKt.ContactRow). */
+    public static void v(ge.a_2 item, xe.a_2 recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        ge.ContactRowsKt.ContactRow(item, recording, composer);
+    }
 }

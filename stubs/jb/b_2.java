@@ -46,4 +46,9 @@ public final class b_2 {
             polis.app.callrecorder.MainActivityViewModel viewModel) {
         app.callrecorder.util.AppUtils.AboutSection(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
     }
+
+    /** The info screen's top bar (AppUtils.AboutTopBar). */
+    public static void c(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.callrecorder.util.AppUtils.AboutTopBar(navController, (runtime.Composer) composer, changed);
+    }
 }

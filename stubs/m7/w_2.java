@@ -34,4 +34,9 @@ public final class w_2 {
     public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
         ((ad.e_2) content).j(composer, 0);
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,7 @@ public final class i_2 {
     public i_2(long packed) {
         this.a = packed;
     }
+
+    /** IntOffset's visibility threshold in pixels. */
+    public static final int c = 1;
 }

@@ -58,11 +58,11 @@ public final class StorageComposable extends bd.i_2 implements ad.g_2 {
     public final j1_2 viewModel;
 
     public StorageComposable(Object activityOrItems, Object navControllerOrExtra, j1_2 viewModel, int variant) {
+        super(4);
         this.variant = variant;
         this.activityOrItems = activityOrItems;
         this.navControllerOrExtra = navControllerOrExtra;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

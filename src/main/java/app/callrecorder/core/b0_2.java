@@ -28,4 +28,19 @@ public final class b0_2 {
         composelambdas.ComposeLambdas.BackHandler(false, new q_2(navController, 8), composerImpl, 0, 1);
         composerImpl.endRestartGroup();
     }
+
+    /** The settings screen's top bar. */
+    public static void m(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar(((app.navigation.r_2) navController).context.getString(R.string.settings), 0, navController, composer, changed);
+    }
+
+    /** The recording settings screen's top bar. */
+    public static void j(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Recording settings", 3, navController, composer, changed);
+    }
+
+    /** The recording problem screen's top bar. */
+    public static void p(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Recording problem", 6, navController, composer, changed);
+    }
 }

@@ -39,6 +39,7 @@ fun PasscodeConfigScreen(navController: app.navigation.r_2, activity: MainActivi
         c.updateRememberedValue(remembered)
     }
     val state = remembered as RecorderStateViewModel
+    db.a_2.I(navController, c, 8)
     val title = StateFlows.collectAsState(state.title, c).value as String
     val subtitle = StateFlows.collectAsState(state.subtitle, c).value as String
     val mode = if (title.length < 4) 1 else 2

@@ -175,4 +175,9 @@ public final class k3_2 {
 
     /** The cached Outlined.Check icon (a lazily built icon's backing field). */
     public static o1.g_2 c;
+
+    /** The app's media player settings screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void m(app.navigation.r_2 navController, Object composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Media player", 4, navController, composer, changed);
+    }
 }

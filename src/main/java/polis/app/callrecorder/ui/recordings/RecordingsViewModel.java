@@ -55,7 +55,7 @@ import app.callrecorder.util.AppUtils;
 
 import viewmodel.ViewModelScopes;
 
-public final class RecordingsViewModel extends ViewModel {
+public final class RecordingsViewModel extends androidx.lifecycle.j1_2 {
 
     public final CallRecordRepository databaseRepository;
 

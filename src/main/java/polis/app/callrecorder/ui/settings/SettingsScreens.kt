@@ -3,13 +3,15 @@ package polis.app.callrecorder.ui.settings
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import app.actions.settingRow
-import app.callrecorder.settings.AppSettingsManager
+import app.callrecorder.settings.b0_2
+import app.settings.coroutines.SettingsScreenLambda
 import app.ui.components.SettingsCards
 import app.ui.nav.ViewModelActionHandler
 import app.work.FlowStates
 import kotlinx.coroutines.launch
 import material.Buttons
 import material.TextKt
+import polis.app.callrecorder.MainActivityViewModel
 import polis.app.callrecorder.R
 import viewmodel.ViewModelScopes
 
@@ -19,28 +21,26 @@ internal val appThemes: Map<String, String> = linkedMapOf("system" to "System", 
 /** The screens the settings screen leads to, by route. */
 internal fun settingsDestinations(context: Context): Map<String, String> = linkedMapOf(
     "recording_settings" to "Recording settings",
+    "media_player_settings" to "Media player",
     "storage" to context.getString(R.string.storage),
     "passcode_config" to "Passcode",
 )
 
 /**
- * The "settings" screen: the theme (a select dialog; the choice goes through ViewModelActionHandler's
- * default kind to ApplySettingCoroutine), the external player switch, and a row for each settings
- * screen it leads to.
+ * The "settings" screen under its top bar: the theme (a select dialog; the choice goes through
+ * ViewModelActionHandler's default kind to ApplySettingCoroutine) and a row for each settings
+ * screen it leads to. It restarts as SettingsScreenLambda variant 0.
  */
-fun SettingsScreen(navController: app.navigation.r_2, settings: AppSettingsManager, settingsViewModel: SettingsViewModel, composer: Any) {
+fun SettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewModel: MainActivityViewModel,
+                   settingsViewModel: SettingsViewModel, composer: Any, changed: Int) {
     val c = composer as ComposerImpl
-    c.startReplaceableGroup(-1403712946)
-    val context = navController.context
+    c.startRestartGroup(-1403712946)
+    val settings = appState.settingsManager
+    app.callrecorder.core.b0_2.m(navController, c, 8)
     val theme = FlowStates.collectAsState(settings.theme, "system", null, c, 0).value as String
-    val externalPlayer = FlowStates.collectAsState(settings.useExternalPlayerFlow, null, null, c, 0).value as Boolean?
-    val scope = ViewModelScopes.scopeOf(settingsViewModel)
-
     val applyTheme = ViewModelActionHandler(settingsViewModel, 10, settings)
     settingRow(c, "Theme", appThemes, theme) { key -> applyTheme.invoke(key) }
-    SettingsCards.SwitchSettingCard(externalPlayer == true, "External player", null, true, null, false,
-        rx.functions.Function1 { checked -> scope.launch { settings.setUseExternalPlayer(checked as Boolean) } }, c as runtime.Composer, 0, 28)
-    for ((route, title) in settingsDestinations(context)) {
+    for ((route, title) in settingsDestinations(navController.context)) {
         c.startReplaceableGroup(route.hashCode())
         Buttons.TextButton({ navController.navigate(route) }, null, true, null, null, null, null, null, null,
             { _: Any?, content: Any?, _: Any? ->
@@ -48,13 +48,50 @@ fun SettingsScreen(navController: app.navigation.r_2, settings: AppSettingsManag
             }, c, 0, 0)
         c.endReplaceableGroup()
     }
+    c.endRestartGroup()?.block = SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, changed, 0)
+}
+
+/**
+ * The "media_player_settings" screen under its top bar: whether recordings play in another app
+ * (use_external_player). It restarts as SettingsScreenLambda variant 1.
+ */
+fun MediaPlayerSettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewModel: MainActivityViewModel,
+                              settingsViewModel: SettingsViewModel, composer: Any, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1596034391)
+    val settings = appState.settingsManager
+    com.google.android.gms.internal.measurement.k3_2.m(navController, c, 8)
+    val externalPlayer = FlowStates.collectAsState(settings.useExternalPlayerFlow, null, null, c, 0).value as Boolean?
+    val scope = ViewModelScopes.scopeOf(settingsViewModel)
+    SettingsCards.SwitchSettingCard(externalPlayer == true, "External player", null, true, null, false,
+        rx.functions.Function1 { checked -> scope.launch { settings.setUseExternalPlayer(checked as Boolean) } }, c as runtime.Composer, 0, 28)
+    c.endRestartGroup()?.block = SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, changed, 1)
+}
+
+/** The "recording_problem" screen: its top bar. */
+fun RecordingProblemScreen(navController: app.navigation.r_2, composer: Any) {
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-1060931727)
+    app.callrecorder.core.b0_2.p(navController, c, 8)
     c.endReplaceableGroup()
 }
 
-/** The "recording_problem" screen: its title. */
-fun RecordingProblemScreen(context: Context, composer: Any) {
+/**
+ * The "storage" screen under its top bar: how many recordings there are (CountContactFilesCoroutine
+ * counts them) and the auto-clean interval, whose row opens the interval picker dialog.
+ */
+fun StorageScreen(navController: app.navigation.r_2, settingsViewModel: SettingsViewModel, composer: Any) {
     val c = composer as ComposerImpl
-    c.startReplaceableGroup(-1060931727)
-    TextKt.Text("Recording problem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    c.startReplaceableGroup(-1948163350)
+    db.a_2.p(navController, c, 8)
+    val count = flows.StateFlows.collectAsState(settingsViewModel.recordCount, c).value
+    val interval = FlowStates.collectAsState(settingsViewModel.settingsManager.cleanStorageIntervalFlow, null, null, c, 0).value as Int?
+    TextKt.Text("Recordings: $count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    Buttons.TextButton({ navController.navigate("number_picker_clean_storage_dialog") }, null, true, null, null, null, null, null, null,
+        { _: Any?, content: Any?, _: Any? ->
+            TextKt.Text("Auto clean", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070)
+            TextKt.Text(if (interval != null && interval > 0) "Every $interval days" else "Off", null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, content, 0, 0, 131070)
+        }, c, 0, 0)
     c.endReplaceableGroup()
 }

@@ -19,7 +19,7 @@ import viewmodel.ViewModelScopes;
  * counts, and the flags their actions raise (SettingsFlagLambda sets them; the screens read and
  * clear them).
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.j1_2 {
     public final AppSettingsManager settingsManager;
     public final CallRecordRepository recordsRepository;
     /** Number of recordings, set by CountContactFilesCoroutine. */

@@ -168,13 +168,16 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsScreenStoresTheChosenThemeAndTheExternalPlayerSwitch() throws Exception {
+    public void settingsScreenStoresTheChosenThemeAndLeadsToItsScreens() throws Exception {
         SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        navController.navigate("recordings");
+        navController.navigate("settings");
         app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(navController, appState, mainViewModel, settingsViewModel)
                 .n(app.ui.transition.t_2.SCOPE, new o4.l_2("settings", null, null), composer, 0));
         awaitTrue(() -> view.printTree().contains("Text \"System\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Settings\""));
 
         view.clickText("Theme");
         shadowOf(Looper.getMainLooper()).idle();
@@ -184,12 +187,33 @@ public class SettingsScreensTest {
         awaitTrue(() -> view.printTree().contains("Text \"Dark\""));
         assertTrue(view.printTree(), view.printTree().contains("Text \"Dark\""));
 
+        view.clickText("Media player");
+        assertEquals("media_player_settings", navController.getCurrentRoute());
+        navController.navigateBack();
+        view.clickText("Storage");
+        assertEquals("storage", navController.getCurrentRoute());
+        navController.navigateBack();
+        view.clickText("Back");
+        assertEquals("recordings", navController.getCurrentRoute());
+    }
+
+    @Test
+    public void mediaPlayerScreenStoresTheExternalPlayerSwitch() throws Exception {
+        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        // The "media_player_settings" content as it restarts (SettingsScreenLambda variant 1).
+        ComposeView view = show(composer -> new app.settings.coroutines.SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, 0, 1)
+                .j(composer, 0));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Media player\""));
+
         view.clickText("External player");
         awaitTrue(() -> Boolean.TRUE.equals(first(settings.getUseExternalPlayerFlow())));
         assertEquals(Boolean.TRUE, first(settings.getUseExternalPlayerFlow()));
-
-        view.clickText("Storage");
-        assertEquals("storage", navController.getCurrentRoute());
+        awaitTrue(() -> view.printTree().contains(" checked"));
+        view.clickText("External player");
+        awaitTrue(() -> Boolean.FALSE.equals(first(settings.getUseExternalPlayerFlow())));
+        assertEquals(Boolean.FALSE, first(settings.getUseExternalPlayerFlow()));
     }
 
     @Test
@@ -273,8 +297,19 @@ public class SettingsScreensTest {
             assertEquals(1, settingsViewModel.recordCount.getValue());
             app.navigation.d0_2 navController = new app.navigation.d0_2(application);
             navController.navigate("storage");
-            navController.navigate("number_picker_clean_storage_dialog");
-            SnapshotMutableStateImpl days = new SnapshotMutableStateImpl("30", null);
+            // The "storage" destination's content: the record count, and the auto-clean row that opens the picker.
+            ComposeView storage = show(composer -> new ye.StorageComposable(activity, navController, settingsViewModel, 0)
+                    .n(app.ui.transition.t_2.SCOPE, new o4.l_2("storage", null, null), composer, 0));
+            assertTrue(storage.printTree(), storage.printTree().contains("Text \"Recordings: 1\""));
+            assertTrue(storage.printTree(), storage.printTree().contains("Text \"Off\""));
+            storage.clickText("Auto clean");
+            assertEquals("number_picker_clean_storage_dialog", navController.getCurrentRoute());
+            // The picker's days field with its help texts; typing fills the days state its OK reads.
+            SnapshotMutableStateImpl days = new SnapshotMutableStateImpl("", null);
+            ComposeView picker = show(composer -> new app.recordings.compose.AutoCleanSettingsContent(1, days).j(composer, 0));
+            assertTrue(picker.printTree(), picker.printTree().contains(application.getString(polis.app.callrecorder.R.string.disable_auto_clean)));
+            picker.getRoot().findByKind("TextField").typeText("30");
+            assertEquals("30", days.getValue());
 
             new ViewActionRunner(settingsViewModel, navController, activity, days, 7).get();
 
@@ -287,6 +322,8 @@ public class SettingsScreensTest {
             assertFalse(infos.get(0).getState().isFinished());
             assertTrue(infos.get(0).getTags().contains(CleanStorageWorker.class.getName()));
             assertEquals(infos.get(0).getId().toString(), first(settings.getCleanStorageWorkerIdFlow()));
+            awaitTrue(() -> storage.printTree().contains("Text \"Every 30 days\""));
+            assertTrue(storage.printTree(), storage.printTree().contains("Text \"Every 30 days\""));
 
             days.setValue("0");
             new ViewActionRunner(settingsViewModel, navController, activity, days, 7).get();

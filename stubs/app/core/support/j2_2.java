@@ -1,0 +1,12 @@
+// Stands in for Compose's VisibilityThresholdMap under an obfuscated name: the visibility threshold of each animated type (IntOffset: one pixel each way).
+package app.core.support;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class j2_2 {
+    private j2_2() {
+    }
+
+    public static final Map<Object, Object> a = Collections.singletonMap(t2.i_2.class, new t2.i_2(m7.w_2.m(1, 1)));
+}
