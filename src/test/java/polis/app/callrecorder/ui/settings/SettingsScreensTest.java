@@ -157,6 +157,129 @@ public class SettingsScreensTest {
         assertTrue(view.printTree(), view.printTree().contains("Text \"Voice call\""));
     }
 
+    /** Shows a destination's content in a host activity as the navigation graph composes it. */
+    private static ComposeView show(java.util.function.Consumer<Object> content) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ui.layout.i_2.a(host, new a1.b_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+            content.accept(composer);
+            return Unit.INSTANCE;
+        }, true));
+        return ComposeView.find(host);
+    }
+
+    @Test
+    public void settingsScreenStoresTheChosenThemeAndLeadsToItsScreens() throws Exception {
+        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        navController.navigate("recordings");
+        navController.navigate("settings");
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        ComposeView view = show(composer -> new ye.SettingsRoute(navController, appState, mainViewModel, settingsViewModel)
+                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("settings", null, null), composer, 0));
+        awaitTrue(() -> view.printTree().contains("Text \"System\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Settings\""));
+
+        view.clickText("Theme");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("Dark");
+        awaitTrue(() -> "dark".equals(first(settings.getTheme())));
+        assertEquals("dark", first(settings.getTheme()));
+        awaitTrue(() -> view.printTree().contains("Text \"Dark\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Dark\""));
+
+        view.clickText("Media player");
+        assertEquals("media_player_settings", navController.getCurrentRoute());
+        navController.navigateBack();
+        view.clickText("Storage");
+        assertEquals("storage", navController.getCurrentRoute());
+        navController.navigateBack();
+        view.clickText("Back");
+        assertEquals("recordings", navController.getCurrentRoute());
+    }
+
+    @Test
+    public void mediaPlayerScreenStoresTheExternalPlayerSwitch() throws Exception {
+        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        // The "media_player_settings" content as it restarts (SettingsScreenLambda variant 1).
+        ComposeView view = show(composer -> new app.settings.coroutines.SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, 0, 1)
+                .j(composer, 0));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"Media player\""));
+
+        view.clickText("External player");
+        awaitTrue(() -> Boolean.TRUE.equals(first(settings.getUseExternalPlayerFlow())));
+        assertEquals(Boolean.TRUE, first(settings.getUseExternalPlayerFlow()));
+        awaitTrue(() -> view.printTree().contains(" checked"));
+        view.clickText("External player");
+        awaitTrue(() -> Boolean.FALSE.equals(first(settings.getUseExternalPlayerFlow())));
+        assertEquals(Boolean.FALSE, first(settings.getUseExternalPlayerFlow()));
+    }
+
+    @Test
+    public void passcodeScreenStoresTheCodeTypedTwiceOnItsKeypadAndRemovesIt() throws Exception {
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        navController.navigate("settings");
+        navController.navigate("passcode_config");
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
+                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+
+        for (String key : new String[] {"1", "2", "5", "back", "5", "4"}) {
+            view.clickText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The first entry is complete: the dots count the confirmation from none.
+        awaitTrue(() -> view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+        for (String key : new String[] {"1", "2", "5", "4"}) {
+            view.clickText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        awaitTrue(() -> "1254".equals(first(settings.getPasscodeFlow())));
+        assertEquals("1254", first(settings.getPasscodeFlow()));
+        assertEquals(Boolean.TRUE, mainViewModel.authenticated.getValue());
+
+        view.clickText("Remove passcode");
+        assertEquals("settings", navController.getCurrentRoute());
+        awaitTrue(() -> "".equals(first(settings.getPasscodeFlow())));
+        assertEquals("", first(settings.getPasscodeFlow()));
+    }
+
+    /** The lock on launch: with fingerprint unlock on, the prompt shows; a finger that does not match leaves the app locked, one that matches unlocks it. */
+    @Test
+    public void fingerprintPromptUnlocksOnlyWhenAFingerMatches() throws Exception {
+        compose.State on = () -> Boolean.TRUE;
+        new app.callrecorder.tasks.FingerprintPromptEffect(activity, settings, mainViewModel, on, on, null).invoke(screenScope, null);
+
+        biometric.BiometricPromptHelper prompt = biometric.BiometricPromptHelper.showing();
+        assertEquals(application.getString(polis.app.callrecorder.R.string.fingerprint), prompt.promptInfo.title.toString());
+        assertEquals(application.getString(polis.app.callrecorder.R.string.confirm_fingerprint), prompt.promptInfo.subtitle.toString());
+        prompt.fail();
+        assertEquals(Boolean.FALSE, mainViewModel.authenticated.getValue());
+        prompt.succeed();
+        assertEquals(Boolean.TRUE, mainViewModel.authenticated.getValue());
+    }
+
+    /** The fingerprint switch: on only once the prompt has matched a finger (a cancelled prompt stores nothing), off at once. */
+    @Test
+    public void fingerprintSwitchStoresBiometricUnlockAfterAMatchAndClearsIt() throws Exception {
+        new app.callrecorder.tasks.FingerprintAction(activity, settings, 0).get();
+        biometric.BiometricPromptHelper.showing().error(13, "Cancel");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(first(settings.getUseBiometricAuthFlow()));
+
+        new app.callrecorder.tasks.FingerprintAction(activity, settings, 0).get();
+        biometric.BiometricPromptHelper.showing().succeed();
+        awaitTrue(() -> Boolean.TRUE.equals(first(settings.getUseBiometricAuthFlow())));
+        assertEquals(Boolean.TRUE, first(settings.getUseBiometricAuthFlow()));
+
+        new app.callrecorder.tasks.FingerprintAction(activity, settings, 1).get();
+        awaitTrue(() -> Boolean.FALSE.equals(first(settings.getUseBiometricAuthFlow())));
+        assertEquals(Boolean.FALSE, first(settings.getUseBiometricAuthFlow()));
+    }
+
     /** The auto-clean picker's OK (ViewActionRunner's last case): days saved, a daily clean-up scheduled; 0 cancels it. */
     @Test
     public void autoCleanIntervalOkSchedulesTheCleanWorkerAndZeroCancelsIt() throws Exception {
@@ -174,8 +297,19 @@ public class SettingsScreensTest {
             assertEquals(1, settingsViewModel.recordCount.getValue());
             app.navigation.d0_2 navController = new app.navigation.d0_2(application);
             navController.navigate("storage");
-            navController.navigate("number_picker_clean_storage_dialog");
-            SnapshotMutableStateImpl days = new SnapshotMutableStateImpl("30", null);
+            // The "storage" destination's content: the record count, and the auto-clean row that opens the picker.
+            ComposeView storage = show(composer -> new ye.StorageComposable(activity, navController, settingsViewModel, 0)
+                    .n(app.ui.transition.t_2.SCOPE, new o4.l_2("storage", null, null), composer, 0));
+            assertTrue(storage.printTree(), storage.printTree().contains("Text \"Recordings: 1\""));
+            assertTrue(storage.printTree(), storage.printTree().contains("Text \"Off\""));
+            storage.clickText("Auto clean");
+            assertEquals("number_picker_clean_storage_dialog", navController.getCurrentRoute());
+            // The picker's days field with its help texts; typing fills the days state its OK reads.
+            SnapshotMutableStateImpl days = new SnapshotMutableStateImpl("", null);
+            ComposeView picker = show(composer -> new app.recordings.compose.AutoCleanSettingsContent(1, days).j(composer, 0));
+            assertTrue(picker.printTree(), picker.printTree().contains(application.getString(polis.app.callrecorder.R.string.disable_auto_clean)));
+            picker.getRoot().findByKind("TextField").typeText("30");
+            assertEquals("30", days.getValue());
 
             new ViewActionRunner(settingsViewModel, navController, activity, days, 7).get();
 
@@ -188,6 +322,8 @@ public class SettingsScreensTest {
             assertFalse(infos.get(0).getState().isFinished());
             assertTrue(infos.get(0).getTags().contains(CleanStorageWorker.class.getName()));
             assertEquals(infos.get(0).getId().toString(), first(settings.getCleanStorageWorkerIdFlow()));
+            awaitTrue(() -> storage.printTree().contains("Text \"Every 30 days\""));
+            assertTrue(storage.printTree(), storage.printTree().contains("Text \"Every 30 days\""));
 
             days.setValue("0");
             new ViewActionRunner(settingsViewModel, navController, activity, days, 7).get();
