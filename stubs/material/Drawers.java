@@ -21,7 +21,7 @@ public final class Drawers {
         c.startReplaceableGroup(open ? 2 : 3);
         if (open) {
             c.startUiNode(4, "Drawer");
-            Functions.call(drawerContent, app.ui.lambdas2.RowScopeInstance.INSTANCE, c, 0);
+            Functions.call(drawerContent, app.ui.lambdas2.ColumnScopeInstance.INSTANCE, c, 0);
             c.endUiNode();
         }
         c.endReplaceableGroup();

@@ -41,6 +41,6 @@ public final class Scaffolds {
     }
 
     /** The padding a Scaffold gives its content: nothing is measured, so none. */
-    public static final class PaddingValues {
+    public static final class PaddingValues implements app.ui.lambdas2.u0_2 {
     }
 }
