@@ -15,6 +15,9 @@ public final class DefaultValueSupplier extends bd.i_2 implements ad.a_2 {
 
     public static final DefaultValueSupplier EMPTY_STRING_SUPPLIER = new DefaultValueSupplier(2);
 
+    /** UNIT_SUPPLIER under the name DrawerAndTopBarContent reads. */
+    public static final DefaultValueSupplier INSTANCE = UNIT_SUPPLIER;
+
     public DefaultValueSupplier(int i) {
         super(0);
         this.kind = i;

@@ -74,4 +74,9 @@ public abstract class RecordingsComposables {
         RecordingActionContent recordingActionContent7 = RecordingActionContent.recInfoItemKind;
         recInfoItemLambda = new a1.b_2(1678411024, recordingActionContent7, false);
     }
+
+    /** The selection bar's actions under the names DrawerAndTopBarContent reads: lock, share, delete. */
+    public static final a1.b_2 firstActionIcon = lockIconLambda;
+    public static final a1.b_2 secondActionIcon = shareIconLambda;
+    public static final a1.b_2 thirdActionIcon = deleteIconLambda;
 }
