@@ -20,4 +20,10 @@ public final class c0_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> androidx.datastore.preferences.core.WriterEditKt.edit(dataStore, block, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** awaitEachGesture(scope, block): the block is registered to run for each gesture of the pointer input scope. */
+    public static Object l(u1.v_2 scope, Object block) {
+        scope.gestureBlocks.add(block);
+        return kotlin.Unit.INSTANCE;
+    }
 }

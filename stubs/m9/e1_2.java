@@ -53,4 +53,9 @@ public class e1_2 implements vd.b_2 {
 
     /** The cached Outlined.MoreVert icon (a lazily built icon's backing field). */
     public static o1.g_2 c;
+
+    /** The activity's lifecycleScope (androidx.lifecycle), handed on to scopes.LifecycleScopes. */
+    public static kotlinx.coroutines.CoroutineScope v(android.app.Activity activity) {
+        return scopes.LifecycleScopes.lifecycleScope(activity);
+    }
 }

@@ -33,4 +33,9 @@ public class r_2 {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
     }
+
+    /** The position as an Offset (getPosition). */
+    public j1.c_2 getC() {
+        return new j1.c_2(position);
+    }
 }

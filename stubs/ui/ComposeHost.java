@@ -24,4 +24,18 @@ public class ComposeHost extends FrameLayout {
     /** Nothing is drawn, so there is no popup window to move. */
     public void updatePosition() {
     }
+
+    public kotlin.jvm.functions.Function0<?> onDismissRequest;
+    public ContentSpec properties;
+    public String testTag;
+    public t2.l_2 layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): kept for the popup's next placement. */
+    public void setContent(kotlin.jvm.functions.Function0<?> onDismissRequest, ContentSpec properties, String testTag, t2.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+        updatePosition();
+    }
 }

@@ -40,13 +40,13 @@ public final class ActivityAction extends bd.i_2 implements ad.a_2 {
     public final Object extra;
 
     public ActivityAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(0);
         this.kind = i;
         this.owner = obj;
         this.subject = obj2;
         this.handle = obj3;
         this.selector = obj4;
         this.extra = obj5;
-        super(0);
     }
 
     @Override

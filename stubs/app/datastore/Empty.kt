@@ -1,0 +1,4 @@
+// Stands in for DataStore's internal UnInitialized state: nothing has been read yet.
+package app.datastore
+
+object Empty : StoreState<Nothing>(-1)
