@@ -1,5 +1,5 @@
-// Stands in for Compose's State under this name: a value whose reads in a composition are tracked.
+// Stands in for Compose's State under this name (runtime.StateValue under another): a value whose reads in a composition are tracked.
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends StateValue {
 }

@@ -55,10 +55,23 @@ public final class AppHelpers {
         return CallRecordKt.toCallRecord(entity);
     }
 
+    /** The stored record, under the name the list's mapper gives it, as the app shows it. */
+    public static CallRecord toCallRecord(storage.RecordingModel model) {
+        return CallRecordKt.toCallRecord((RecordEntity) model);
+    }
+
+    /** The record, under its root name, as the database stores it. */
+    public static RecordEntity toRecordingModel(calls.CallRecord record) {
+        return CallRecordKt.toRecordEntity((CallRecord) record);
+    }
+
     /** Throws the exception a failed Result holds (kotlin.ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The cached Filled.MoreVert icon (a lazily built icon's backing field). */
+    public static o1.g_2 moreVertIcon;
 
     /** The record as the database stores it (CallRecord.toRecordEntity()). */
     public static RecordEntity toRecordingModel(CallRecord record) {
@@ -80,6 +93,40 @@ public final class AppHelpers {
             n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder,
             billing.BillingManager billingManager, s0.l_2 composer, int changed) {
         app.recordings.compose.RecordingsLists.RecordingsList(activity, navController, settingsManager, drawerState, hostState, viewModel, bannerAdHolder, billingManager, composer, changed);
+    }
+
+    /** The recordings bar (app.recordings.compose.RecordingsBars). */
+    public static void ModalDrawer(n0.o2_2 drawerState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsBars.RecordingsBar(drawerState, viewModel, composer, changed);
+    }
+
+    /** The search bar (app.recordings.compose.RecordingsBars). */
+    public static void SearchField(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsBars.SearchBar(viewModel, composer, changed);
+    }
+
+    /** The selection bar (app.recordings.compose.RecordingsBars). */
+    public static void SubscriptionBanner(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsBars.SelectionBar(viewModel, composer, changed);
+    }
+
+    /** The rename dialog of one record (app.recordings.compose.RecordingsBars). */
+    public static void RecordingRow(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, calls.CallRecord record,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.EditDialog(viewModel, record, 0, composer, changed);
+    }
+
+    /** The note dialog of one record (app.recordings.compose.RecordingsBars). */
+    public static void RecordingActions(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, calls.CallRecord record,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.EditDialog(viewModel, record, 1, composer, changed);
+    }
+
+    /** The information dialog of one record (app.recordings.compose.RecordingsBars). */
+    public static void RecordingSearchResults(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, calls.CallRecord record,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.InfoDialog(viewModel, record, composer, changed);
     }
 
     /** The recordings list (app.recordings.compose.RecordingsLists). */
@@ -109,6 +156,11 @@ public final class AppHelpers {
     /** The scope work outliving its starter is launched in (GlobalScope, as db.a_2.l). */
     public static CoroutineScope defaultScope() {
         return db.a_2.l();
+    }
+
+    /** launch(scope, context, start, block) under the name the undo bar calls it by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launchCoroutine(scope, context, start, block, mask);
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
