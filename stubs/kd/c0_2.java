@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under an obfuscated name.
+// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under an obfuscated name; l is detectTapAndPress.
 package kd;
 
 public final class c0_2 {
@@ -19,5 +19,10 @@ public final class c0_2 {
     public static Object y(androidx.datastore.core.DataStore dataStore, vc.i_2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> androidx.datastore.preferences.core.WriterEditKt.edit(dataStore, block, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** detectTapAndPress(callbacks): taps on the pointer scope go to the callbacks' tap handler. */
+    public static Object l(u1.v_2 scope, app.sync.h0_2 callbacks) {
+        return app.sync.m3_2.d(scope, null, callbacks.onTap);
     }
 }

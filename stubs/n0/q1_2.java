@@ -1,4 +1,4 @@
-// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton (TextButton for a label taking the row scope), c TextButton, f DropdownMenu, g DropdownMenuItem.
+// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton (TextButton for a label taking the row scope), c TextButton, f DropdownMenu, g DropdownMenuItem, j Card (clickable).
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -46,5 +46,17 @@ public final class q1_2 {
     public static void g(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         material.Menus.DropdownMenuItem(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Card(onClick, modifier, shape, border, content): a card node holding the click handler, with its content. */
+    public static void j(Object onClick, Object modifier, Object shape, Object border, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1411713130);
+        androidx.compose.ui.node.LayoutNode node = c.startUiNode(-1411713131, "Card");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        Functions.call(content, c, 0);
+        c.endUiNode();
+        c.endRestartGroup();
     }
 }

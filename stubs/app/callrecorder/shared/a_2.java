@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines builders under an obfuscated name: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel, d0 is closeFinally.
+// Stands in for kotlinx.coroutines builders under an obfuscated name: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel, d0 is closeFinally, h0 is coroutineScope (for a block that needs no suspension).
 package app.callrecorder.shared;
 
 import java.util.concurrent.CancellationException;
@@ -47,5 +47,10 @@ public final class a_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** coroutineScope(block) as the pointer-input blocks use it: runs the block (a function of no arguments) and gives its result. */
+    public static Object h0(Object block) {
+        return androidx.compose.runtime.Functions.call(block);
     }
 }
