@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under an obfuscated name.
+// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under an obfuscated name; l is detectTapAndPress.
 package kd;
 
 public final class c0_2 {
@@ -21,9 +21,13 @@ public final class c0_2 {
                 (scope, continuation) -> androidx.datastore.preferences.core.WriterEditKt.edit(dataStore, block, (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** awaitEachGesture(scope, block): the block is registered to run for each gesture of the pointer input scope. */
+    /** awaitEachGesture(scope, block): the scope runs the block for its gestures. */
     public static Object l(u1.v_2 scope, Object block) {
-        scope.gestureBlocks.add(block);
-        return kotlin.Unit.INSTANCE;
+        return scope.b(block);
+    }
+
+    /** detectTapAndPress(callbacks): taps on the pointer scope go to the callbacks' tap handler. */
+    public static Object l(u1.v_2 scope, app.sync.h0_2 callbacks) {
+        return app.sync.m3_2.d(scope, null, callbacks.onTap);
     }
 }
