@@ -4,13 +4,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.callrecorder.settings.AppSettingsManager
 import app.core.support.ViewActionRunner
+import app.ui.components.SettingsCards
+import app.work.FlowStates
 import flows.StateFlows
 import lazygrid.LazyGrids
 import material.Buttons
 import material.TextKt
 import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.MainActivityViewModel
+import polis.app.callrecorder.R
 import scopes.LifecycleScopes
+import strings.StringResources
 
 /** The keypad's keys, three a row; "back" takes the last key off, "fingerprint" does nothing while a passcode is set. */
 internal val passcodeKeys: List<String> = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "back", "0", "fingerprint")
@@ -53,5 +57,9 @@ fun PasscodeConfigScreen(navController: app.navigation.r_2, activity: MainActivi
     Buttons.Button(ResetAction(state, 0), null, true, null, null, null, null, null, null, PasscodeButtons.NEW_PASSCODE_BUTTON, c, 0, 0)
     Buttons.Button(ViewActionRunner(navController, activity, settings, state, 4), null, true, null, null, null, null, null, null, PasscodeButtons.REMOVE_PASSCODE_BUTTON, c, 0, 0)
     Buttons.TextButton({ navController.j() }, null, true, null, null, null, null, null, null, PasscodeButtons.OK_BUTTON, c, 0, 0)
+    // Fingerprint unlock: turning it on asks for a finger first (FingerprintAction kind 0), off stores it at once (kind 1).
+    val useFingerprint = FlowStates.collectAsState(settings.useBiometricAuthFlow, null, null, c, 0).value as Boolean?
+    SettingsCards.SwitchSettingCard(useFingerprint == true, StringResources.stringResource(R.string.use_fingerprint, c), null, true, null, false,
+        rx.functions.Function1 { checked -> FingerprintAction(activity, settings, if (checked == true) 0 else 1).get() }, c as runtime.Composer, 0, 28)
     c.endReplaceableGroup()
 }

@@ -262,20 +262,27 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, mainViewModel.authenticated.getValue());
     }
 
-    /** The fingerprint switch: on only once the prompt has matched a finger (a cancelled prompt stores nothing), off at once. */
+    /** The passcode screen's fingerprint switch: on only once the prompt has matched a finger (a cancelled prompt stores nothing), off at once. */
     @Test
     public void fingerprintSwitchStoresBiometricUnlockAfterAMatchAndClearsIt() throws Exception {
-        new app.callrecorder.tasks.FingerprintAction(activity, settings, 0).get();
+        app.navigation.d0_2 navController = new app.navigation.d0_2(application);
+        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
+                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
+
+        view.clickText("Use fingerprint");
         biometric.BiometricPromptHelper.showing().error(13, "Cancel");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(first(settings.getUseBiometricAuthFlow()));
 
-        new app.callrecorder.tasks.FingerprintAction(activity, settings, 0).get();
+        view.clickText("Use fingerprint");
         biometric.BiometricPromptHelper.showing().succeed();
         awaitTrue(() -> Boolean.TRUE.equals(first(settings.getUseBiometricAuthFlow())));
         assertEquals(Boolean.TRUE, first(settings.getUseBiometricAuthFlow()));
+        awaitTrue(() -> view.printTree().contains(" checked"));
+        assertTrue(view.printTree(), view.printTree().contains(" checked"));
 
-        new app.callrecorder.tasks.FingerprintAction(activity, settings, 1).get();
+        view.clickText("Use fingerprint");
         awaitTrue(() -> Boolean.FALSE.equals(first(settings.getUseBiometricAuthFlow())));
         assertEquals(Boolean.FALSE, first(settings.getUseBiometricAuthFlow()));
     }
