@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d and e are navigation-compose's NavHost (by builder, by graph), h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
+// Stands in for library helpers under an obfuscated name; d and e are navigation-compose's NavHost (by builder, by graph), h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth; b is Constraints(maxWidth, maxHeight) with its defaults mask.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -161,6 +161,11 @@ public final class k3_2 {
                     (app.callrecorder.settings.AppSettingsManager) appState, (polis.app.callrecorder.MainActivityViewModel) mainViewModel,
                     (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, changed);
         }
+    }
+
+    /** Constraints(maxWidth, maxHeight) with defaults by mask: min width and height 0; mask bit 2 leaves max width, bit 8 max height at Constraints.Infinity. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return unit.ConstraintValues.pack(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     /** constrainWidth(constraints, width): width held within the constraints' min and max width. */
