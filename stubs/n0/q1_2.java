@@ -8,14 +8,16 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    /** MaterialTheme(colors, typography, shapes, content): provides the colours to the content. */
+    /** MaterialTheme(colors, typography, shapes, content): provides the colours to the content, in a MaterialTheme node that shows whether they are light or dark. */
     public static void i(w0_2 colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1560623888);
         w0_2 used = (defaults & 1) != 0 || colors == null ? (w0_2) c.consume(y0_2.a) : colors;
+        c.startUiNode(-1560623889, "MaterialTheme").value = used.isLight ? "light colors" : "dark colors";
         c.startProviders(new Object[] {y0_2.a.provides(used)});
         Functions.call(content, c, changed >> 9 & 14);
         c.endProviders();
+        c.endUiNode();
         c.endRestartGroup();
     }
 

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import app.callrecorder.settings.AppSettingsManager;
@@ -17,16 +19,25 @@ import app.main.MainMenu;
 import app.navigation.d0_2;
 import app.ui.lambdas2.SwitchLambda;
 
+import java.util.concurrent.Callable;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import permissions.RequiredPermissions;
 
 import ye.DrawerRoute;
 
@@ -96,5 +107,41 @@ public class ShellTest {
         Intent share = (Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=polis.app.callrecorder"));
+    }
+
+    /** The app_theme setting decides the colours the app composes with: dark colours for "dark", light ones for "light". */
+    @Test
+    public void themeSettingChangesTheThemeTheAppComposesWith() throws Exception {
+        App application = (App) RuntimeEnvironment.getApplication();
+        AppSettingsManager settings = (AppSettingsManager) ((SingletonComponent) application.appComponent.c()).configProvider.get();
+        run((scope, c) -> settings.setAppTheme("dark", c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.find(activity);
+        awaitTrue(() -> view.printTree().contains("MaterialTheme value=dark colors"));
+        assertTrue(view.printTree(), view.printTree().contains("MaterialTheme value=dark colors"));
+
+        run((scope, c) -> settings.setAppTheme("light", c));
+        awaitTrue(() -> view.printTree().contains("MaterialTheme value=light colors"));
+        assertTrue(view.printTree(), view.printTree().contains("MaterialTheme value=light colors"));
+    }
+
+    /** Starts MainActivity with every permission the app asks for granted. */
+    private static MainActivity startWithPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RequiredPermissions.ALL);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void awaitTrue(Callable<Boolean> check) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!check.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
