@@ -107,4 +107,10 @@ public final class a_2 {
             polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.b0_2 appState) {
         app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen(navController, activity, viewModel, appState.settingsManager, composer);
     }
+
+    /** The "storage" screen's body (polis.app.callrecorder.ui.settings.storage.StorageContent). */
+    public static void H(polis.app.callrecorder.MainActivity activity, app.navigation.r_2 navController,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, Object composer, int changed) {
+        polis.app.callrecorder.ui.settings.storage.StorageContent.compose(activity, navController, settingsViewModel, composer);
+    }
 }

@@ -49,8 +49,12 @@ public class b_2 {
         return connected;
     }
 
+    /** The product-detail requests made, in order (as the store would log them). */
+    public final List<q_2> productQueries = Collections.synchronizedList(new ArrayList<>());
+
     // queryProductDetailsAsync: the store offers no products.
     public final void b(q_2 params, ProductDetailsResponseListener listener) {
+        productQueries.add(params);
         if (!connected) {
             handler.post(() -> listener.onProductDetailsResponse(w_2.j, new ArrayList<>()));
             return;

@@ -4,7 +4,7 @@ package xe;
  * A recording as its row draws it: the contact's name, the call direction ("In" or "Out"), the
  * note and whether it is locked (selected). {@link model.CallRecord} is the implementation.
  */
-public abstract class CallRecord extends calls.CallRecord {
+public abstract class CallRecord extends calls.CallRecord implements a_2 {
     public final String name;
     public final String direction;
     public final String note;

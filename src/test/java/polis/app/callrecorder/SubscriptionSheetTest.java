@@ -1,20 +1,26 @@
 package polis.app.callrecorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 
 import app.billing.BillingItem;
+import app.billing.BillingScreenContent;
+import app.ui.lambdas2.ColumnScopeInstance;
 import app.coroutines.context.f_2;
 
 import billing.BillingManager;
@@ -27,6 +33,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -53,7 +60,7 @@ import ui.ActivityAction;
 /** J6/J15: the share action of the recordings top bar, gated by the subscription. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionSheetTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application application = RuntimeEnvironment.getApplication();
 
     /** FileProvider keeps each authority's roots in a static cache, while each test has its own files folder. */
     @Before
@@ -64,7 +71,7 @@ public class SubscriptionSheetTest {
     }
 
     private BillingManager newManager() {
-        return new BillingManager(app, new f_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+        return new BillingManager(application, new f_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -141,5 +148,47 @@ public class SubscriptionSheetTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://polis.app.callrecorder.fileprovider/recordings/" + file.getName(), String.valueOf(uri));
         assertSame(l4_2.Hidden, sheet.currentValue);
+    }
+
+    @Test
+    public void unpaidSheetShowsThePlansAndSubscribesToThePickedOne() throws Exception {
+        BillingManager manager = newManager();
+        await(() -> manager.subscriptionStatus.getValue() == SupportService.INSTANCE);
+        BillingViewModel viewModel = new BillingViewModel(manager);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The bottom sheet's content, as the sheet layout calls it.
+        app.ui.layout.i_2.a(host, new a1.b_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            new BillingScreenContent(host, new ee.e_2(), viewModel, 1).h(ColumnScopeInstance.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        ComposeView view = ComposeView.find(host);
+        String tree = view.printTree();
+
+        // What a subscription gives, both plans with the store's price (none is known without a store), the billing note, the button.
+        String price = (String) manager.priceState.getValue();
+        String monthly = price + "/" + host.getString(R.string.month_after_trial);
+        String yearly = price + "/" + host.getString(R.string.year_after_trial);
+        assertTrue(tree, tree.contains(host.getString(R.string.no_more_ads)));
+        assertTrue(tree, tree.contains(host.getString(R.string.share_recordings)));
+        assertTrue(tree, tree.contains(monthly));
+        assertTrue(tree, tree.contains(yearly));
+        assertTrue(tree, tree.contains(host.getString(R.string.recurring_billing)));
+        LayoutNode root = view.getRoot();
+        assertEquals(Boolean.TRUE, root.findByText(monthly).parent.findByKind("RadioButton").selected);
+
+        // The yearly plan is picked.
+        root.findByText(yearly).parent.findByKind("RadioButton").click();
+        await(() -> Boolean.FALSE.equals(viewModel.monthlySelected.getValue())
+                && Boolean.TRUE.equals(view.getRoot().findByText(yearly).parent.findByKind("RadioButton").selected));
+
+        // Subscribing starts the billing flow for the yearly subscription; nothing is paid.
+        int asked = manager.billingClient.productQueries.size();
+        view.getRoot().findByText(host.getString(R.string.subscribe)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(asked + 1, manager.billingClient.productQueries.size());
+        billing.ProductParams product = (billing.ProductParams) manager.billingClient.productQueries.get(asked).products.get(0);
+        assertEquals("yearly", product.productId);
+        assertEquals("subs", product.productType);
+        assertFalse(manager.subscriptionStatus.getValue() instanceof BillingItem);
     }
 }
