@@ -133,4 +133,10 @@ public final class a_2 {
     public static void v(ge.a_2 item, xe.a_2 recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
         ge.ContactRowsKt.ContactRow(item, recording, composer);
     }
+
+    /** The "storage" screen's body (polis.app.callrecorder.ui.settings.storage.StorageContent). */
+    public static void H(polis.app.callrecorder.MainActivity activity, app.navigation.r_2 navController,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, Object composer, int changed) {
+        polis.app.callrecorder.ui.settings.storage.StorageContent.compose(activity, navController, settingsViewModel, composer);
+    }
 }
