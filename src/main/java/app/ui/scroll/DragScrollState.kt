@@ -46,6 +46,7 @@ class DragScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
     )
     var prefetchHandle: PrefetchHandle? = null
     val prefetcher: PrefetchRequester = PrefetchRequester()
+    @JvmField val placementAnimator: ItemPlacementAnimator = ItemPlacementAnimator()
     var remeasurePending: Boolean = false
     var remeasurement: Remeasurement? = null
     var scrollBehavior: ScrollBehavior? = null
