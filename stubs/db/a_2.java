@@ -134,9 +134,9 @@ public final class a_2 {
         ge.ContactRowsKt.ContactRow(item, recording, composer);
     }
 
-    /** The "storage" screen's body (polis.app.callrecorder.ui.settings.storage.StorageContent). */
+    /** The "storage" screen's content under its scaffold: the app's storage screen (polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen). */
     public static void H(polis.app.callrecorder.MainActivity activity, app.navigation.r_2 navController,
             polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, Object composer, int changed) {
-        polis.app.callrecorder.ui.settings.storage.StorageContent.compose(activity, navController, settingsViewModel, composer);
+        polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen(navController, settingsViewModel, composer);
     }
 }

@@ -181,11 +181,6 @@ public final class k3_2 {
     /** The cached Outlined.Check icon (a lazily built icon's backing field). */
     public static o1.g_2 c;
 
-    /** The app's media player settings screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
-    public static void m(app.navigation.r_2 navController, Object composer, int changed) {
-        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Media player", 4, navController, composer, changed);
-    }
-
     /** The "player" dialog's content: the app's me.l_2 player kind. */
     public static void f(app.navigation.d0_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel, Object composer, int changed) {
@@ -202,5 +197,10 @@ public final class k3_2 {
     public static void j(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.b0_2 appState,
             Object composer, int changed) {
         new me.l_2(activity, navController, appState, 3).h(null, composer, changed);
+    }
+
+    /** The app's media player settings screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void m(app.navigation.r_2 navController, Object composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Media player", 4, navController, composer, changed);
     }
 }
