@@ -1,5 +1,5 @@
 // Stands in for RxJava's marker of its function interfaces.
 package base;
 
-public interface BaseFunction {
+public interface BaseFunction extends AnyFunction {
 }

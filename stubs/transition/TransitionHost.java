@@ -1,12 +1,11 @@
 // Stands in for Compose animation's Transition under this name: its current and target state; nothing is drawn, so a frame moves it to its target at once (isSettled: no change pending; advance: onFrame).
 package transition;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class TransitionHost {
-    public final MutableState currentState;
-    public final MutableState targetState;
+    public final runtime.MutableValue currentState;
+    public final runtime.MutableValue targetState;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
 
     public TransitionHost() {
@@ -16,6 +15,11 @@ public class TransitionHost {
     public TransitionHost(Object initialState) {
         currentState = new SnapshotMutableStateImpl(initialState, null);
         targetState = new SnapshotMutableStateImpl(initialState, null);
+    }
+
+    /** currentState: the state the transition is at. */
+    public Object currentState() {
+        return currentState.getValue();
     }
 
     public boolean isSettled() {

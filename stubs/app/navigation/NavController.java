@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class NavController extends o4.r_2 {
+public abstract class NavController extends navigation.Navigator {
     public Context context;
     /** The navigators by name (NavigatorProvider); the back stack of routes needs none of its own. */
     public final Map<String, Object> navigatorProvider = new LinkedHashMap<>();

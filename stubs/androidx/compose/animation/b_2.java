@@ -2,6 +2,10 @@
 package androidx.compose.animation;
 
 public final class b_2 {
+    /** TransformOriginVectorConverter */
+    public static final transition.ValueConverter a = new transition.ValueConverter() {
+    };
+
     private b_2() {
     }
 

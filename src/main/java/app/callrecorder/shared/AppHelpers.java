@@ -137,8 +137,8 @@ public final class AppHelpers {
 
     /** One recording's row (app.recordings.compose.RecordingsLists). */
     public static void RecordingSelectionRow(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
-            model.RecordingItem item, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, java.util.List selection, s0.l_2 composer, int changed) {
-        app.recordings.compose.RecordingsLists.RecordingSelectionRow(activity, navController, settingsManager, item, viewModel, selection, composer, changed);
+            data.RecordingEntry item, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, java.util.List selection, s0.l_2 composer, int changed) {
+        app.recordings.compose.RecordingsLists.RecordingSelectionRow(activity, navController, settingsManager, (model.RecordingItem) item, viewModel, selection, composer, changed);
     }
 
     /** A row's menu anchor (app.recordings.compose.RecordingsLists). */
