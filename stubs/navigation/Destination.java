@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class Destination {
     public final String route;
     public final Bundle defaultArguments = new Bundle();
+    /** The lifecycle whose observers a back-stack entry's effects remove when they end. */
+    public final EntryLifecycle observers = new EntryLifecycle();
 
     public Destination(String route) {
         this.route = route;
