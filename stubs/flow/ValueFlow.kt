@@ -10,4 +10,9 @@ class ValueFlow private constructor(private val state: MutableStateFlow<Any?>) :
     fun j(value: Any?) {
         state.value = value
     }
+
+    /** setValue under the name the row's tap handler uses. */
+    fun set(value: Any?) {
+        state.value = value
+    }
 }

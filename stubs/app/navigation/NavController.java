@@ -25,6 +25,11 @@ public abstract class NavController extends o4.r_2 {
         }
     }
 
+    /** navigate(route) as the row tap calls it. */
+    public static void navigate(NavController navController, String route) {
+        navController.navigate(route);
+    }
+
     /** navigate(route) */
     public static void navigateNamed(NavController navController, String route) {
         navController.navigate(route);

@@ -66,6 +66,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
     public final Object playerStateOrState;
 
     public RecordingsRoute(MainActivity mainActivity, d0_2 navController, b0_2 appState, o2_2 drawerState, k4_2 hostState, RecordingsViewModel recordingsViewModel, de.a_2 dialogState, ee.e_2 playerState) {
+        super(4);
         this.variant = 0;
         this.activity = mainActivity;
         this.navControllerOrItems = navController;
@@ -75,7 +76,6 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
         this.recordingsViewModelOrLabel = recordingsViewModel;
         this.dialogStateOrState = dialogState;
         this.playerStateOrState = playerState;
-        super(4);
     }
 
     @Override
@@ -139,6 +139,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
      * Variant 1 builds one grid cell. The list and the states are shared by every cell.
      */
     public RecordingsRoute(List list, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel, y_2 listener, String str, i3_2 state, i3_2 otherState) {
+        super(4);
         this.variant = 1;
         this.navControllerOrItems = list;
         this.activity = mainActivity;
@@ -148,6 +149,5 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
         this.recordingsViewModelOrLabel = str;
         this.dialogStateOrState = state;
         this.playerStateOrState = otherState;
-        super(4);
     }
 }

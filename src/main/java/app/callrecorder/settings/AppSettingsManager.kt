@@ -264,6 +264,11 @@ class AppSettingsManager(application: Application) {
 		context.dataStore.edit { it[passcodeKey] = passcode }
 	}
 
+	/** use_biometric_auth: on once the fingerprint prompt has succeeded (PromptCallback kind 2), off through ActionBlock. */
+	suspend fun setUseBiometricAuth(newValue: Boolean) {
+		context.dataStore.edit { it[useBiometricAuthKey] = newValue }
+	}
+
 	/**
 	 * The recording switch for the phone-state receiver, on until it is first written (the default the compiled
 	 * reader of enable_recording, PreferenceEmitter kind 9, gives). It emits again only when the value changes.
@@ -277,6 +282,8 @@ class AppSettingsManager(application: Application) {
 	val theme: Flow<String> get() = context.dataStore.data.map { it[appThemeKey] ?: "system" }.distinctUntilChanged()
 
 	val callRecordingFlow: Flow<Boolean?> get() = enableRecordingFlow
+
+	val callRecordingChannelFlow: Flow<Boolean?> get() = enableRecordingFlow
 
 	/**
 	 * first_run_set_recording_settings with the default its compiled reader gives (PreferenceEmitter kind 12): true

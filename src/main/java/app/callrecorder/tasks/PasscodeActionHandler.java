@@ -19,7 +19,7 @@ import app.callrecorder.settings.AppSettingsManager;
 import data.RecordingEntry;
 import app.callrecorder.util.AppUtils;
 import app.messaging.TaggedHolder;
-import navigation.NavController;
+import app.navigation.NavController;
 import text.StringUtils;
 import compose.MutableState;
 import compose.State;

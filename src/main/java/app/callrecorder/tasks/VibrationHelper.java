@@ -15,10 +15,13 @@ public final class VibrationHelper {
 
     public final Context context;
     public final AppSettingsManager config;
+    /** The context as the activity the fingerprint prompt is shown over (FingerprintAction), or null. */
+    public final polis.app.callrecorder.MainActivity activity;
 
     public VibrationHelper(Context context, AppSettingsManager config) {
         this.context = context;
         this.config = config;
+        this.activity = context instanceof polis.app.callrecorder.MainActivity ? (polis.app.callrecorder.MainActivity) context : null;
     }
 
     public final void vibrate() {

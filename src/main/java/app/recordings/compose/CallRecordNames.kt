@@ -15,3 +15,7 @@ internal val database.RecordEntity.phone: String
 
 /** copy(contact = ...): the stored row with its contact name set. */
 internal fun database.RecordEntity.copy(contact: String): database.RecordEntity = copy(contactName = contact)
+
+/** use_external_player as a row's tap reads it: false until it is set. */
+fun externalPlayerFlow(settings: app.callrecorder.settings.AppSettingsManager): kotlinx.coroutines.flow.Flow<Boolean> =
+    kotlinx.coroutines.flow.flow { settings.useExternalPlayerFlow.collect { emit(it == true) } }

@@ -103,7 +103,9 @@ public final class RecordingsLists {
 
     /**
      * One recording's row: the row content (ContactRowContent) with the contact the view model
-     * resolves for the number, the check avatar while the recording is selected.
+     * resolves for the number, the check avatar while the recording is selected. A tap on the row
+     * asks to play it (PasscodeActionHandler kind 1: the player route, or with the external-player
+     * setting the VIEW intent); while a selection exists it toggles the row's selection instead.
      */
     public static void RecordingSelectionRow(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, RecordingItem item,
             RecordingsViewModel viewModel, List selection, s0.l_2 composer, int changed) {
@@ -118,7 +120,17 @@ public final class RecordingsLists {
         kotlinx.coroutines.flow.StateFlow contact = (kotlinx.coroutines.flow.StateFlow) contactFlow;
         s0.e1_2 contactState = (s0.e1_2) app.work.FlowStates.collectAsState(contact, contact.getValue(), null, c, 0);
         q1.b_2 haptics = new q1.b_2((View) c.consume(AndroidCompositionLocals.LocalView));
-        c.startUiNode(-1774125033, "Row");
+        Object externalFlow = c.rememberedValue();
+        if (externalFlow == androidx.compose.runtime.Composer.Empty) {
+            externalFlow = CallRecordNamesKt.externalPlayerFlow(settingsManager);
+            c.updateRememberedValue(externalFlow);
+        }
+        State external = app.work.FlowStates.collectAsState(externalFlow, Boolean.FALSE, null, c, 0);
+        androidx.compose.ui.node.LayoutNode row = c.startUiNode(-1774125033, "Row");
+        row.onClick = selection.isEmpty()
+                ? new app.callrecorder.tasks.PasscodeActionHandler(selection, viewModel, record, null, activity, (app.navigation.NavController) navController,
+                        (compose.MutableState) external)
+                : new RecordingSelectAction(viewModel, record, haptics, 1);
         new ContactRowContent(record, selection.contains(record), contactState, viewModel, haptics, activity).j(c, 0);
         c.endUiNode();
         c.endRestartGroup();

@@ -47,6 +47,8 @@ public class RecordingsScreenTest {
     private CallRecordRepository repository;
     private RecordingsViewModel viewModel;
     private ComposeView view;
+    private MainActivity main;
+    private app.navigation.d0_2 navController;
 
     @Before
     public void setUp() throws InterruptedException {
@@ -56,14 +58,15 @@ public class RecordingsScreenTest {
         save(new CallRecord(0, "Bob", "+15550002", "Out", 2_000L, "/rec/b.3gp", false, 7_000, "call back", 0, 0));
 
         // The view model as MainActivity makes it: its ViewModelLazy with the app's factory.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        main = Robolectric.buildActivity(MainActivity.class).get();
+        navController = new app.navigation.d0_2();
         viewModel = (RecordingsViewModel) main.recordingsViewModel.getValue();
         b0_2 appState = new b0_2((AppSettingsManager) component.configProvider.get(), (BannerAdHolder) component.bannerAdHolderProvider.get(),
                 (BillingManager) component.billingManagerProvider.get(), null);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // The "recordings" destination's content, as ye.RecordingsRoute calls it.
         app.ui.layout.i_2.a(host, new a1.b_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            db.a_2.y(main, null, appState, new n0.o2_2(), null, viewModel, new de.a_2(), new ee.e_2(), (s0.l_2) composer, 0);
+            db.a_2.y(main, navController, appState, new n0.o2_2(), null, viewModel, new de.a_2(), new ee.e_2(), (s0.l_2) composer, 0);
             return Unit.INSTANCE;
         }, true));
         view = ComposeView.find(host);
@@ -110,7 +113,7 @@ public class RecordingsScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
         app.ui.layout.i_2.a(host, new a1.b_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             for (CallRecord record : records) {
-                app.callrecorder.shared.AppHelpers.RecordingSelectionRow(main, null, null, record, viewModel,
+                app.callrecorder.shared.AppHelpers.RecordingSelectionRow(main, null, (AppSettingsManager) component.configProvider.get(), record, viewModel,
                         (List) viewModel.selectedRecordings.getValue(), (s0.l_2) composer, 0);
             }
             return Unit.INSTANCE;
@@ -214,5 +217,39 @@ public class RecordingsScreenTest {
             Thread.sleep(20);
         }
         assertEquals("urgent", storedByNumber("+15550001").getNote());
+    }
+
+    /** A tap on a row asks to play it: the row's recording becomes the one to play and the player opens. */
+    @Test
+    public void tapOnRowOpensThePlayer() throws InterruptedException {
+        waitFor(() -> view.printTree().contains("\"Bob\""));
+        row("Bob").click();
+        assertEquals("player", navController.getCurrentRoute());
+        assertEquals("+15550002", ((CallRecord) viewModel.recordingToPlay.getValue()).getPhone());
+    }
+
+    /** With the external-player setting a tap fires the VIEW intent for the file's FileProvider uri. */
+    @Test
+    public void tapWithExternalPlayerFiresViewIntent() throws Exception {
+        // FileProvider keeps each authority's roots for the process; every test has its own files folder.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "c.3gp");
+        assertTrue(file.createNewFile());
+        save(new CallRecord(0, "Carol", "+15550003", "In", 3_000L, file.getPath(), false, 1_000, "", 0, 0));
+        AppSettingsManager settings = (AppSettingsManager) component.configProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> settings.setUseExternalPlayer(true, (Continuation) completion));
+        waitFor(() -> view.printTree().contains("\"Carol\""));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        row("Carol").click();
+        assertEquals(null, navController.getCurrentRoute());
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("content://polis.app.callrecorder.fileprovider/recordings/c.3gp", String.valueOf(intent.getData()));
+        assertEquals(null, navController.getCurrentRoute());
     }
 }

@@ -1,0 +1,43 @@
+package af;
+
+import app.callrecorder.settings.b0_2;
+import app.callrecorder.tasks.PasscodeActionHandler;
+import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.y_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.MainActivityViewModel;
+
+import s0.i3_2;
+
+/**
+ * A keypad cell's click (the passcode grid, RecordingsRoute's cell variant): the cell's key is
+ * handed to the keypad handler (PasscodeActionHandler kind 0) with the text entered so far and the
+ * stored passcode.
+ */
+public final class f_2 extends bd.i_2 implements ad.a_2 {
+    public final String key;
+    public final MainActivity activity;
+    public final b0_2 appState;
+    public final MainActivityViewModel viewModel;
+    public final y_2 keypadState;
+    public final String entered;
+    public final i3_2 passcode;
+
+    public f_2(String key, MainActivity activity, b0_2 appState, MainActivityViewModel viewModel, y_2 keypadState, String entered, i3_2 passcode) {
+        super(0);
+        this.key = key;
+        this.activity = activity;
+        this.appState = appState;
+        this.viewModel = viewModel;
+        this.keypadState = keypadState;
+        this.entered = entered;
+        this.passcode = passcode;
+    }
+
+    @Override
+    public final Object b() {
+        return new PasscodeActionHandler(this.key, this.activity, this.appState.settingsManager, this.viewModel, (RecorderStateViewModel) this.keypadState,
+                this.entered, (compose.State) this.passcode).get();
+    }
+}
