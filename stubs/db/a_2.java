@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; l GlobalScope; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
+// Stands in for Kotlin stdlib and kotlinx.coroutines helpers under an obfuscated name; g1 is kotlin.ResultKt.throwOnFailure, K0/L0 listOf, E0 intercepted, J0 launch$default, l1 withContext; l GlobalScope; B0 lastIndex of a list; h1/i1 hand on to the app's record mapping (model.CallRecordKt).
 package db;
 
 import entity.RecordEntity;
@@ -21,6 +21,11 @@ import model.CallRecordKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** lastIndex: the index of the list's last element, -1 when empty. */
+    public static int B0(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** Throws the exception that a failed Result holds; a success is left alone. */
@@ -100,5 +105,38 @@ public final class a_2 {
     /** The app's AppHelpers.formatRecordDuration. */
     public static String formatRecordDuration(xe.CallRecord record) {
         return app.callrecorder.shared.AppHelpers.formatRecordDuration((CallRecord) record);
+    }
+
+    /** The "passcode_config" destination's content: the app's passcode screen (app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen). */
+    public static void t(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.b0_2 appState) {
+        app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen(navController, activity, viewModel, appState.settingsManager, composer);
+    }
+
+    /** The app's storage screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void p(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar(navController.context.getString(polis.app.callrecorder.R.string.storage), 2, navController, composer, changed);
+    }
+
+    /** The app's passcode screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void I(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Passcode", 5, navController, composer, changed);
+    }
+
+    /** The "storage" destination's content: the app's storage screen (polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen). */
+    public static void G(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, s0.l_2 composer, int changed) {
+        polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen(navController, settingsViewModel, composer);
+    }
+
+    /** The app's contact row (ge.ContactRowsKt.ContactRow). */
+    public static void v(ge.a_2 item, xe.a_2 recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+        ge.ContactRowsKt.ContactRow(item, recording, composer);
+    }
+
+    /** The "storage" screen's body (polis.app.callrecorder.ui.settings.storage.StorageContent). */
+    public static void H(polis.app.callrecorder.MainActivity activity, app.navigation.r_2 navController,
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, Object composer, int changed) {
+        polis.app.callrecorder.ui.settings.storage.StorageContent.compose(activity, navController, settingsViewModel, composer);
     }
 }

@@ -21,6 +21,11 @@ public final class c0_2 {
                 (scope, continuation) -> androidx.datastore.preferences.core.WriterEditKt.edit(dataStore, block, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** awaitEachGesture(scope, block): the scope runs the block for its gestures. */
+    public static Object l(u1.v_2 scope, Object block) {
+        return scope.b(block);
+    }
+
     /** detectTapAndPress(callbacks): taps on the pointer scope go to the callbacks' tap handler. */
     public static Object l(u1.v_2 scope, app.sync.h0_2 callbacks) {
         return app.sync.m3_2.d(scope, null, callbacks.onTap);

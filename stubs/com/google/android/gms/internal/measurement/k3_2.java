@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name; d and e are navigation-compose's NavHost (by builder, by graph), h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth.
+// Stands in for library helpers under an obfuscated name; d and e are navigation-compose's NavHost (by builder, by graph), h the main screen's ModalBottomSheetLayout, L is navigation's navArgument; y is kotlinx.serialization's encodeByWriter (JSON into a string writer), D is material-icons' Icons.Filled.Mic, P is Compose's rememberSaveable; k and l are the app's recording settings screen and its content (app.actions.RecordingSettingsScreen); u and v are Compose's constrainHeight and constrainWidth; b is Constraints(maxWidth, maxHeight) with its defaults mask.
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
@@ -163,6 +163,11 @@ public final class k3_2 {
         }
     }
 
+    /** Constraints(maxWidth, maxHeight) with defaults by mask: min width and height 0; mask bit 2 leaves max width, bit 8 max height at Constraints.Infinity. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return unit.ConstraintValues.pack(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     /** constrainWidth(constraints, width): width held within the constraints' min and max width. */
     public static int v(long constraints, int width) {
         return Math.min(Math.max(width, unit.ConstraintValues.getMinWidth(constraints)), unit.ConstraintValues.getMaxWidth(constraints));
@@ -175,4 +180,27 @@ public final class k3_2 {
 
     /** The cached Outlined.Check icon (a lazily built icon's backing field). */
     public static o1.g_2 c;
+
+    /** The app's media player settings screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
+    public static void m(app.navigation.r_2 navController, Object composer, int changed) {
+        app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Media player", 4, navController, composer, changed);
+    }
+
+    /** The "player" dialog's content: the app's me.l_2 player kind. */
+    public static void f(app.navigation.d0_2 navController, polis.app.callrecorder.MainActivity activity,
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel, Object composer, int changed) {
+        new me.l_2(navController, activity, recordingsViewModel, 2).h(null, composer, changed);
+    }
+
+    /** The subscription sheet's content (app.billing.SubscriptionSheet). */
+    public static void g(android.app.Activity activity, ee.e_2 playerState, polis.app.callrecorder.ui.billing.BillingViewModel viewModel,
+            Object composer, int changed) {
+        app.billing.SubscriptionSheet.compose(activity, playerState, viewModel, composer, changed);
+    }
+
+    /** The "rating" dialog's content: the app's me.l_2 rating kind. */
+    public static void j(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.b0_2 appState,
+            Object composer, int changed) {
+        new me.l_2(activity, navController, appState, 3).h(null, composer, changed);
+    }
 }
