@@ -1,4 +1,4 @@
-// Stands in for a Kotlin stdlib string-building helper under an obfuscated name: g appends an int and a closing char and returns the text; o reads a value a saver is given (nothing is kept).
+// Stands in for a Kotlin stdlib string-building helper under an obfuscated name: g appends an int and a closing char and returns the text; o reads a value a saver is given (nothing is kept); i starts a builder with a text, an int and a text.
 package a6;
 
 public final class c_2 {
@@ -18,5 +18,10 @@ public final class c_2 {
     /** RowScope.weight(modifier, weight): nothing is measured, the modifier passes on. */
     public static e1.o_2 B(Object rowScope, Object modifier, float weight) {
         return (e1.o_2) modifier;
+    }
+
+    /** StringBuilder(text).append(value).append(end), as the index messages are built. */
+    public static StringBuilder i(String text, int value, String end) {
+        return new StringBuilder(text).append(value).append(end);
     }
 }

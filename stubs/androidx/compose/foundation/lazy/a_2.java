@@ -4,8 +4,8 @@ package androidx.compose.foundation.lazy;
 public final class a_2 implements scroll.LazyItemScope {
     public static final a_2 INSTANCE = new a_2();
 
-    /** Modifier.animateItemPlacement(spec) */
-    public static e1.o_2 a(app.core.support.d1_2 placementSpec) {
+    /** Modifier.animateItemPlacement(spec): a spring or a tween. */
+    public static e1.o_2 a(Object placementSpec) {
         return ui.ModifierCompanion.INSTANCE;
     }
 }

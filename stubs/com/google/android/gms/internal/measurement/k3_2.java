@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class k3_2 {
+    /** Paging's logger (LOGGER): none is set, so paging logs only through Log.isLoggable. */
+    public static Object e;
+
     private k3_2() {
     }
 
