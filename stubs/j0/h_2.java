@@ -13,4 +13,10 @@ public final class h_2 {
         Integer corner = percent;
         return new g_2(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(size): every corner the same size in dp. */
+    public static g_2 a(float size) {
+        Float corner = size;
+        return new g_2(corner, corner, corner, corner);
+    }
 }

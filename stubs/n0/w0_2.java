@@ -49,6 +49,11 @@ public final class w0_2 implements material.ColorScheme {
         return primary;
     }
 
+    /** getOnSurface */
+    public final long e() {
+        return onSurface;
+    }
+
     /** getOnPrimary */
     public final long h() {
         return onPrimary;

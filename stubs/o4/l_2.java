@@ -17,6 +17,11 @@ public class l_2 extends androidx.navigation.NavBackStackEntry {
         this.arguments = arguments;
     }
 
+    /** getDestination */
+    public Object getV() {
+        return destination;
+    }
+
     @Override
     public Bundle getArguments() {
         return arguments;

@@ -17,6 +17,21 @@ public class p_2 extends runtime.ComposerImpl {
         return endRestartGroup();
     }
 
+    /** startReusableGroup(ReuseKey, dataKey), as ReusableContentHost opens its group */
+    public final void X(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup(changed) */
+    public final void q(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup */
+    public final void w() {
+        endReusableGroup();
+    }
+
     /** startReplaceableGroup */
     public final void V(int key) {
         startReplaceableGroup(key);

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerKt and EffectsKt helpers under an obfuscated name: n is updateChangedFlags, c is LaunchedEffect(key), h is composeImmediateRuntimeError.
+// Stands in for Compose's ComposerKt and EffectsKt helpers under an obfuscated name: n is updateChangedFlags, c is LaunchedEffect(key), a is DisposableEffect(key), h is composeImmediateRuntimeError.
 package s0;
 
 public final class r_2 {
@@ -12,6 +12,11 @@ public final class r_2 {
     /** LaunchedEffect(key, block) */
     public static void c(Object key, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key}, block, (androidx.compose.runtime.ComposerImpl) composer);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void a(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {key}, effect, (androidx.compose.runtime.ComposerImpl) composer);
     }
 
     /** composeImmediateRuntimeError: throws with the message. */

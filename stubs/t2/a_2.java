@@ -1,8 +1,13 @@
-// Stands in for Compose's Constraints readers under an obfuscated name: j is minWidth, i is minHeight (hand on to unit.ConstraintValues).
+// Stands in for Compose's Constraints (boxed: a is the packed value) and its readers under an obfuscated name: j is minWidth, i is minHeight (hand on to unit.ConstraintValues).
 package t2;
 
 public final class a_2 {
-    private a_2() {
+    /** The packed constraints a boxed Constraints holds. */
+    public final long a;
+
+    /** Constraints boxed as a value. */
+    public a_2(long constraints) {
+        this.a = constraints;
     }
 
     public static int j(long constraints) {

@@ -34,6 +34,14 @@ public class r_2 {
         this.originalEventPosition = originalEventPosition;
     }
 
+    /** Whether a handler has consumed the change. */
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
+
     /** The position as an Offset (getPosition). */
     public j1.c_2 getC() {
         return new j1.c_2(position);

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaKt under an obfuscated name: s is composableLambda.
+// Stands in for Compose's ComposableLambdaKt under an obfuscated name: s is composableLambda (f is RenderVectorGroup, I a titled line of text).
 // The same obfuscated name is androidx.activity's ActivityResultContract, and it extends the real one: x is createIntent (from the ComponentActivity c.n_2), O is parseResult (data before code).
 package u7;
 
@@ -27,6 +27,16 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
 
     public static a1.b_2 s(Object composer, int key, Object block) {
         return composables.ComposableLambdas.composableLambda(composer, key, block);
+    }
+
+    /** RenderVectorGroup(group, configs): a vector image is not drawn here, so nothing is placed. */
+    public static void f(o1.n0_2 group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+    }
+
+    /** A titled line: the title over its value, as two texts. */
+    public static void I(String title, String value, Object composer) {
+        n0.k8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n0.k8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** painterResource(id): the drawable as a painter named by its resource entry. */

@@ -13,4 +13,9 @@ public abstract class RecordingItem extends data.RecordingEntry {
         this.filePath = filePath;
         this.phone = phone;
     }
+
+    @Override
+    public String getC() {
+        return phone;
+    }
 }

@@ -17,4 +17,14 @@ public abstract class CallRecord extends calls.CallRecord implements a_2 {
         this.note = note;
         this.selected = selected;
     }
+
+    @Override
+    public String getB() {
+        return name;
+    }
+
+    @Override
+    public String getF() {
+        return path;
+    }
 }

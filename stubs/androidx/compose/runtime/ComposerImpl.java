@@ -256,6 +256,24 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
         endGroup();
     }
 
+    public final void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void endReusableGroup() {
+        endGroup();
+    }
+
+    /**
+     * Deactivates the open group's content: nothing more is composed in it, so the group's end
+     * drops its children and remembered values (forgetting them), whether or not active changed.
+     */
+    public final void deactivateToEndGroup(boolean changed) {
+        Group group = top();
+        group.childCursor = 0;
+        group.slotCursor = 0;
+    }
+
     /** Ends the group opened last (the flag is unused here). */
     public final void end(boolean isNode) {
         endGroup();

@@ -146,7 +146,7 @@ class DetailScreenContent(
                     popupModifier.d(x1.a1_2(positionCallback)),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val content = u7.a_2.s(composer, 606497925, w2.c_2(extra as s0.i3_2, 2))
+                val content = u7.a_2.s(composer, 606497925, w2.c_2(extra as s0.i3_2<*>, 2))
                 val composerImpl = composer as s0.p_2
                 composerImpl.V(1406149896)
                 val measurePolicy = w2.e_2.c
@@ -233,7 +233,7 @@ class DetailScreenContent(
                 val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.a
                 val horizontalAlignment = e1.a_2.C
                 val recording = state as xe.a_2
-                val contactState = extra as s0.i3_2
+                val contactState = extra as s0.i3_2<*>
                 val composerImpl = composer as s0.p_2
                 composerImpl.V(-483455358)
                 val columnArrangement = d0.l_2.c

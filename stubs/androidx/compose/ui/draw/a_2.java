@@ -1,4 +1,4 @@
-// Stands in for Compose's AlphaKt and RotateKt under its obfuscated name: nothing is drawn, the modifier passes on.
+// Stands in for Compose's AlphaKt (i and a) and RotateKt under its obfuscated name: nothing is drawn, the modifier passes on.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     /** alpha(alpha) */
     public static e1.o_2 i(Object modifier, float alpha) {
+        return (e1.o_2) modifier;
+    }
+
+    /** alpha(alpha) under its other name */
+    public static e1.o_2 a(Object modifier, float alpha) {
         return (e1.o_2) modifier;
     }
 

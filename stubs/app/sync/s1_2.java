@@ -1,0 +1,11 @@
+// Stands in for Compose's ScrollScope under an obfuscated name: a(pixels) is scrollBy, the distance consumed.
+package app.sync;
+
+public interface s1_2 extends androidx.compose.foundation.gestures.ScrollScope {
+    float a(float pixels);
+
+    @Override
+    default float scrollBy(float pixels) {
+        return a(pixels);
+    }
+}
