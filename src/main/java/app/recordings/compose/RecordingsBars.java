@@ -127,16 +127,21 @@ public final class RecordingsBars {
         }
     }
 
-    /** One record's information: its file and length; dismissing it clears the record asked about. */
+    /** One record's information: its contact, number, path and file size; dismissing it clears the record asked about. */
     public static void InfoDialog(RecordingsViewModel viewModel, calls.CallRecord callRecord, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1180297419);
         CallRecord record = (CallRecord) callRecord;
-        Function2<Object, Object, Object> info = (dialog, flags) -> {
-            n0.k8_2.b(record.getFilePath() + "\n" + app.callrecorder.shared.AppHelpers.formatRecordDuration(record), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
+        // The record's contact as its row resolves it (photo, name), kept while the dialog shows.
+        Object contactFlow = c.rememberedValue();
+        if (contactFlow == Composer.Empty) {
+            contactFlow = viewModel.observeRecording(record);
+            c.updateRememberedValue(contactFlow);
+        }
+        kotlinx.coroutines.flow.StateFlow contact = (kotlinx.coroutines.flow.StateFlow) contactFlow;
+        State contactState = app.work.FlowStates.collectAsState(contact, contact.getValue(), null, c, 0);
+        // The details: photo, name, number, the path and the file's size (DetailScreenContent kind 14).
+        Function2<Object, Object, Object> info = new app.sync.DetailScreenContent(record, 14, contactState);
         Function2<Object, Object, Object> title = (dialog, flags) -> {
             n0.k8_2.b(ab.l_2.T(polis.app.callrecorder.R.string.rec_info, dialog), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     dialog, 0, 0, 131070);
