@@ -109,6 +109,92 @@ public class ShellTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=polis.app.callrecorder"));
     }
 
+    /** With the permissions granted, the app shows its main screen: the recordings under the recordings bar. */
+    @Test
+    public void mainScreenShowsTheRecordingsWithPermissionsGranted() {
+        MainActivity activity = startWithPermissions();
+        String tree = ComposeView.find(activity).printTree();
+        assertTrue(tree, tree.contains("Text \"Recordings\""));
+        assertFalse(tree, tree.contains("Grant permissions"));
+    }
+
+    /**
+     * The drawer reaches each of its destinations with the destination's texts on screen, and the
+     * destination's Back (a dialog's dismiss) returns to the recordings.
+     */
+    @Test
+    public void drawerReachesEachDestinationAndBackReturns() throws Exception {
+        MainActivity activity = startWithPermissions();
+        ComposeView view = ComposeView.find(activity);
+        String[][] destinations = {
+                {"Settings", "Recording settings"},
+                {"Info", "Usage terms and privacy policy"},
+                {"Recording problem", "Text \"Recording problem\""},
+                {"Translation", "Help translate the app"},
+                {"Rate", "Empty star 5"},
+        };
+        for (String[] destination : destinations) {
+            activity.getMainViewModel().backStack.j(new n0.o2_2(androidx.compose.material.DrawerValue.Open));
+            shadowOf(Looper.getMainLooper()).idle();
+            view.clickText(destination[0]);
+            // A screen destination closes the drawer when it shows; a dialog shows over it.
+            awaitTrue(() -> view.getRoot().findByKind("Dialog") != null
+                    || view.printTree().contains(destination[1]) && view.getRoot().findByKind("Drawer") == null);
+            String tree = view.printTree();
+            assertTrue(destination[0] + ":\n" + tree, tree.contains(destination[1]));
+            LayoutNode dialog = view.getRoot().findByKind("Dialog");
+            if (dialog != null) {
+                dialog.dismiss();
+            } else {
+                assertEquals(destination[0] + ":\n" + tree, null, view.getRoot().findByKind("Drawer"));
+                if (destination[0].equals("Settings")) {
+                    reachFromSettings(view);
+                }
+                back(view);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = view.printTree();
+            assertFalse(destination[0] + " after Back:\n" + tree, tree.contains(destination[1]));
+            assertTrue(destination[0] + " after Back:\n" + tree, tree.contains("Text \"Recordings\""));
+        }
+    }
+
+    /** The settings screen's entries reach recording settings, storage and passcode; each one's Back returns to the settings. */
+    private static void reachFromSettings(ComposeView view) throws Exception {
+        String[][] destinations = {
+                {"Recording settings", "File format"},
+                {"Storage", "Auto clean"},
+                {"Passcode", "Remove passcode"},
+        };
+        for (String[] destination : destinations) {
+            view.clickText(destination[0]);
+            awaitTrue(() -> view.printTree().contains(destination[1]));
+            String tree = view.printTree();
+            assertTrue(destination[0] + ":\n" + tree, tree.contains(destination[1]));
+            view.clickText("Back");
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = view.printTree();
+            assertFalse(destination[0] + " after Back:\n" + tree, tree.contains(destination[1]));
+            assertTrue(destination[0] + " after Back:\n" + tree, tree.contains("Text \"Media player\""));
+        }
+    }
+
+    /** The drawer's Feedback entry writes the feedback mail (SENDTO) with the device and recording settings. */
+    @Test
+    public void drawerFeedbackSendsTheFeedbackMail() throws Exception {
+        MainActivity activity = startWithPermissions();
+        ComposeView view = ComposeView.find(activity);
+        activity.getMainViewModel().backStack.j(new n0.o2_2(androidx.compose.material.DrawerValue.Open));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("Feedback");
+        Intent[] started = new Intent[1];
+        awaitTrue(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent mail = (Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Call Recorder feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("Recording Settings:"));
+    }
+
     /** The app_theme setting decides the colours the app composes with: dark colours for "dark", light ones for "light". */
     @Test
     public void themeSettingChangesTheThemeTheAppComposesWith() throws Exception {
@@ -123,6 +209,16 @@ public class ShellTest {
         run((scope, c) -> settings.setAppTheme("light", c));
         awaitTrue(() -> view.printTree().contains("MaterialTheme value=light colors"));
         assertTrue(view.printTree(), view.printTree().contains("MaterialTheme value=light colors"));
+    }
+
+    /** Back as a person goes back from a screen: the screen's back handler (the system back), else its top bar's Back button. */
+    private static void back(ComposeView view) {
+        LayoutNode handler = view.getRoot().findByKind("BackHandler");
+        if (handler != null) {
+            handler.click();
+        } else {
+            view.clickText("Back");
+        }
     }
 
     /** Starts MainActivity with every permission the app asks for granted. */
