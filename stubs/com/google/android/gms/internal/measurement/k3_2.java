@@ -78,7 +78,7 @@ public final class k3_2 {
 
     /**
      * The main screen's ModalBottomSheetLayout (activity, billingManager, billingViewModel, sheetState, content, composer, changed): a
-     * ModalBottomSheetLayout node holding the screen's content, and over it a BottomSheet node while the sheet state is not Hidden.
+     * ModalBottomSheetLayout node holding the screen's content, and over it a BottomSheet node with the subscription offer while the sheet state is not Hidden.
      */
     public static void h(Object activity, Object billingManager, Object billingViewModel, Object sheetState, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -90,7 +90,10 @@ public final class k3_2 {
         boolean shown = sheetState != null && ((n0.k4_2) sheetState).currentValue != n0.l4_2.Hidden;
         c.startReplaceableGroup(shown ? 2 : 3);
         if (shown) {
+            // The sheet's content: the subscription offer (BillingScreenContent kind 1), in the sheet's column.
             c.startUiNode(4, "BottomSheet");
+            androidx.compose.runtime.Functions.call(new app.billing.BillingScreenContent(activity, null, billingViewModel, 1),
+                    app.ui.lambdas2.ColumnScopeInstance.INSTANCE, c, 0);
             c.endUiNode();
         }
         c.endReplaceableGroup();
