@@ -1,6 +1,9 @@
 package polis.app.callrecorder;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,11 +16,14 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import permissions.RequiredPermissions;
 
 /**
  * The README's start: main runs this class with JUnitCore, so Robolectric creates App as Android
  * would, then starts MainActivity as the launcher does; the run prints what it started and what the
- * screen shows.
+ * screen shows: the permissions screen, then, once the permissions are granted, the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -35,8 +41,16 @@ public class AppStart {
         System.out.println("App started: " + app.getClass().getName());
         assertTrue(app.appComponent.c() instanceof SingletonComponent);
         System.out.println("Component created: " + app.appComponent.c().getClass().getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         System.out.println("Activity started: " + activity.getClass().getName());
+        System.out.println(ComposeView.find(activity).printTree());
+        // The person grants the permissions the screen asks for in the system's dialog; back in the
+        // app (onResume checks them again), the main screen shows.
+        shadowOf(app).grantPermissions(RequiredPermissions.ALL);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Permissions granted: " + String.join(", ", RequiredPermissions.ALL));
         System.out.println(ComposeView.find(activity).printTree());
     }
 }
