@@ -108,7 +108,7 @@ public final class AppHelpers {
     /** The selection bar (app.recordings.compose.RecordingsBars). */
     public static void SubscriptionBanner(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
             polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, s0.l_2 composer, int changed) {
-        app.recordings.compose.RecordingsBars.SelectionBar(viewModel, composer, changed);
+        app.recordings.compose.RecordingsBars.SelectionBar(activity, billingManager, hostState, viewModel, composer, changed);
     }
 
     /** The rename dialog of one record (app.recordings.compose.RecordingsBars). */

@@ -71,11 +71,18 @@ public final class RecordingsBars {
         c.endRestartGroup();
     }
 
-    /** The selection bar: how many are selected, and lock and delete for them. */
-    public static void SelectionBar(RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    /**
+     * The selection bar: how many are selected, back (ends the selection), and the selection's
+     * actions (recorder.DrawerAndTopBarContent: lock, share, delete and the "More" menu); share
+     * reads the billing state and opens the subscription sheet (hostState) for an unpaid user.
+     */
+    public static void SelectionBar(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
+            RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-389412875);
         State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);
+        State billingState = app.work.FlowStates.collectAsState(billingManager.billingState, billingManager.billingState.getValue(), null, c, 0);
+        State menuOpen = app.work.FlowStates.collectAsState(viewModel.showDialog, viewModel.showDialog.getValue(), null, c, 0);
         String count = String.valueOf(((List) selection.getValue()).size());
         Function2<Object, Object, Object> title = (bar, flags) -> {
             n0.k8_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bar, 0, 0, 131070);
@@ -85,11 +92,7 @@ public final class RecordingsBars {
             n0.d3_2.a(new RecordingsClickHandler(viewModel, 8), null, false, null, RecordingsComposables.backIconLambda, bar, 24576, 14);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, bar, flags) -> {
-            n0.d3_2.a(new RecordingsClickHandler(viewModel, 4), null, false, null, RecordingsComposables.firstActionIcon, bar, 24576, 14);
-            n0.d3_2.a(new RecordingsClickHandler(viewModel, 5), null, false, null, RecordingsComposables.thirdActionIcon, bar, 24576, 14);
-            return Unit.INSTANCE;
-        };
+        Object actions = new recorder.DrawerAndTopBarContent(viewModel, activity, o2.i_2.o(viewModel), (s0.e1_2) billingState, hostState, (s0.e1_2) menuOpen);
         material.AppBars.TopAppBar(title, null, back, actions, 0L, 0L, 0.0f, c, 0, 0);
         c.endRestartGroup();
     }

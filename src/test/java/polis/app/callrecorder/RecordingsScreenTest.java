@@ -177,7 +177,7 @@ public class RecordingsScreenTest {
     public void deleteHidesRowAndUndoBringsItBack() throws InterruptedException {
         waitFor(() -> view.printTree().contains("\"Bob\""));
         new app.recordings.compose.RecordingSelectAction(viewModel, storedByNumber("+15550002"), new q1.b_2(null), 1).b();
-        waitFor(() -> view.printTree().contains("Icon [Delete]"));
+        waitFor(() -> view.printTree().contains("Icon [Delete]") && view.printTree().contains("Icon [Share]"));
         view.clickText("Delete");
         waitFor(() -> view.printTree().contains("\"1 deleted\"") && !view.printTree().contains("\"Bob\""));
         assertEquals(1, stored().size());
