@@ -24,7 +24,10 @@ public final class RecordingsBars {
     private RecordingsBars() {
     }
 
-    /** The recordings bar: the title, the search button and the "More" menu (RecordingsTopBarContent 0). */
+    /**
+     * The recordings bar: the menu icon (opens or closes the drawer, ToggleDrawerRoutine), the title,
+     * the search button and the "More" menu (RecordingsTopBarContent 0).
+     */
     public static void RecordingsBar(n0.o2_2 drawerState, RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1029485231);
@@ -38,7 +41,15 @@ public final class RecordingsBars {
                     new RecordingsTopBarContent(viewModel, (s0.i3_2) menuOpen, 0)), bar, 24582, 14);
             return Unit.INSTANCE;
         };
-        material.AppBars.TopAppBar(RecordingsComposables.recordingsTitleLambda, null, null, actions, 0L, 0L, 0.0f, c, 0, 0);
+        Function2<Object, Object, Object> menu = (bar, flags) -> {
+            n0.d3_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
+                app.callrecorder.shared.AppHelpers.launchCoroutine(o2.i_2.o(viewModel), null, 0, (Function2) (scope, continuation) ->
+                        new ToggleDrawerRoutine(drawerState).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                return Unit.INSTANCE;
+            }, null, false, null, RecordingsComposables.menuIconLambda, bar, 24576, 14);
+            return Unit.INSTANCE;
+        };
+        material.AppBars.TopAppBar(RecordingsComposables.recordingsTitleLambda, null, menu, actions, 0L, 0L, 0.0f, c, 0, 0);
         c.endRestartGroup();
     }
 

@@ -49,6 +49,7 @@ public class RecordingsScreenTest {
     private ComposeView view;
     private MainActivity main;
     private app.navigation.d0_2 navController;
+    private n0.o2_2 drawerState;
 
     @Before
     public void setUp() throws InterruptedException {
@@ -60,13 +61,14 @@ public class RecordingsScreenTest {
         // The view model as MainActivity makes it: its ViewModelLazy with the app's factory.
         main = Robolectric.buildActivity(MainActivity.class).get();
         navController = new app.navigation.d0_2();
+        drawerState = new n0.o2_2();
         viewModel = (RecordingsViewModel) main.recordingsViewModel.getValue();
         b0_2 appState = new b0_2((AppSettingsManager) component.configProvider.get(), (BannerAdHolder) component.bannerAdHolderProvider.get(),
                 (BillingManager) component.billingManagerProvider.get(), null);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // The "recordings" destination's content, as ye.RecordingsRoute calls it.
         app.ui.layout.i_2.a(host, new a1.b_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            db.a_2.y(main, navController, appState, new n0.o2_2(), null, viewModel, new de.a_2(), new ee.e_2(), (s0.l_2) composer, 0);
+            db.a_2.y(main, navController, appState, drawerState, null, viewModel, new de.a_2(), new ee.e_2(), (s0.l_2) composer, 0);
             return Unit.INSTANCE;
         }, true));
         view = ComposeView.find(host);
@@ -251,5 +253,14 @@ public class RecordingsScreenTest {
         assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
         assertEquals("content://polis.app.callrecorder.fileprovider/recordings/c.3gp", String.valueOf(intent.getData()));
         assertEquals(null, navController.getCurrentRoute());
+    }
+
+    /** The bar's menu icon opens the drawer. */
+    @Test
+    public void menuIconOpensTheDrawer() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        assertFalse(drawerState.isOpen());
+        view.clickText("Menu");
+        waitFor(() -> drawerState.isOpen());
     }
 }
