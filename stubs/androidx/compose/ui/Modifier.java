@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier: a value carrying only what matters here (click handler and whether it is enabled, test tag); sizes, colours and shapes are dropped.
 package androidx.compose.ui;
 
-public class Modifier implements modifier.Modifier {
+public class Modifier implements modifier.Modifier, ui.UiModifier {
     private final Object onClick;
     private final boolean clickEnabled;
     private final String testTag;

@@ -36,6 +36,23 @@ public final class MainContentLambda extends bd.i_2 implements ad.e_2 {
         }
         MainActivity activity = this.activity;
         MainActivityViewModel mainViewModel = activity.getMainViewModel();
+        // With a passcode set (MainStartupEffect raises showPasscodeDialog), the lock stands in
+        // front of everything until the passcode or a finger is given.
+        Object askPasscode = StateFlows.collectAsState(mainViewModel.showPasscodeDialog, composer).getValue();
+        Object authenticated = StateFlows.collectAsState(mainViewModel.authenticated, composer).getValue();
+        if (Boolean.TRUE.equals(askPasscode) && !Boolean.TRUE.equals(authenticated)) {
+            s0.p_2 c = (s0.p_2) composer;
+            c.startReplaceableGroup(-1461271010);
+            Object state = c.rememberedValue();
+            if (state == androidx.compose.runtime.Composer.Empty) {
+                state = new app.callrecorder.tasks.RecorderStateViewModel();
+                c.updateRememberedValue(state);
+            }
+            c.endReplaceableGroup();
+            app.callrecorder.shared.AppHelpers.PasscodeScreen(activity, activity.settingsManager,
+                    (app.callrecorder.tasks.RecorderStateViewModel) state, mainViewModel, composer, 0);
+            return qc.p_2.a;
+        }
         Object permissionState = StateFlows.collectAsState(mainViewModel.permissionState, composer).getValue();
         if (permissionState == PermissionStatus.GRANTED) {
             AppUtils.MainScreen(activity, this.navController, activity.settingsManager, mainViewModel,

@@ -226,4 +226,16 @@ public final class AppHelpers {
             polis.app.callrecorder.MainActivityViewModel viewModel, n0.k4_2 sheetState, s0.l_2 composer, int changed) {
         app.main.MainMenu.MainMenuScreen(activity, navController, settingsManager, billingManager, viewModel, sheetState, composer, changed);
     }
+    /** The lock shown at launch while a passcode is set (app.callrecorder.tasks.PasscodeUnlock). */
+    public static void PasscodeScreen(polis.app.callrecorder.MainActivity activity, app.callrecorder.settings.AppSettingsManager settings,
+            app.callrecorder.tasks.RecorderStateViewModel state, polis.app.callrecorder.MainActivityViewModel model, Object composer, int changed) {
+        app.callrecorder.tasks.PasscodeUnlockKt.PasscodeScreen(activity, settings, state, model, composer, changed);
+    }
+
+    /** The unlock screen's keypad (app.callrecorder.tasks.PasscodeUnlock). */
+    public static void PasscodeKeypad(polis.app.callrecorder.MainActivity activity, int flags, String title, String subtitle,
+            app.callrecorder.tasks.RecorderStateViewModel state, polis.app.callrecorder.MainActivityViewModel model,
+            app.callrecorder.settings.AppSettingsManager settings, Object composer, int changed) {
+        app.callrecorder.tasks.PasscodeUnlockKt.PasscodeKeypad(activity, flags, title, subtitle, state, model, settings, composer, changed);
+    }
 }

@@ -247,6 +247,37 @@ public class SettingsScreensTest {
         assertEquals("", first(settings.getPasscodeFlow()));
     }
 
+    /** The lock on launch: with a passcode set, MainActivity shows the keypad; a wrong code keeps it locked, the right one typed on the keypad unlocks. */
+    @Test
+    public void launchWithAPasscodeAsksForItAndOnlyTheRightCodeUnlocks() throws Exception {
+        run((scope, c) -> settings.setPasscode("1254", c));
+        MainActivity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityViewModel model = launched.getMainViewModel();
+        ComposeView view = ComposeView.find(launched);
+        awaitTrue(() -> view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+        String locked = view.printTree();
+        assertTrue(locked, locked.contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
+        assertTrue(locked, locked.contains("Text \"7\""));
+
+        for (String key : new String[] {"1", "2", "3", "4"}) {
+            view.clickText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.FALSE, model.authenticated.getValue());
+        assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cf\u25cf\u25cf\u25cf\""));
+
+        for (String key : new String[] {"back", "back", "5", "4"}) {
+            view.clickText(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        awaitTrue(() -> Boolean.TRUE.equals(model.authenticated.getValue()));
+        assertEquals(Boolean.TRUE, model.authenticated.getValue());
+        awaitTrue(() -> !view.printTree().contains("\u25cf\u25cf\u25cf"));
+        String unlocked = view.printTree();
+        assertFalse(unlocked, unlocked.contains("\u25cf\u25cf\u25cf") || unlocked.contains("Text \"7\""));
+        assertTrue(unlocked, unlocked.contains("MaterialTheme"));
+    }
+
     /** The lock on launch: with fingerprint unlock on, the prompt shows; a finger that does not match leaves the app locked, one that matches unlocks it. */
     @Test
     public void fingerprintPromptUnlocksOnlyWhenAFingerMatches() throws Exception {
