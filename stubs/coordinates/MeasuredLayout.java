@@ -2,4 +2,7 @@
 package coordinates;
 
 public interface MeasuredLayout {
+    /** placeChildren(): runs the placement block; the stand-in lays nothing out, so there is nothing to place. */
+    default void placeChildren() {
+    }
 }

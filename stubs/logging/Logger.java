@@ -16,6 +16,10 @@ public final class Logger {
     public static void log() {
     }
 
+    /** A debug log call whose message the code left out (only its empty argument array is left): writes nothing. */
+    public static void debug(Object[] args) {
+    }
+
     public void log(String format, Object... args) {
         Log.i(tag, format(format, args));
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's LayoutCoordinates under this name: position in the root and size, in pixels.
 package placement;
 
-public class Coordinates {
+public class Coordinates implements coordinates.Coordinates {
     public int x;
     public int y;
     public int width;
@@ -16,5 +16,12 @@ public class Coordinates {
 
     public boolean contains(float px, float py) {
         return px >= x && px < x + width && py >= y && py < y + height;
+    }
+
+    /** The coordinator's lookahead delegate (null outside a lookahead scope); C0 is its getter under the obfuscated name. */
+    public node.LookaheadDelegate lookaheadDelegate;
+
+    public node.LookaheadDelegate C0() {
+        return lookaheadDelegate;
     }
 }

@@ -1,8 +1,5 @@
 package e0;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
@@ -26,8 +23,6 @@ public final class o_2 extends bd.i_2 implements ad.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.selectedRecordingId.setValue(-1L);
-        activity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", ((model.CallRecord) item).getPhone(), null)));
-        return qc.p_2.a;
+        return new app.ui.scroll.DispatchLambda(viewModel, item, activity, 8).get();
     }
 }

@@ -20,4 +20,4 @@ data class RecordEntity(
     @ColumnInfo(name = "note") val note: String?,
     @ColumnInfo(name = "google_drive") val googleDrive: Int = 0,
     @ColumnInfo(name = "dropbox") val dropbox: Int = 0
-) : ie.RecordingState, storage.RecordingModel
+) : ie.RecordingState, storage.RecordingEntity

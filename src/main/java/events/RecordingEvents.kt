@@ -43,5 +43,9 @@ open class RecordingEvents {
                     startTime, settings, repository, notifier)(this)
             }
         }
+
+        /** The pooling-container listeners of a view (its PoolingContainerListenerHolder). */
+        @JvmStatic
+        fun listenerHolder(view: android.view.View): pool.PoolingListenerHolder = pool.PoolingListenerHolder.of(view)
     }
 }

@@ -3,7 +3,7 @@ package app.coroutines.context;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements kd.b0_2 {
+public final class f_2 implements kd.b0_2, coroutines.TaskScope {
     public final CoroutineContext context;
 
     public f_2(CoroutineContext context) {

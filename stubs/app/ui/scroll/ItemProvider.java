@@ -8,6 +8,21 @@ public final class ItemProvider {
 
     public ItemProvider(LazyLayoutKeyMapping intervalContent) {
         this.intervalContent = intervalContent;
+        this.state = null;
+        this.itemScope = null;
+        this.keyIndexMap = null;
+    }
+
+    public final DragScrollState state;
+    public final androidx.compose.foundation.lazy.a_2 itemScope;
+    public final lazy.KeyIndexMap keyIndexMap;
+
+    /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) */
+    public ItemProvider(DragScrollState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, lazy.KeyIndexMap keyIndexMap) {
+        this.intervalContent = intervalContent;
+        this.state = state;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
     }
 
     public Object getKey(int index) {

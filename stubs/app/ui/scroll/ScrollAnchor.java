@@ -1,13 +1,12 @@
 // Stands in for Compose's LazyListScrollPosition: the first visible item's index and its scroll offset.
 package app.ui.scroll;
 
-public final class ScrollAnchor {
-    public int index;
+public final class ScrollAnchor extends ScrollPosition {
     public int offset;
     public final int kind;
 
     public ScrollAnchor(int index, int offset, int kind) {
-        this.index = index;
+        super(index);
         this.offset = offset;
         this.kind = kind;
     }

@@ -73,6 +73,11 @@ public final class AppHelpers {
     /** The cached Filled.MoreVert icon (a lazily built icon's backing field). */
     public static o1.g_2 moreVertIcon;
 
+    /** The record, under the name the contact pick gives it, as the database stores it. */
+    public static storage.RecordingEntity toRecordingModel(model.Recording record) {
+        return CallRecordKt.toRecordEntity((CallRecord) record);
+    }
+
     /** The record as the database stores it (CallRecord.toRecordEntity()). */
     public static RecordEntity toRecordingModel(CallRecord record) {
         return CallRecordKt.toRecordEntity(record);
@@ -107,8 +112,8 @@ public final class AppHelpers {
 
     /** The selection bar (app.recordings.compose.RecordingsBars). */
     public static void SubscriptionBanner(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
-            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, s0.l_2 composer, int changed) {
-        app.recordings.compose.RecordingsBars.SelectionBar(viewModel, composer, changed);
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, androidx.compose.runtime.Composer composer, int changed) {
+        app.recordings.compose.RecordingsBars.SelectionBar(viewModel, (s0.l_2) composer, changed);
     }
 
     /** The rename dialog of one record (app.recordings.compose.RecordingsBars). */

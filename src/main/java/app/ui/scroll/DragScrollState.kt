@@ -55,7 +55,7 @@ class DragScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
     /**
      * The constructor's index and offset only seed this anchor.
      */
-    val scrollState: ScrollAnchor = ScrollAnchor(initialIndex, initialOffset, 0)
+    @JvmField val scrollState: ScrollAnchor = ScrollAnchor(initialIndex, initialOffset, 0)
     val stateCallback: StateCallback = StateCallback(this, 0)
     val itemRegistry: ItemRegistry = ItemRegistry()
     val canScrollForwardState: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())

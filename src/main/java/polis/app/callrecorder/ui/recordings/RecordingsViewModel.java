@@ -100,6 +100,9 @@ public final class RecordingsViewModel extends androidx.lifecycle.j1_2 {
 
     public final ValueFlow playingRecording = ValueFlows.of(null);
 
+    /** The recording whose contact is being picked (null when no pick is open). */
+    public final ValueFlow editingRecording = ValueFlows.of(null);
+
     public final ValueFlow isFirstLoad = ValueFlows.of(false);
 
     public final ValueFlow isPremium = ValueFlows.of(false);
