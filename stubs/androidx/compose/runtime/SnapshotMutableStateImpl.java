@@ -3,11 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.LinkedHashSet;
 
-<<<<<<< HEAD
-public class SnapshotMutableStateImpl implements MutableState, compose.MutableState, runtime.MutableValue, runtime.MutableState, runtime.MutableStateValue, runtime.ReadableState, material.StateHolder, s0.i3_2, s0.e1_2, s0.l1_2 {
-=======
-public class SnapshotMutableStateImpl implements MutableState, compose.MutableState, runtime.MutableState, runtime.MutableStateValue, runtime.ReadableState, material.StateHolder, s0.i3_2, s0.e1_2, s0.l1_2, runtime.MutableStateImpl {
->>>>>>> lazy
+public class SnapshotMutableStateImpl implements MutableState, compose.MutableState, runtime.MutableValue, runtime.MutableState, runtime.MutableStateValue, runtime.ReadableState, material.StateHolder, s0.i3_2, s0.e1_2, s0.l1_2, runtime.MutableStateImpl {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();

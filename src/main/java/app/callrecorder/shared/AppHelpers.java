@@ -112,13 +112,8 @@ public final class AppHelpers {
 
     /** The selection bar (app.recordings.compose.RecordingsBars). */
     public static void SubscriptionBanner(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
-<<<<<<< HEAD
-            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, s0.l_2 composer, int changed) {
-        app.recordings.compose.RecordingsBars.SelectionBar(activity, billingManager, hostState, viewModel, composer, changed);
-=======
             polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, androidx.compose.runtime.Composer composer, int changed) {
-        app.recordings.compose.RecordingsBars.SelectionBar(viewModel, (s0.l_2) composer, changed);
->>>>>>> lazy
+        app.recordings.compose.RecordingsBars.SelectionBar(activity, billingManager, hostState, viewModel, (s0.l_2) composer, changed);
     }
 
     /** The rename dialog of one record (app.recordings.compose.RecordingsBars). */
@@ -231,10 +226,10 @@ public final class AppHelpers {
     }
 
     /** The main screen's drawer (app.main.MainMenu). */
-    public static void MainMenuScreen(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
+    public static void MainMenuScreen(polis.app.callrecorder.MainActivity activity, navigation.HostNavigator navController,
             app.callrecorder.settings.AppSettingsManager settingsManager, billing.BillingManager billingManager,
             polis.app.callrecorder.MainActivityViewModel viewModel, n0.k4_2 sheetState, s0.l_2 composer, int changed) {
-        app.main.MainMenu.MainMenuScreen(activity, navController, settingsManager, billingManager, viewModel, sheetState, composer, changed);
+        app.main.MainMenu.MainMenuScreen(activity, (app.navigation.d0_2) navController, settingsManager, billingManager, viewModel, sheetState, composer, changed);
     }
     /** The lock shown at launch while a passcode is set (app.callrecorder.tasks.PasscodeUnlock). */
     public static void PasscodeScreen(polis.app.callrecorder.MainActivity activity, app.callrecorder.settings.AppSettingsManager settings,
