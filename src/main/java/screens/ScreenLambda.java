@@ -35,7 +35,7 @@ public final class ScreenLambda extends bd.i_2 implements ad.f_2 {
         }
         String[] permissions = RequiredPermissions.ALL;
         AppUtils.PermissionsContent(this.activity, this.mainActivityViewModel, permissions, (runtime.Composer) composer, 584);
-        if (Boolean.TRUE.equals(this.mainActivityViewModel.showPermissionDialog.getValue())) {
+        if (Boolean.TRUE.equals(flows.StateFlows.collectAsState(this.mainActivityViewModel.showPermissionDialog, composer).getValue())) {
             AppUtils.PermissionsDialog(this.navController, this.activity, this.mainActivityViewModel, (runtime.Composer) composer, 584);
         }
         return qc.p_2.a;
