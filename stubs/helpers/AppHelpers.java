@@ -19,4 +19,10 @@ public final class AppHelpers {
     public static void PasscodeDots(int count, Object composer, int changed) {
         app.callrecorder.tasks.PasscodeComposablesKt.PasscodeDots(count, composer, changed);
     }
+
+    /** The passcode entry screen for a back-stack entry (screens.ScreenComposables). */
+    public static void showEntryScreen(int changed, Object composer, navigation.NavBackStackEntry entry, polis.app.callrecorder.MainActivity activity,
+                                       polis.app.callrecorder.MainActivityViewModel model, app.callrecorder.settings.AppSettingsManager settings) {
+        screens.ScreenComposables.showEntryScreen(changed, composer, entry, activity, model, settings);
+    }
 }
