@@ -18,4 +18,9 @@ public final class ContentComposables {
         }
         c.endRestartGroup();
     }
+
+    /** The app's titled screen (screens.ScreenComposables.titledScreen). */
+    public static void titledScreen(navigation.Navigator navigator, polis.app.callrecorder.MainActivity activity, String title, String text, Object composer, int changed) {
+        screens.ScreenComposables.titledScreen(navigator, activity, title, text, composer, changed);
+    }
 }

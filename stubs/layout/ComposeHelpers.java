@@ -12,4 +12,14 @@ public final class ComposeHelpers {
         c.startGroup(key);
         return c.nextSlot();
     }
+
+    /** Sets the key hash on the current node and remembers it (measure.ComposeKt.updateCompositeKeyHash). */
+    public static void updateKeyHash(int value, Object composer, int hash, Object block) {
+        measure.ComposeKt.updateCompositeKeyHash(value, composer, hash, block);
+    }
+
+    /** Runs the modifier materializer on the node, then opens the content group of the key (measure.ComposeKt.invokeMaterializer). */
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        measure.ComposeKt.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
 }

@@ -4,7 +4,7 @@ package measure;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MeasurePolicy implements x1.s0_2 {
+public class MeasurePolicy implements x1.s0_2, layout.LayoutPolicy {
     public final String name;
 
     public MeasurePolicy(String name) {

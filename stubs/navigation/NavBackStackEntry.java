@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavBackStackEntry under this name: the same entry (its id and arguments) as androidx.navigation.NavBackStackEntry.
+// Stands in for androidx.navigation's NavBackStackEntry under this name: o4.l_2, the entry implementation, extends it (its id and arguments).
 package navigation;
 
 public abstract class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {

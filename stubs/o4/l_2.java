@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class l_2 extends androidx.navigation.NavBackStackEntry {
+public class l_2 extends navigation.NavBackStackEntry {
     public final String id = UUID.randomUUID().toString();
     public final String route;
     public final b0_2.Destination destination;

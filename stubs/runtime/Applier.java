@@ -1,5 +1,5 @@
 // Stands in for Compose's Applier under this name.
 package runtime;
 
-public interface Applier extends androidx.compose.runtime.Applier {
+public interface Applier extends NodeApplier {
 }

@@ -30,4 +30,9 @@ public class TransitionHost {
         lastFrameTimeNanos = frameTimeNanos;
         currentState.setValue(targetState.getValue());
     }
+
+    /** segment: the states the transition goes between now, as initialState to targetState. */
+    public java.util.Map.Entry<Object, Object> segment() {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(currentState.getValue(), targetState.getValue());
+    }
 }

@@ -9,6 +9,8 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final VerticalAlignment rowAlignment = AlignmentCompanion.top;
     public static final Object center = "Center";
+    /** TopStart, a Box's default alignment. */
+    public static final Object defaultAlignment = e1.a_2.u;
 
     /** The same alignments under the names the player's details use. */
     public static final HorizontalAlignment START = start;

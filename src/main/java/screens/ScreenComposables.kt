@@ -55,3 +55,12 @@ fun showEntryDetails(changed: Int, composer: Any, entry: NavBackStackEntry, acti
     }
     c.endRestartGroup()
 }
+
+/** A screen of a [title] over a [text]. */
+fun titledScreen(navigator: navigation.Navigator, activity: MainActivity, title: String, text: String, composer: Any, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1461271014)
+    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    c.endRestartGroup()?.d = app.ui.transition.SelectedItemLambda(navigator, activity, title, text, changed, 6)
+}

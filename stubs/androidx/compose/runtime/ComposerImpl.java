@@ -14,7 +14,7 @@ import java.util.Map;
  * from the root again when a state it handed out changes (on the main looper), and builds the
  * node tree the nodes' factories make. It draws nothing.
  */
-public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose.Composer, runtime.ComposeContextImpl {
+public class ComposerImpl extends runtime.ComposeContextImpl implements Composer, runtime.Composer, s0.l_2, compose.Composer {
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
     static final int PROVIDER_KEY = 201;
@@ -41,16 +41,11 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
         }
     }
 
-    /** The applier; the code checks that it is one before it makes a node. */
-    public final Object applier;
+    // applier, inserting and compoundKeyHash are runtime.ComposeContextImpl's fields.
     /** Twin of applier under the obfuscated name. */
     public final Object a;
-    /** True while the current group is new, so its nodes and remembered values are made. */
-    public boolean inserting;
     /** Twin of inserting under the obfuscated name. */
     public boolean O;
-    /** Hash of the keys of the groups open now. */
-    public int compoundKeyHash;
     /** Twin of compoundKeyHash under the obfuscated name. */
     public int P;
     /** Twin of compoundKeyHash under this name. */
@@ -76,7 +71,7 @@ public class ComposerImpl implements Composer, runtime.Composer, s0.l_2, compose
     };
 
     public ComposerImpl(Object applier, Object rootNode, Map<Object, Object> rootLocals) {
-        this.applier = applier;
+        super(applier);
         this.a = applier;
         this.rootNode = rootNode;
         this.rootLocals = new HashMap<>(rootLocals);

@@ -45,6 +45,11 @@ public final class a_2 {
         return (e1.o_2) modifier;
     }
 
+    /** graphicsLayer(block): nothing is drawn, so the block is not run and the modifier passes on. */
+    public static ui.UiModifier j(Object modifier, Object block) {
+        return (ui.UiModifier) modifier;
+    }
+
     /** Path(): a new empty path. */
     public static graphics.PathShape e() {
         return new graphics.PathShape();

@@ -238,4 +238,16 @@ public final class AppHelpers {
             app.callrecorder.settings.AppSettingsManager settings, Object composer, int changed) {
         app.callrecorder.tasks.PasscodeUnlockKt.PasscodeKeypad(activity, flags, title, subtitle, state, model, settings, composer, changed);
     }
+
+    /** The dots of the passcode being set (PasscodeUnlock.kt). */
+    public static void PasscodeIndicator(polis.app.callrecorder.MainActivity activity, app.callrecorder.settings.AppSettingsManager settings,
+                                         navigation.Navigator navigator, app.callrecorder.tasks.RecorderStateViewModel state, Object composer, int changed) {
+        app.callrecorder.tasks.PasscodeUnlockKt.PasscodeIndicator(activity, settings, navigator, state, composer, changed);
+    }
+
+    /** A passcode error dialog with OK (PasscodeUnlock.kt). */
+    public static void PasscodeErrorDialog(app.callrecorder.tasks.RecorderStateViewModel state, String message, rx.functions.Supplier onConfirm,
+                                           rx.functions.Supplier onDismiss, Object composer, int changed) {
+        app.callrecorder.tasks.PasscodeUnlockKt.PasscodeErrorDialog(state, message, onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.ComposerImpl
 import app.callrecorder.settings.AppSettingsManager
 import app.work.FlowStates
 import flows.StateFlows
+import material.Buttons
 import material.Surfaces
+import material.TextKt
 import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.MainActivityViewModel
 import runtime.ComposableLambdas
@@ -22,7 +24,7 @@ fun PasscodeScreen(activity: MainActivity, settings: AppSettingsManager, state: 
     val subtitle = StateFlows.collectAsState(state.subtitle, c).value as String
     PasscodeDots(subtitle.length, c, 0)
     PasscodeKeypad(activity, 0, title, subtitle, state, model, settings, c, 0)
-    c.endRestartGroup()
+    c.endRestartGroup()?.d = app.ui.transition.SelectedItemLambda(activity, settings, state, model, changed, 4)
 }
 
 /**
@@ -46,4 +48,31 @@ fun PasscodeKeypad(activity: MainActivity, flags: Int, title: String, subtitle: 
         c.endMovableGroup()
     }
     c.endRestartGroup()?.d = app.ui.transition.ScreenContentLambda(activity, flags, title, subtitle, state, model, settings, changed)
+}
+
+/**
+ * The dots of the passcode being set: the first entry's keys while fewer than four are typed, then
+ * the confirmation's (PasscodeConfigScreen's rule).
+ */
+fun PasscodeIndicator(activity: MainActivity, settings: AppSettingsManager, navigator: navigation.Navigator?, state: RecorderStateViewModel,
+                      composer: Any, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1873027413)
+    val title = StateFlows.collectAsState(state.title, c).value as String
+    val subtitle = StateFlows.collectAsState(state.subtitle, c).value as String
+    PasscodeDots(if (title.length < 4) title.length else subtitle.length, c, 0)
+    c.endRestartGroup()?.d = app.ui.transition.SelectedItemLambda(activity, settings, navigator, state, changed, 2)
+}
+
+/** A dialog telling [message], with OK ([onConfirm]); dismissing it runs [onDismiss]. */
+fun PasscodeErrorDialog(state: RecorderStateViewModel, message: String, onConfirm: rx.functions.Supplier, onDismiss: rx.functions.Supplier,
+                        composer: Any, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1873027414)
+    Buttons.AlertDialog({ onDismiss.get() },
+        { inner: Any, _: Any -> Buttons.TextButton({ onConfirm.get() }, null, true, null, null, null, null, null, null, PasscodeButtons.OK_BUTTON, inner, 0, 0) },
+        null, null, null,
+        { inner: Any, _: Any -> TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070) },
+        null, 0L, 0L, null, c, 0, 0)
+    c.endRestartGroup()?.d = app.ui.transition.SelectedItemLambda(state, message, onConfirm, onDismiss, changed, 3)
 }

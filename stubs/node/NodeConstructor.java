@@ -1,0 +1,5 @@
+// Stands in for the node constructor of Compose's ComposeUiNode under this name: makes a LayoutNode.
+package node;
+
+public class NodeConstructor extends NodeFactory {
+}
