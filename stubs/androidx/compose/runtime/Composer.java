@@ -10,4 +10,18 @@ public interface Composer {
 
     /** Skips the rest of the current group, keeping what it composed last time. */
     void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    /** Whether value differs from the one stored at this position last time (and stores it). */
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    /** The current value of a composition local. */
+    Object consume(Object local);
 }
