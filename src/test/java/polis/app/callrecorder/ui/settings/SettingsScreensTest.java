@@ -383,11 +383,18 @@ public class SettingsScreensTest {
         }
     }
 
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
+    private static <T> T first(Flow<T> flow) throws Exception {
         return run((scope, c) -> FlowKt.first(flow, c));
     }
 
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    /** Runs the block off the main thread while the main looper keeps running, as a store read begun there may need it. */
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return task.get();
     }
 }
