@@ -1,5 +1,5 @@
 // Stands in for Play Billing's BillingClient: there is no store here, so the account owns no
-// purchases and the store offers no products, unless a test's own call adds a purchase to it.
+// purchases and the store offers no products, unless a test's own call adds a purchase or a product to it.
 package x5;
 
 import android.app.Activity;
@@ -30,6 +30,8 @@ public class b_2 {
     // The purchases the account owns, and the tokens the store has acknowledged.
     public final List<Purchase> purchases = Collections.synchronizedList(new ArrayList<>());
     public final Set<String> acknowledgedTokens = Collections.synchronizedSet(new HashSet<>());
+    // The products the store offers.
+    public final List<ProductDetails> products = Collections.synchronizedList(new ArrayList<>());
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
@@ -52,14 +54,25 @@ public class b_2 {
     /** The product-detail requests made, in order (as the store would log them). */
     public final List<q_2> productQueries = Collections.synchronizedList(new ArrayList<>());
 
-    // queryProductDetailsAsync: the store offers no products.
+    // queryProductDetailsAsync: the offered products among those asked for.
     public final void b(q_2 params, ProductDetailsResponseListener listener) {
         productQueries.add(params);
         if (!connected) {
             handler.post(() -> listener.onProductDetailsResponse(w_2.j, new ArrayList<>()));
             return;
         }
-        handler.post(() -> listener.onProductDetailsResponse(w_2.OK, new ArrayList<ProductDetails>()));
+        List<ProductDetails> found = new ArrayList<>();
+        synchronized (products) {
+            for (ProductDetails details : products) {
+                for (Object asked : params.products) {
+                    billing.ProductParams product = (billing.ProductParams) asked;
+                    if (details.productId.equals(product.productId) && details.productType.equals(product.productType)) {
+                        found.add(details);
+                    }
+                }
+            }
+        }
+        handler.post(() -> listener.onProductDetailsResponse(w_2.OK, found));
     }
 
     // queryPurchasesAsync: the owned purchases of the type asked for.

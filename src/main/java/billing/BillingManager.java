@@ -65,6 +65,9 @@ public final class BillingManager implements o_2, x5.c_2 {
 
     public final p1_2 priceState = q1_2.a("");
 
+    /** The yearly plan's price; priceState holds the monthly one. */
+    public final p1_2 yearlyPriceState = q1_2.a("");
+
     public final p1_2 productIdState = q1_2.a("");
 
     public final p1_2 tokenState = q1_2.a("");

@@ -22,7 +22,7 @@ import ui.ActivityAction;
 
 /**
  * The subscription sheet's content (the bottom sheet of BillingScreenContent kind 1): what a
- * subscription gives, the monthly and yearly plans with the store's price, the recurring-billing
+ * subscription gives, the monthly and yearly plans with the store's prices, the recurring-billing
  * note and the button that subscribes to the picked plan or, for an active plan, manages it.
  */
 public final class SubscriptionSheet {
@@ -37,10 +37,11 @@ public final class SubscriptionSheet {
         SnapshotMutableStateImpl monthlyActive = StateFlows.collectAsState(billing.monthlyActive, c);
         SnapshotMutableStateImpl yearlyActive = StateFlows.collectAsState(billing.yearlyActive, c);
         SnapshotMutableStateImpl price = StateFlows.collectAsState(billing.priceState, c);
+        SnapshotMutableStateImpl yearlyPrice = StateFlows.collectAsState(billing.yearlyPriceState, c);
         BillingStyles.adNoticeContent.invoke(c, 0);
         boolean monthly = (Boolean) monthlySelected.getValue();
         plan(monthly, new BillingActionLambda(viewModel, 1), new ActionLabelContent(price, 3), c);
-        plan(!monthly, new BillingActionLambda(viewModel, 2), new ActionLabelContent(price, 4), c);
+        plan(!monthly, new BillingActionLambda(viewModel, 2), new ActionLabelContent(yearlyPrice, 4), c);
         BillingStyles.recurringContent.invoke(c, 0);
         Buttons.Button(new ActivityAction(viewModel, activity, monthlySelected, monthlyActive, yearlyActive, 1), null, true, null, null, null, null, null, null,
                 new a1.b_2(-1820583001, new BillingScreenContent(monthlySelected, monthlyActive, yearlyActive, 0), true), c, 0, 0);

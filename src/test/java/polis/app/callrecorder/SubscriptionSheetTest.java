@@ -25,6 +25,7 @@ import app.coroutines.context.f_2;
 
 import billing.BillingManager;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 
 import java.io.File;
@@ -153,7 +154,10 @@ public class SubscriptionSheetTest {
     @Test
     public void unpaidSheetShowsThePlansAndSubscribesToThePickedOne() throws Exception {
         BillingManager manager = newManager();
-        await(() -> manager.subscriptionStatus.getValue() == SupportService.INSTANCE);
+        // The test's own offer: the store sells both plans.
+        manager.billingClient.products.add(new ProductDetails("monthly", "subs", "$4.99"));
+        manager.billingClient.products.add(new ProductDetails("yearly", "subs", "$39.99"));
+        await(() -> manager.subscriptionStatus.getValue() == SupportService.INSTANCE && "$39.99".equals(manager.yearlyPriceState.getValue()));
         BillingViewModel viewModel = new BillingViewModel(manager);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // The bottom sheet's content, as the sheet layout calls it.
@@ -164,10 +168,9 @@ public class SubscriptionSheetTest {
         ComposeView view = ComposeView.find(host);
         String tree = view.printTree();
 
-        // What a subscription gives, both plans with the store's price (none is known without a store), the billing note, the button.
-        String price = (String) manager.priceState.getValue();
-        String monthly = price + "/" + host.getString(R.string.month_after_trial);
-        String yearly = price + "/" + host.getString(R.string.year_after_trial);
+        // What a subscription gives, both plans with the store's prices, the billing note, the button.
+        String monthly = "$4.99/" + host.getString(R.string.month_after_trial);
+        String yearly = "$39.99/" + host.getString(R.string.year_after_trial);
         assertTrue(tree, tree.contains(host.getString(R.string.no_more_ads)));
         assertTrue(tree, tree.contains(host.getString(R.string.share_recordings)));
         assertTrue(tree, tree.contains(monthly));
