@@ -8,12 +8,10 @@ import app.settings.coroutines.SettingsScreenLambda
 import app.ui.components.SettingsCards
 import app.ui.nav.ViewModelActionHandler
 import app.work.FlowStates
-import kotlinx.coroutines.launch
 import material.Buttons
 import material.TextKt
 import polis.app.callrecorder.MainActivityViewModel
 import polis.app.callrecorder.R
-import viewmodel.ViewModelScopes
 
 /** The app themes AppSettingsManager stores under app_theme. */
 internal val appThemes: Map<String, String> = linkedMapOf("system" to "System", "dark" to "Dark", "light" to "Light")
@@ -51,20 +49,12 @@ fun SettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewMo
     c.endRestartGroup()?.block = SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, changed, 0)
 }
 
-/**
- * The "media_player_settings" screen under its top bar: whether recordings play in another app
- * (use_external_player). It restarts as SettingsScreenLambda variant 1.
- */
+/** The "media_player_settings" screen (MediaPlayerSettings); it restarts as SettingsScreenLambda variant 1. */
 fun MediaPlayerSettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewModel: MainActivityViewModel,
                               settingsViewModel: SettingsViewModel, composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1596034391)
-    val settings = appState.settingsManager
-    com.google.android.gms.internal.measurement.k3_2.m(navController, c, 8)
-    val externalPlayer = FlowStates.collectAsState(settings.useExternalPlayerFlow, null, null, c, 0).value as Boolean?
-    val scope = ViewModelScopes.scopeOf(settingsViewModel)
-    SettingsCards.SwitchSettingCard(externalPlayer == true, "External player", null, true, null, false,
-        rx.functions.Function1 { checked -> scope.launch { settings.setUseExternalPlayer(checked as Boolean) } }, c as runtime.Composer, 0, 28)
+    app.callrecorder.shared.MediaPlayerSettings.compose(navController, appState.settingsManager, c)
     c.endRestartGroup()?.block = SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, changed, 1)
 }
 

@@ -199,12 +199,11 @@ public class SettingsScreensTest {
 
     @Test
     public void mediaPlayerScreenStoresTheExternalPlayerSwitch() throws Exception {
-        SettingsViewModel settingsViewModel = new SettingsViewModel(settings, new CallRecordRepository(CallRecorderDatabase.create(application)));
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
         app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
-        // The "media_player_settings" content as it restarts (SettingsScreenLambda variant 1).
-        ComposeView view = show(composer -> new app.settings.coroutines.SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, 0, 1)
-                .j(composer, 0));
+        // The "media_player_settings" route's content as the navigation graph builds it.
+        ComposeView view = show(composer -> new app.ui.nav.s_2(navController, 1, appState)
+                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("media_player_settings", null, null), composer, 0));
         assertTrue(view.printTree(), view.printTree().contains("Text \"Media player\""));
 
         view.clickText("External player");
