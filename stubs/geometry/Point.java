@@ -1,10 +1,10 @@
-// Stands in for Compose's Offset value class when boxed: one packed (x, y) value.
+// Stands in for Compose's Dp value class when boxed, under the name the settings cards use: a value in density-independent pixels (t2.e_2 is the same Dp under its obfuscated name).
 package geometry;
 
-public final class Point {
-    public final long value;
+public class Point {
+    public final float value;
 
-    public Point(long value) {
+    public Point(float value) {
         this.value = value;
     }
 
@@ -15,6 +15,6 @@ public final class Point {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Float.hashCode(value);
     }
 }

@@ -10,8 +10,8 @@ public final class Animations {
         return new runtime.FloatState(target);
     }
 
-    /** animateOffsetAsState(target, spec) */
-    public static androidx.compose.runtime.State animatePoint(long target, Object spec, Object composer) {
+    /** animateDpAsState(target, spec) */
+    public static androidx.compose.runtime.State animatePoint(float target, Object spec, Object composer) {
         geometry.Point point = new geometry.Point(target);
         return () -> point;
     }

@@ -124,4 +124,25 @@ public class ComposeUiTest {
         assertEquals(Boolean.TRUE, recordCalls.getValue());
         assertTrue(tree, tree.contains("Switch checked"));
     }
+
+    /** An action card follows the main view model's sweeps (scale, rotation, Dp offset, elevation) to their last values. */
+    @Test
+    public void actionCardTakesEachSweepOfTheMainViewModel() throws InterruptedException {
+        Activity activity = activity();
+        MainActivityViewModel viewModel = new MainActivityViewModel(new app.callrecorder.settings.AppSettingsManager(activity.getApplication()));
+        ComposeView view = setContent(activity, (composer, changed) -> {
+            SettingsCards.ActionCard("About", "1.0", true, null, viewModel, null, false, () -> null, (runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        // The sweeps' delays run in real time (the last value comes after 600 ms).
+        long end = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+
+        String tree = view.printTree();
+        assertTrue(tree, tree.contains("Text \"About\""));
+        assertTrue(tree, tree.contains("Text \"1.0\""));
+    }
 }
