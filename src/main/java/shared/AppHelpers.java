@@ -1,4 +1,5 @@
-// Stands in for library helpers under a shared name: throwOnFailure is kotlin.ResultKt's; rethrowFatal is RxJava's Exceptions.throwIfFatal; launchCoroutine is kotlinx.coroutines' launch$default.
+// Helpers under a shared name: callSummary is the player's summary line; the others hand on to libraries (throwOnFailure is kotlin.ResultKt's,
+// rethrowFatal RxJava's Exceptions.throwIfFatal, launchCoroutine kotlinx.coroutines' launch$default).
 package shared;
 
 import io.reactivex.exceptions.Exceptions;
