@@ -10,14 +10,6 @@ public final class OriginValue {
         this.packed = packed;
     }
 
-    public float pivotX() {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public float pivotY() {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OriginValue && ((OriginValue) other).packed == packed;

@@ -13,10 +13,6 @@ public class PathBuilder {
         nodes.add("M" + x + "," + y);
     }
 
-    public void moveToRelative(float dx, float dy) {
-        nodes.add("m" + dx + "," + dy);
-    }
-
     public void lineTo(float x, float y) {
         nodes.add("L" + x + "," + y);
     }

@@ -5,8 +5,6 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
-    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
     public static final SemanticsKey TEXT_KEY = new SemanticsKey("Text");
     public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss");
 }

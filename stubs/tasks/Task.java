@@ -7,12 +7,4 @@ public class Task {
     public Task(Object result) {
         this.result = result;
     }
-
-    public boolean isComplete() {
-        return true;
-    }
-
-    public Object getResult() {
-        return result;
-    }
 }

@@ -85,11 +85,6 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         recompose();
     }
 
-    /** The node the tree hangs from. */
-    public Object getRootNode() {
-        return rootNode;
-    }
-
     /** Composes the content again from the root; skipped groups keep what they had. */
     public void recompose() {
         if (composing || disposed || content == null) {
@@ -334,14 +329,6 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         group.building = new ArrayList<>(group.emitted);
     }
 
-    public final void skipCurrentGroup() {
-        Group parent = top();
-        if (parent.childCursor < parent.children.size()) {
-            Group group = parent.children.get(parent.childCursor++);
-            parent.building.addAll(group.node != null ? List.of(group.node) : group.emitted);
-        }
-    }
-
     // ---- remembered values
 
     /** The value remembered at this position; Empty while inserting (then nothing is consumed). */
@@ -423,10 +410,6 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
             return true;
         }
         return false;
-    }
-
-    public final Object getCurrentMarker() {
-        return top();
     }
 
     // ---- nodes

@@ -44,11 +44,6 @@ public class Modifier implements modifier.Modifier, ui.UiModifier {
         return new e1.o_2(handler, enabled, testTag);
     }
 
-    /** This modifier with the test tag. */
-    public e1.o_2 tagged(String tag) {
-        return new e1.o_2(onClick, clickEnabled, tag);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Modifier)) {

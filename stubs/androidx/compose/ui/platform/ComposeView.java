@@ -41,10 +41,6 @@ public class ComposeView extends FrameLayout {
         composer.setContent(content);
     }
 
-    public compose.ComposerImpl getComposer() {
-        return composer;
-    }
-
     public LayoutNode getRoot() {
         return root;
     }

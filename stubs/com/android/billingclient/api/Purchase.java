@@ -37,8 +37,4 @@ public final class Purchase {
     public final boolean isAcknowledged() {
         return c.optBoolean("acknowledged", true);
     }
-
-    public final String getPurchaseToken() {
-        return c.optString("token", c.optString("purchaseToken"));
-    }
 }

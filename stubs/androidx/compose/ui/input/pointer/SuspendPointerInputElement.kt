@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 
 class SuspendPointerInputElement(
     val key1: Any? = null,
-    val key2: Any? = null,
     val keys: Array<out Any?>? = null,
     val pointerInputHandler: Any
 ) : Modifier()

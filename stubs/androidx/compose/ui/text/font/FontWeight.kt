@@ -4,6 +4,5 @@ package androidx.compose.ui.text.font
 data class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
-        val Bold = FontWeight(700)
     }
 }
