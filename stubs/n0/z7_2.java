@@ -1,8 +1,5 @@
-// Stands in for Material's OutlinedTextField under an obfuscated name: a TextField node showing the value, with its text-change handler and keyboard type.
+// Stands in for Material's OutlinedTextField under an obfuscated name: the same TextField node as n0.s4_2 (no outline is drawn here).
 package n0;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class z7_2 {
     private z7_2() {
@@ -13,13 +10,7 @@ public final class z7_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startUiNode(1540387980, "TextField");
-        node.text = value;
-        node.onValueChange = onValueChange;
-        node.modifier = modifier;
-        node.enabled = (defaults & 8) != 0 || enabled;
-        node.value = keyboardOptions instanceof app.sync2.y0_2 ? ((app.sync2.y0_2) keyboardOptions).keyboardType : null;
-        c.endUiNode();
+        s4_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, defaults);
     }
 }
