@@ -7,11 +7,12 @@ public class k4_2 implements material.SheetState, material.StateHolder, androidx
     public final Object animationSpec;
     public final Function1<Object, Boolean> confirmValueChange;
     public final boolean isSkipHalfExpanded;
-    public l4_2 currentValue;
+    /** The sheet's value as a state: the layout that reads it recomposes when the sheet moves. */
+    private final androidx.compose.runtime.SnapshotMutableStateImpl value;
 
     public k4_2(Object animationSpec, l4_2 initialValue, Function1<Object, Boolean> confirmValueChange, boolean isSkipHalfExpanded) {
         this.animationSpec = animationSpec;
-        this.currentValue = initialValue;
+        this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue, null);
         this.confirmValueChange = confirmValueChange;
         this.isSkipHalfExpanded = isSkipHalfExpanded;
     }
@@ -22,8 +23,12 @@ public class k4_2 implements material.SheetState, material.StateHolder, androidx
     /** animateTo(target): the sheet moves at once, if confirmValueChange accepts the value. */
     public static void b(k4_2 state, l4_2 target) {
         if (state.confirmValueChange == null || Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
-            state.currentValue = target;
+            state.value.setValue(target);
         }
+    }
+
+    public l4_2 getCurrentValue() {
+        return (l4_2) value.getValue();
     }
 
     /** show(): the sheet opens as the app's SheetExpandCoroutine opens it. */

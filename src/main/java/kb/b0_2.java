@@ -26,7 +26,7 @@ public final class b0_2 {
     /** The "recording_problem" destination's content (SettingsScreensKt.RecordingProblemScreen). */
     public static void h(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.b0_2 appState) {
-        polis.app.callrecorder.ui.settings.SettingsScreensKt.RecordingProblemScreen(navController, composer);
+        polis.app.callrecorder.ui.settings.SettingsScreensKt.RecordingProblemScreen(navController, activity, composer);
     }
 
     /** The "media_player_settings" destination's content (SettingsScreensKt.MediaPlayerSettingsScreen). */

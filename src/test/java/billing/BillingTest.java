@@ -138,7 +138,7 @@ public class BillingTest {
         BillingViewModel viewModel = new BillingViewModel(manager);
         await(() -> manager.subscriptionStatus.getValue() == SupportService.INSTANCE);
         // The paywall sheet starts hidden, with the monthly plan selected.
-        assertSame(n0.l4_2.Hidden, ((n0.k4_2) viewModel.billingState.getValue()).currentValue);
+        assertSame(n0.l4_2.Hidden, ((n0.k4_2) viewModel.billingState.getValue()).getCurrentValue());
         assertEquals(Boolean.TRUE, viewModel.monthlySelected.getValue());
 
         // The yearly plan is picked on the paywall.

@@ -10,11 +10,8 @@ import app.navigation.d0_2
 import billing.BillingManager
 import com.google.android.gms.internal.measurement.k3_2
 import material.StateHolder
-import n0.i_2
 import n0.k4_2
-import n0.l4_2
 import n0.o2_2
-import n0.s_2
 import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.MainActivityViewModel
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
@@ -24,8 +21,8 @@ import ye.AppNavGraph
 
 /**
  * The body of AppHelpers.AppNavHost: remembers the states the navigation graph shares (app state,
- * bottom-sheet host state, dialog and player state) and hosts ye.AppNavGraph in the NavHost,
- * starting at startDestination. It names MainActivity, the view models and AppNavGraph, so those
+ * dialog and player state), hands it the main screen's subscription sheet state and hosts
+ * ye.AppNavGraph in the NavHost, starting at startDestination. It names MainActivity, the view models and AppNavGraph, so those
  * classes load only when this composes.
  */
 object AppNavHostContent {
@@ -50,7 +47,8 @@ object AppNavHostContent {
         val appState = remember(composer, config, ads, billing, showSubscriptionState) {
             b0_2(config, ads, billing, showSubscriptionState)
         }
-        val hostState = remember(composer) { k4_2(i_2.a, l4_2.Hidden, s_2.A, false) }
+        // The subscription sheet's state, the one the main screen's bottom-sheet layout shows.
+        val hostState = showSubscriptionState as k4_2
         val dialogState = remember(composer) { de.a_2() }
         val playerState = remember(composer) { ee.e_2() }
         val graph = AppNavGraph(

@@ -34,7 +34,7 @@ public final class RecordingsBars {
         State menuOpen = app.work.FlowStates.collectAsState(viewModel.showDialog, viewModel.showDialog.getValue(), null, c, 0);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, bar, flags) -> {
             n0.d3_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.isSearching.j(Boolean.TRUE);
+                viewModel.searchBarOpen.j(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, false, null, RecordingsComposables.searchButtonLambda, bar, 24576, 14);
             n0.d3_2.a(DefaultValueSupplier.UNIT_SUPPLIER, null, false, null, u7.a_2.s(bar, 1726350557,
@@ -73,7 +73,7 @@ public final class RecordingsBars {
         };
         Function2<Object, Object, Object> close = (bar, flags) -> {
             n0.d3_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.isSearching.j(Boolean.FALSE);
+                viewModel.searchBarOpen.j(Boolean.FALSE);
                 return new RecordingsClickHandler(viewModel, 13).invoke();
             }, null, false, null, RecordingsComposables.closeIconLambda, bar, 24576, 14);
             return Unit.INSTANCE;
@@ -85,14 +85,14 @@ public final class RecordingsBars {
     /**
      * The selection bar: how many are selected, back (ends the selection), and the selection's
      * actions (recorder.DrawerAndTopBarContent: lock, share, delete and the "More" menu); share
-     * reads the billing state and opens the subscription sheet (hostState) for an unpaid user.
+     * reads the subscription status and opens the subscription sheet (hostState) for an unpaid user.
      */
     public static void SelectionBar(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
             RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-389412875);
         State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);
-        State billingState = app.work.FlowStates.collectAsState(billingManager.billingState, billingManager.billingState.getValue(), null, c, 0);
+        State billingState = app.work.FlowStates.collectAsState(billingManager.subscriptionStatus, billingManager.subscriptionStatus.getValue(), null, c, 0);
         State menuOpen = app.work.FlowStates.collectAsState(viewModel.showDialog, viewModel.showDialog.getValue(), null, c, 0);
         String count = String.valueOf(((List) selection.getValue()).size());
         Function2<Object, Object, Object> title = (bar, flags) -> {

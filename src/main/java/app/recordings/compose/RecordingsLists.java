@@ -46,7 +46,7 @@ public final class RecordingsLists {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1290486570);
         State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);
-        State searching = app.work.FlowStates.collectAsState(viewModel.isSearching, viewModel.isSearching.getValue(), null, c, 0);
+        State searching = app.work.FlowStates.collectAsState(viewModel.searchBarOpen, viewModel.searchBarOpen.getValue(), null, c, 0);
         State pending = app.work.FlowStates.collectAsState(viewModel.pendingRecordings, viewModel.pendingRecordings.getValue(), null, c, 0);
         State renaming = app.work.FlowStates.collectAsState(viewModel.pendingNote, viewModel.pendingNote.getValue(), null, c, 0);
         State noting = app.work.FlowStates.collectAsState(viewModel.pendingRename, viewModel.pendingRename.getValue(), null, c, 0);
@@ -144,11 +144,9 @@ public final class RecordingsLists {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1011318443);
         State openId = app.work.FlowStates.collectAsState(viewModel.selectedRecordingId, viewModel.selectedRecordingId.getValue(), null, c, 0);
-        if (((Long) openId.getValue()) == id) {
-            androidx.compose.ui.node.LayoutNode menu = c.startUiNode(-1011318444, "DropdownMenu");
-            menu.onDismiss = new RecordingsClickHandler(viewModel, 0);
-            c.endUiNode();
-        }
+        // The items: rename, call, note and the recording's information (BillingScreenContent kind 4).
+        n0.q1_2.f(((Long) openId.getValue()) == id, new RecordingsClickHandler(viewModel, 0), null, 0L, null, null,
+                u7.a_2.s(c, -1011318444, new app.billing.BillingScreenContent(viewModel, record, activity, 4)), c, 1572864, 60);
         c.endRestartGroup();
     }
 }

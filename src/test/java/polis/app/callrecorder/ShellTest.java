@@ -179,6 +179,42 @@ public class ShellTest {
         }
     }
 
+    /**
+     * The drawer's Recording problem screen lists its pages; each opens the web viewer under its
+     * title (the random-recording one also asks to ignore battery optimisation); Back returns to the
+     * list, and from there to the recordings.
+     */
+    @Test
+    public void recordingProblemPagesOpenInTheWebViewer() throws Exception {
+        MainActivity activity = startWithPermissions();
+        ComposeView view = ComposeView.find(activity);
+        activity.getMainViewModel().backStack.j(new n0.o2_2(androidx.compose.material.DrawerValue.Open));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("Recording problem");
+        awaitTrue(() -> view.printTree().contains("Hidden phone numbers"));
+        int[] pages = {R.string.random_recording, R.string.android_9, R.string.android_10, R.string.hidden_phone_numbers, R.string.more_info};
+        for (int page : pages) {
+            String title = activity.getString(page);
+            view.clickText(title);
+            awaitTrue(() -> view.getRoot().findByKind("WebView") != null);
+            String tree = view.printTree();
+            assertTrue(tree, tree.contains("Text \"" + title + "\"") && tree.contains("WebView \"https://vendor.example/products/call-recorder/call-recorder-faq/"));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (page == R.string.random_recording) {
+                assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started.getAction());
+                assertEquals("package:polis.app.callrecorder", started.getDataString());
+            } else {
+                assertEquals(null, started);
+            }
+            view.clickText("Back");
+            awaitTrue(() -> view.getRoot().findByKind("WebView") == null);
+            assertTrue(view.printTree(), view.printTree().contains("Hidden phone numbers"));
+        }
+        back(view);
+        awaitTrue(() -> view.printTree().contains("Text \"Recordings\""));
+        assertFalse(view.printTree(), view.printTree().contains("Hidden phone numbers"));
+    }
+
     /** The drawer's Feedback entry writes the feedback mail (SENDTO) with the device and recording settings. */
     @Test
     public void drawerFeedbackSendsTheFeedbackMail() throws Exception {

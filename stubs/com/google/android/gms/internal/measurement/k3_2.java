@@ -87,7 +87,7 @@ public final class k3_2 {
         c.startReplaceableGroup(1);
         androidx.compose.runtime.Functions.call(content, c, 0);
         c.endReplaceableGroup();
-        boolean shown = sheetState != null && ((n0.k4_2) sheetState).currentValue != n0.l4_2.Hidden;
+        boolean shown = sheetState != null && ((n0.k4_2) sheetState).getCurrentValue() != n0.l4_2.Hidden;
         c.startReplaceableGroup(shown ? 2 : 3);
         if (shown) {
             // The sheet's content: the subscription offer (BillingScreenContent kind 1), in the sheet's column.

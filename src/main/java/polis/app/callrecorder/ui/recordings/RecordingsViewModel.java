@@ -116,6 +116,9 @@ public final class RecordingsViewModel extends androidx.lifecycle.j1_2 {
     /** Set while a search text is being published. */
     public final ValueFlow isSearching = ValueFlows.of(false);
 
+    /** Whether the search bar shows in place of the recordings bar (its search icon opens it, its close icon ends it). */
+    public final ValueFlow searchBarOpen = ValueFlows.of(false);
+
     /** The id of the record whose menu is open; -1 when none is. */
     public final ValueFlow selectedRecordingId = ValueFlows.of(-1L);
 

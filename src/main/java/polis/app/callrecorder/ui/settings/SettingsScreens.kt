@@ -6,10 +6,12 @@ import app.actions.settingRow
 import app.callrecorder.settings.b0_2
 import app.settings.coroutines.SettingsScreenLambda
 import app.ui.components.SettingsCards
+import app.ui.main.OpenLinkAction
 import app.ui.nav.ViewModelActionHandler
 import app.work.FlowStates
 import material.Buttons
 import material.TextKt
+import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.MainActivityViewModel
 import polis.app.callrecorder.R
 
@@ -58,11 +60,28 @@ fun MediaPlayerSettingsScreen(navController: app.navigation.r_2, appState: b0_2,
     c.endRestartGroup()?.block = SettingsScreenLambda(navController, appState, mainViewModel, settingsViewModel, changed, 1)
 }
 
-/** The "recording_problem" screen: its top bar. */
-fun RecordingProblemScreen(navController: app.navigation.r_2, composer: Any) {
+/** The pages the "recording_problem" screen lists: the OpenLinkAction kind that opens each, and its title. */
+internal val recordingProblemPages: Map<Int, Int> = linkedMapOf(
+    3 to R.string.random_recording,
+    4 to R.string.android_9,
+    5 to R.string.android_10,
+    6 to R.string.hidden_phone_numbers,
+    7 to R.string.more_info,
+)
+
+/** The "recording_problem" screen: its top bar and a row for each page, which OpenLinkAction opens in the web viewer. */
+fun RecordingProblemScreen(navController: app.navigation.r_2, activity: MainActivity, composer: Any) {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1060931727)
     app.callrecorder.core.b0_2.p(navController, c, 8)
+    for ((kind, title) in recordingProblemPages) {
+        c.startReplaceableGroup(kind)
+        Buttons.TextButton(OpenLinkAction(navController, activity, kind), null, true, null, null, null, null, null, null,
+            { _: Any?, content: Any?, _: Any? ->
+                TextKt.Text(activity.getString(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070)
+            }, c, 0, 0)
+        c.endReplaceableGroup()
+    }
     c.endReplaceableGroup()
 }
 
