@@ -53,7 +53,7 @@ public class SubscriptionSheetTest {
         screen.save(new CallRecord(0, "Alice", "+15550001", "In", 1_000L, file.getPath(), false, 42_000, "", 0, 0));
     }
 
-    /** Unpaid, Share opens the subscription sheet with both plans at the store's prices; Subscribe asks for the picked plan and nothing is shared. */
+    /** Unpaid, Share opens the subscription sheet with both plans at the store's prices; Subscribe asks for the picked plan and nothing is shared; a dismiss hides the sheet. */
     @Test
     public void shareWhileUnpaidShowsTheSheetAndSubscribesToThePickedPlan() throws Exception {
         manager.billingClient.products.add(new ProductDetails("monthly", "subs", "$4.99"));
@@ -84,6 +84,10 @@ public class SubscriptionSheetTest {
         assertEquals("yearly", product.productId);
         assertFalse(manager.subscriptionStatus.getValue() instanceof BillingItem);
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // Dismissed, the sheet hides.
+        screen.view.getRoot().findByKind("BottomSheet").dismiss();
+        screen.waitFor(() -> screen.view.getRoot().findByKind("BottomSheet") == null);
     }
 
     /** With a paid plan (the test's own purchase), Share opens the chooser with the recording's FileProvider uri. */

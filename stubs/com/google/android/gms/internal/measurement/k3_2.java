@@ -91,7 +91,11 @@ public final class k3_2 {
         c.startReplaceableGroup(shown ? 2 : 3);
         if (shown) {
             // The sheet's content: the subscription offer (BillingScreenContent kind 1), in the sheet's column.
-            c.startUiNode(4, "BottomSheet");
+            // A tap outside the sheet (or back) hides it, as the layout's scrim does.
+            c.startUiNode(4, "BottomSheet").onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                n0.k4_2.b((n0.k4_2) sheetState, n0.l4_2.Hidden);
+                return kotlin.Unit.INSTANCE;
+            };
             androidx.compose.runtime.Functions.call(new app.billing.BillingScreenContent(activity, null, billingViewModel, 1),
                     app.ui.lambdas2.ColumnScopeInstance.INSTANCE, c, 0);
             c.endUiNode();
