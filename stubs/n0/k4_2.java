@@ -27,6 +27,7 @@ public class k4_2 implements material.SheetState, material.StateHolder, androidx
         }
     }
 
+    /** currentValue: where the sheet rests now. */
     public l4_2 getCurrentValue() {
         return (l4_2) value.getValue();
     }

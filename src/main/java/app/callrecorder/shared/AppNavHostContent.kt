@@ -22,8 +22,8 @@ import ye.AppNavGraph
 /**
  * The body of AppHelpers.AppNavHost: remembers the states the navigation graph shares (app state,
  * dialog and player state), hands it the main screen's subscription sheet state and hosts
- * ye.AppNavGraph in the NavHost, starting at startDestination. It names MainActivity, the view models and AppNavGraph, so those
- * classes load only when this composes.
+ * ye.AppNavGraph in the NavHost, starting at startDestination. It names MainActivity, the view
+ * models and AppNavGraph, so those classes load only when this composes.
  */
 object AppNavHostContent {
     @JvmStatic
