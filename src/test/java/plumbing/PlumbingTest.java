@@ -512,6 +512,10 @@ public class PlumbingTest {
             bundle.putInt(com.google.android.play.core.assetpacks.bh.key("status", pack[0]), Integer.parseInt(pack[1]));
             states.add(bundle);
         }
+        // A bundle naming no pack is skipped.
+        Bundle noPack = new Bundle();
+        noPack.putStringArrayList("pack_names", new ArrayList<>());
+        states.add(1, noPack);
         tasks.TaskSource task = new tasks.TaskSource();
         new app.messaging.PackStateCallback(service, task, 0).onGetSessionStates(states);
         assertEquals(java.util.Arrays.asList("voices", "music"), task.result);
@@ -693,6 +697,36 @@ public class PlumbingTest {
         assertArrayEquals(new Throwable[]{second}, thrown.getSuppressed());
         assertEquals(List.of("a", "b", "c"), log);
         assertEquals("v1+a+b+c", data[0]);
+    }
+
+    @Test
+    public void protobufWriterGivesEachFieldItsWireType() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        app.library.TypedWrapper writer = new app.library.TypedWrapper(new androidx.datastore.preferences.protobuf.n_2(out));
+        writer.writeFloat(1, 1.0f);
+        writer.writeInt64(300L, 2);
+        writer.writeSFixed64(1L, 3);
+        // float: fixed32 (wire type 5); int64: varint (0); sfixed64: fixed64 (1).
+        assertArrayEquals(new byte[] {0x0D, 0, 0, (byte) 0x80, 0x3F, 0x10, (byte) 0xAC, 0x02, 0x19, 1, 0, 0, 0, 0, 0, 0, 0},
+                out.toByteArray());
+    }
+
+    @Test
+    public void plantedLogHoldersWriteEachMessageToThePlatformLog() {
+        app.messaging.TaggedHolder[] planted = logging.AppLog.instances;
+        logging.AppLog.instances = new app.messaging.TaggedHolder[] {new app.messaging.TaggedHolder(0)};
+        try {
+            logging.AppLog.d("cleanStorageInterval=30");
+            app.messaging.TaggedHolder.logError("recorder", "failed");
+        } finally {
+            logging.AppLog.instances = planted;
+        }
+        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag("AppLog");
+        assertEquals(2, logs.size());
+        assertEquals(android.util.Log.DEBUG, logs.get(0).type);
+        assertEquals("cleanStorageInterval=30", logs.get(0).msg);
+        assertEquals(android.util.Log.ERROR, logs.get(1).type);
+        assertEquals("recorder failed", logs.get(1).msg);
     }
 
     @Test

@@ -56,14 +56,15 @@ class LoadContactPhotoCoroutine(
                 )
                 // A null stream means no photo is stored; b stays null.
                 if (openContactPhotoInputStream != null) {
-                    val decoded = BitmapFactory.decodeStream(openContactPhotoInputStream)
-                    Bitmap.createScaledBitmap(
+                    // The stream is closed once read, also when decoding fails.
+                    val decoded = openContactPhotoInputStream.use { BitmapFactory.decodeStream(it) }
+                    val scaled = Bitmap.createScaledBitmap(
                         decoded,
                         200,
                         200,
                         false
                     )
-                    b = decoded
+                    b = scaled
                 }
             } catch (e: Exception) {
                 // Any failure while opening, decoding or scaling ends here; b is set last, so null

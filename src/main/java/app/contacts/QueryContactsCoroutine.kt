@@ -26,7 +26,8 @@ class QueryContactsCoroutine(private val query: String, private val repository: 
                 "data1"
             ), "display_name LIKE ? OR data1 LIKE ?", selectionArgs, "display_name ASC"
         )
-        if (cursor != null) {
+        // The cursor is closed in the finally, also when reading a row fails.
+        if (cursor != null) try {
             val total: Int = cursor.count
             if (total > 0) {
                 val matchCount: Int = cursor.count
@@ -35,7 +36,8 @@ class QueryContactsCoroutine(private val query: String, private val repository: 
                     val name: String? = cursor.getString(cursor.getColumnIndex("display_name"))
                     val phoneNumber: String? = cursor.getString(cursor.getColumnIndex("data1"))
                     // Each row is one phone entry, so a contact with two numbers yields two items.
-                    val item: ContactItem = ContactItem(phoneNumber!!, name!!, null)
+                    // A row with no name stands under its number, as a number with no contact does.
+                    val item: ContactItem = ContactItem(phoneNumber ?: "", name ?: phoneNumber ?: "", null)
                     contactList.add(item)
                     val nameMsg = "!!!Name  = ".plus(name)
                     AppLog.LOG.logDebug()
@@ -43,6 +45,7 @@ class QueryContactsCoroutine(private val query: String, private val repository: 
                     AppLog.LOG.logDebug()
                 }
             }
+        } finally {
             cursor.close()
         }
         val count = contactList.size

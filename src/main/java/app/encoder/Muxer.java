@@ -72,6 +72,7 @@ public final class Muxer {
             MediaCodec createEncoderByType = MediaCodec.createEncoderByType(AudioEncoder.mimeType);
             MediaCodecInfo codecInfo = createEncoderByType.getCodecInfo();
             codecInfo.getName();
+            createEncoderByType.release();
             TaggedHolder.logVerbose();
             MediaFormat mediaFormatCreateAudioFormat = MediaFormat.createAudioFormat(AudioEncoder.mimeType, AudioEncoder.sampleRate, 1);
             // Profile 2 is AAC-LC and mask 16 is mono input, matching the single channel below.

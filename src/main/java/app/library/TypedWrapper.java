@@ -761,7 +761,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
     public final void writeFloat(int i, float f) throws IOException {
         n_2 output = (n_2) this.delegate;
         output.getClass();
-        output.z0(i, Float.floatToRawIntBits(f));
+        output.D0(i, Float.floatToRawIntBits(f));
     }
 
     public final void writeGroup(int i, a1_2 schema, Object obj) throws IOException {
@@ -777,7 +777,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
     }
 
     public final void writeSFixed64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).M0(j10, i);
+        ((n_2) this.delegate).B0(j10, i);
     }
 
     public final void writeMessage(int i, a1_2 schema, Object obj) throws IOException {
@@ -789,7 +789,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
     }
 
     public final void writeInt64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).B0(j10, i);
+        ((n_2) this.delegate).M0(j10, i);
     }
 
     public final void writeSInt32(int i, int i3) throws IOException {

@@ -51,14 +51,15 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
     }
 
     /**
-     * Each instance gets its own copy of args, so one cannot change the array the next sees.
+     * Each planted instance writes its own copy of args, joined by spaces, to the platform log, so
+     * one cannot change the array the next sees.
      */
     public static void logDebug(final Object... args) {
         AppUtils.checkParameterNotNull(args, "args");
         for (TaggedHolder appLog : AppLog.instances) {
             final Object[] copy = Arrays.copyOf(args, args.length);
             appLog.getClass();
-            TaggedHolder.logDebug(copy);
+            Log.println(Log.DEBUG, "AppLog", TextUtils.join(" ", copy));
         }
     }
 
@@ -74,7 +75,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         for (TaggedHolder appLog : AppLog.instances) {
             final Object[] copy = Arrays.copyOf(args, args.length);
             appLog.getClass();
-            TaggedHolder.logInfo(copy);
+            Log.println(Log.INFO, "AppLog", TextUtils.join(" ", copy));
         }
     }
 
@@ -83,7 +84,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         for (TaggedHolder appLog : AppLog.instances) {
             final Object[] copy = Arrays.copyOf(args, args.length);
             appLog.getClass();
-            TaggedHolder.logVerbose(copy);
+            Log.println(Log.VERBOSE, "AppLog", TextUtils.join(" ", copy));
         }
     }
 
@@ -109,7 +110,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         for (TaggedHolder appLog : AppLog.instances) {
             final Object[] copy = Arrays.copyOf(args, args.length);
             appLog.getClass();
-            TaggedHolder.logWarning(copy);
+            Log.println(Log.WARN, "AppLog", TextUtils.join(" ", copy));
         }
     }
 
@@ -118,7 +119,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         for (TaggedHolder appLog : AppLog.instances) {
             final Object[] copy = Arrays.copyOf(args, args.length);
             appLog.getClass();
-            TaggedHolder.logError(copy);
+            Log.println(Log.ERROR, "AppLog", TextUtils.join(" ", copy));
         }
     }
 

@@ -24,6 +24,14 @@ public final class ZipExtractStream extends OutputStream {
         this.callback = callback;
     }
 
+    /** Closes the file of a stored entry whose bytes did not all arrive. */
+    @Override
+    public final void close() throws IOException {
+        if (this.fileOutput != null) {
+            this.fileOutput.close();
+        }
+    }
+
     @Override
     public final void write(int b) throws IOException {
         byte[] buffer = new byte[]{(byte)b};

@@ -278,7 +278,8 @@ public final class AudioRecorder
                         }
 
                         try {
-                            ((DataOutputStream) writer.outputStream).flush();
+                            // close() flushes the buffered bytes first, then releases the file.
+                            ((DataOutputStream) writer.outputStream).close();
                         } catch (IOException exception) {
                             exception.printStackTrace();
                         }

@@ -42,8 +42,8 @@ class RecordingStartCoroutine(
             val cleanedPhoneNumber = phoneNumber?.let { Pattern.compile("#|\\*").matcher(it).replaceAll("") } ?: ""
             "!!!Service: cleanedPhoneNumber = $cleanedPhoneNumber"
             AppLog.LOG.logDebug()
-            // Minute precision. Two calls with the same number and suffix in the same minute get
-            // the same file name.
+            // Minute precision. A later call with the same number and suffix in the same minute
+            // gets a counter before the extension, so it never writes over the earlier recording.
             val simpleDateFormat = SimpleDateFormat("yyyy_MM_dd_HH_mm", Locale.getDefault())
             val format = Date()
             // Taken from the same Date as the file name, so the stored time matches the name.
@@ -54,10 +54,13 @@ class RecordingStartCoroutine(
             // An empty number gives a name like "<date>_hidden_<suffix>.<format>".
             val fileName: String = "${formatedDate}_${displayedPhoneNumber}_$fileSuffix.$fileFormat"
 
-            val file: File = File(getCallRecorderDir(service), fileName)
-            // Returns false and keeps the existing file if the name is taken. An IOException here
-            // is outside the try below, so no cleanup is launched.
-            file.createNewFile()
+            var file: File = File(getCallRecorderDir(service), fileName)
+            // Returns false and keeps the existing file if the name is taken; the next counter is
+            // tried then. An IOException here is outside the try below, so no cleanup is launched.
+            var copy = 1
+            while (!file.createNewFile()) {
+                file = File(getCallRecorderDir(service), "${formatedDate}_${displayedPhoneNumber}_${fileSuffix}_${copy++}.$fileFormat")
+            }
             file.absolutePath
             AppLog.LOG.logDebug()
             try {

@@ -24,5 +24,6 @@ class CountContactFilesCoroutine(private val viewModel: SettingsViewModel) : sus
             // File.length() returns 0 for a missing file, so absent recordings add nothing.
             totalSize += File(iterator.next().filePath).length()
         }
+        viewModel.recordsSize.value = totalSize
     }
 }

@@ -119,6 +119,8 @@ public class NotificationsTest {
         ContactItem alice = load(repository, "5550101");
         assertEquals("Alice", alice.name);
         assertNotNull(alice.photo);
+        // The stored 4x4 photo comes back scaled to 200x200.
+        assertEquals(200, alice.photo.getWidth());
         // A number no contact has stands as its own name; a hidden number shows "Hidden".
         assertEquals("5550199", load(repository, "5550199").name);
         assertEquals("Hidden", load(repository, null).name);

@@ -1,6 +1,7 @@
 package polis.app.callrecorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,17 @@ public class RecordingTest {
                 started.getComponent().getClassName());
         assertEquals("5551234", started.getStringExtra("PhoneNumber"));
         assertEquals("In", started.getStringExtra("CallState"));
+        // Turning the switch off and on again later does not run the broadcast's step again.
+        for (boolean enabled : new boolean[] {false, true}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                    config.setRecordingEnabled(enabled, (Continuation) completion));
+        }
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(shadowOf(app).getNextStoppedService());
+        assertNull(shadowOf(app).getNextStartedService());
 
         org.robolectric.android.controller.ServiceController<polis.app.callrecorder.ui.callrecording.CallRecorderService> service =
                 org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.callrecording.CallRecorderService.class, started)
@@ -229,6 +241,29 @@ public class RecordingTest {
             assertEquals(format, "Out", row.getCallState());
             file.delete();
         }
+    }
+
+    @Test
+    public void twoCallsFromOneNumberInOneMinuteKeepTheirOwnFiles() throws Exception {
+        app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
+        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> config.saveRecordingSettings(
+                new app.callrecorder.settings.RecordingSettings("3gp", MediaRecorder.AudioSource.MIC, 0f, 0f),
+                (Continuation) completion));
+        for (int call = 0; call < 2; call++) {
+            android.content.Intent intent = new android.content.Intent(app, polis.app.callrecorder.ui.callrecording.CallRecorderService.class)
+                    .putExtra("PhoneNumber", "5551234").putExtra("CallState", "In");
+            org.robolectric.android.controller.ServiceController<polis.app.callrecorder.ui.callrecording.CallRecorderService> controller =
+                    org.robolectric.Robolectric.buildService(polis.app.callrecorder.ui.callrecording.CallRecorderService.class, intent)
+                            .create().startCommand(0, 1);
+            await(() -> controller.get().recorder != null && controller.get().recorder.state == RecorderState.RECORDING ? controller.get() : null);
+            controller.destroy();
+        }
+        File dir = FileUtils.getCallRecorderDir(app);
+        await(() -> {
+            String[] names = dir.list((d, name) -> name.contains("_5551234_In"));
+            return names != null && names.length == 2 ? names : null;
+        });
     }
 
     @Test

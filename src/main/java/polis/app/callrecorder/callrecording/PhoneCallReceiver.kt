@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import logging.AppLog
 import notifications.RecordingNotifier
@@ -115,10 +116,10 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
                 // Acts only on the IDLE to RINGING transition, so repeated RINGING broadcasts
                 // don't start it again. The initial 0 equals CALL_STATE_IDLE.
                 if (lastCallState == TelephonyManager.CALL_STATE_IDLE && lastCallState != state)
-                    CoroutineScope(Dispatchers.IO).launch {
-                        // collectLatest reruns this block for every settings emission, not only
-                        // the first.
-                        settings.get().collectLatest { pref ->
+                    CoroutineScope(Dispatchers.Main).launch {
+                        // Only the settings as they are at this broadcast count; a later change
+                        // does not run this block again.
+                        settings.get().take(1).collectLatest { pref ->
 
                             if (pref.incomingCallPreference != null) {
                                 when {
@@ -145,9 +146,11 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
                 } else if (stateStr == TelephonyManager.EXTRA_STATE_IDLE) {
                     state = TelephonyManager.CALL_STATE_IDLE
                 }
-                // An unrecognised state string leaves state at the previous lastCallState.
-                CoroutineScope(Dispatchers.IO).launch {
-                    settings.get().collectLatest { pref ->
+                // An unrecognised state string leaves state at the previous lastCallState. The
+                // block runs on the main thread, as every broadcast's does, so they read and write
+                // the companion's call state one after another.
+                CoroutineScope(Dispatchers.Main).launch {
+                    settings.get().take(1).collectLatest { pref ->
                         if (pref.incomingCallPreference!!.toBoolean()) {
                             // RINGING then OFFHOOK means the call was answered, so recording is
                             // marked without changing lastCallState. Any later change while

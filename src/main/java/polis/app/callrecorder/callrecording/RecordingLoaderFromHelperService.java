@@ -82,8 +82,9 @@ public final class RecordingLoaderFromHelperService extends HiltService {
             if (notificationManager != null) {
                 notificationManager.a(4, notification);
             }
+            // Below API 26 the service is started with startService and needs no foreground.
+            startForeground(4, notification);
         }
-        startForeground(4, notification);
     }
 
     @Override
@@ -114,43 +115,47 @@ public final class RecordingLoaderFromHelperService extends HiltService {
         
         try {
             ParcelFileDescriptor fileDescriptor = getContentResolver().openFileDescriptor(uri, "r", null);
+            // Closed in the finally below, also when the copy fails.
+            try {
+                File outputFile = new File(FileUtils.getCallRecorderDir(this), contentUri);
             
-            File outputFile = new File(FileUtils.getCallRecorderDir(this), contentUri);
-            
-            if (fileDescriptor != null) {
-                // Copies the recording shared by the helper app into local storage
-                FileInputStream fis = new FileInputStream(fileDescriptor.getFileDescriptor());
-                try {
-                    FileOutputStream fos = new FileOutputStream(outputFile);
+                if (fileDescriptor != null) {
+                    // Copies the recording shared by the helper app into local storage
+                    FileInputStream fis = new FileInputStream(fileDescriptor.getFileDescriptor());
                     try {
-                        b_2.z(fis, fos);
+                        FileOutputStream fos = new FileOutputStream(outputFile);
+                        try {
+                            b_2.z(fis, fos);
+                        } catch (Throwable th) {
+                            a_2.d0(fos, th);
+                            throw th;
+                        }
+                        a_2.d0(fos, null);
                     } catch (Throwable th) {
-                        a_2.d0(fos, th);
+                        a_2.d0(fis, th);
                         throw th;
                     }
-                    a_2.d0(fos, null);
-                } catch (Throwable th) {
-                    a_2.d0(fis, th);
-                    throw th;
-                }
-                a_2.d0(fis, null);
+                    a_2.d0(fis, null);
 
-                // Asks the provider to remove its cached copy
-                Bundle response = getContentResolver().call(uri, "deleteCacheFile", contentUri, null);
-                if (response != null) {
-                    response.getBoolean("deleteCacheFile");
-                }
-                y_2.l();
+                    // Asks the provider to remove its cached copy
+                    Bundle response = getContentResolver().call(uri, "deleteCacheFile", contentUri, null);
+                    if (response != null) {
+                        response.getBoolean("deleteCacheFile");
+                    }
+                    y_2.l();
                 
-                a_2.J0(scope, null, 0, new RecordingSaveTask(outputFile, contactName, phoneNumber, callState, contactTimestamp, this, null), 3);
-            }
+                    a_2.J0(scope, null, 0, new RecordingSaveTask(outputFile, contactName, phoneNumber, callState, contactTimestamp, this, null), 3);
+                }
             
-            if (fileDescriptor != null) {
-                fileDescriptor.close();
+            } finally {
+                if (fileDescriptor != null) {
+                    fileDescriptor.close();
+                }
             }
-            
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing was imported, so the service does not stay in the foreground.
+            stopSelf();
         }
         return 2;
     }

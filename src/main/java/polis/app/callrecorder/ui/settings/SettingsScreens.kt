@@ -86,16 +86,20 @@ fun RecordingProblemScreen(navController: app.navigation.r_2, activity: MainActi
 }
 
 /**
- * The "storage" screen under its top bar: how many recordings there are (CountContactFilesCoroutine
- * counts them) and the auto-clean interval, whose row opens the interval picker dialog.
+ * The "storage" screen under its top bar: how many recordings there are and the size of their files
+ * (CountContactFilesCoroutine counts both) and the auto-clean interval, whose row opens the interval
+ * picker dialog.
  */
 fun StorageScreen(navController: app.navigation.r_2, settingsViewModel: SettingsViewModel, composer: Any) {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1948163350)
     db.a_2.p(navController, c, 8)
     val count = flows.StateFlows.collectAsState(settingsViewModel.recordCount, c).value
+    val size = flows.StateFlows.collectAsState(settingsViewModel.recordsSize, c).value as Long
     val interval = FlowStates.collectAsState(settingsViewModel.settingsManager.cleanStorageIntervalFlow, null, null, c, 0).value as Int?
     TextKt.Text("Recordings: $count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    TextKt.Text("Size: " + android.text.format.Formatter.formatShortFileSize(navController.context, size), null, 0L, 0L, null, null, null,
+        0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     Buttons.TextButton({ navController.navigate("number_picker_clean_storage_dialog") }, null, true, null, null, null, null, null, null,
         { _: Any?, content: Any?, _: Any? ->
             TextKt.Text("Auto clean", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070)

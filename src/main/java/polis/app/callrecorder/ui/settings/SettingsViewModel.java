@@ -24,6 +24,8 @@ public final class SettingsViewModel extends androidx.lifecycle.j1_2 {
     public final CallRecordRepository recordsRepository;
     /** Number of recordings, set by CountContactFilesCoroutine. */
     public final p1_2 recordCount;
+    /** Total size in bytes of the recordings' files, set by CountContactFilesCoroutine. */
+    public final p1_2 recordsSize;
     /** enable_recording as SettingsFlowCollector copies it. */
     public final p1_2 callRecording;
     /** enable_recording as SettingsFlowCollectorB copies it. */
@@ -38,6 +40,7 @@ public final class SettingsViewModel extends androidx.lifecycle.j1_2 {
         this.settingsManager = settingsManager;
         this.recordsRepository = recordsRepository;
         this.recordCount = q1_2.a(0);
+        this.recordsSize = q1_2.a(0L);
         this.callRecording = q1_2.a(null);
         this.callRecordingChannel = q1_2.a(null);
         this.preferenceChanged = q1_2.a(Boolean.FALSE);

@@ -326,7 +326,9 @@ public class SettingsScreensTest {
                 .setExecutor(new SynchronousExecutor())
                 .build());
         try {
-            CallRecord record = new CallRecord(0, "Ann", "+15550001", "In", System.currentTimeMillis(), "/none.mp3", false, 30, null, 0, 0);
+            java.io.File audio = new java.io.File(application.getFilesDir(), "ann.mp3");
+            java.nio.file.Files.write(audio.toPath(), new byte[1536]);
+            CallRecord record = new CallRecord(0, "Ann", "+15550001", "In", System.currentTimeMillis(), audio.getPath(), false, 30, null, 0, 0);
             run((scope, c) -> repository.insertRecordAndNotify(id -> Unit.INSTANCE, record, c));
             SettingsViewModel settingsViewModel = new SettingsViewModel(settings, repository);
             // The storage screen's count.
@@ -338,6 +340,9 @@ public class SettingsScreensTest {
             ComposeView storage = show(composer -> new ye.StorageComposable(activity, navController, settingsViewModel, 0)
                     .n(app.ui.transition.t_2.SCOPE, new o4.l_2("storage", null, null), composer, 0));
             assertTrue(storage.printTree(), storage.printTree().contains("Text \"Recordings: 1\""));
+            String size = "Text \"Size: " + android.text.format.Formatter.formatShortFileSize(application, 1536) + "\"";
+            awaitTrue(() -> storage.printTree().contains(size));
+            assertTrue(storage.printTree(), storage.printTree().contains(size));
             assertTrue(storage.printTree(), storage.printTree().contains("Text \"Off\""));
             storage.clickText("Auto clean");
             assertEquals("number_picker_clean_storage_dialog", navController.getCurrentRoute());

@@ -159,6 +159,10 @@ public final class PlayerViewModel extends ViewModel {
             }
 
             error.printStackTrace();
+            // The player that failed to load or prepare is released.
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+            }
             AppLog.LOG.logDebug(new Object[0]);
             AppLog.LOG.logDebug();
             // Any exception during setup ends in Idle, so a later play() does nothing until the

@@ -72,11 +72,12 @@ class CleanStorageWorker(
                     }
 
                     val file = File(internalRecord.filePath)
-                    file.delete()
+                    // Only a file that is really gone is logged and counted as deleted.
+                    if (file.delete()) {
+                        AppLog.d("deleted file=${file.name}")
 
-                    AppLog.d("deleted file=${file.name}")
-
-                    deletedFiles++
+                        deletedFiles++
+                    }
                 } catch (e: IOException) {
                     AppLog.d(e.toString())
                     // Later failures overwrite this message; the loop keeps going through the
