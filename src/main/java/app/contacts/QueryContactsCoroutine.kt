@@ -36,8 +36,10 @@ class QueryContactsCoroutine(private val query: String, private val repository: 
                     val name: String? = cursor.getString(cursor.getColumnIndex("display_name"))
                     val phoneNumber: String? = cursor.getString(cursor.getColumnIndex("data1"))
                     // Each row is one phone entry, so a contact with two numbers yields two items.
-                    // A row with no name stands under its number, as a number with no contact does.
-                    val item: ContactItem = ContactItem(phoneNumber ?: "", name ?: phoneNumber ?: "", null)
+                    // A row with no name stands under its number, as a number with no contact
+                    // does.
+                    val item: ContactItem =
+                        ContactItem(phoneNumber ?: "", name ?: phoneNumber ?: "", null)
                     contactList.add(item)
                     val nameMsg = "!!!Name  = ".plus(name)
                     AppLog.LOG.logDebug()

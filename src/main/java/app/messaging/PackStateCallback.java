@@ -91,7 +91,8 @@ public final class PackStateCallback extends AssetModuleCallback {
                     long totalBytesToDownload = infoBundle.getLong("total_bytes_to_download");
                     // With several packs in one bundle, which state is checked depends on HashMap
                     // iteration order.
-                    bh packState = sessionStateMap.isEmpty() ? null : (bh)sessionStateMap.values().iterator().next();
+                    bh packState = sessionStateMap.isEmpty()
+                            ? null : (bh)sessionStateMap.values().iterator().next();
                     if (packState == null) {
                         Object[] emptyArgs = new Object[0];
                         AssetModuleService.LOG.error("onGetSessionStates: Bundle contained no pack.", emptyArgs);

@@ -59,7 +59,8 @@ class RecordingStartCoroutine(
             // tried then. An IOException here is outside the try below, so no cleanup is launched.
             var copy = 1
             while (!file.createNewFile()) {
-                file = File(getCallRecorderDir(service), "${formatedDate}_${displayedPhoneNumber}_${fileSuffix}_${copy++}.$fileFormat")
+                file = File(getCallRecorderDir(service),
+                    "${formatedDate}_${displayedPhoneNumber}_${fileSuffix}_${copy++}.$fileFormat")
             }
             file.absolutePath
             AppLog.LOG.logDebug()
