@@ -1,6 +1,6 @@
 package ye;
 
-import app.ui.lambdas.o1_2;
+import app.ui.lambdas.CleanStorageDialogOrCellLabel;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -13,7 +13,7 @@ import n0.o2_2;
 
 import app.navigation.d0_2;
 
-import app.ui.nav.s_2;
+import app.ui.nav.GraphRouteContent;
 
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
@@ -62,7 +62,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
         o2.i_2.h(builder, "player", new a1.b_2(-1266732878, playerContent, true));
         me.l_2 ratingContent = new me.l_2(this.activity, this.navController, this.appState, 3);
         o2.i_2.h(builder, "rating", new a1.b_2(-609056343, ratingContent, true));
-        o1_2 cleanStorageContent = new o1_2(this.activity, 4, this.navController);
+        CleanStorageDialogOrCellLabel cleanStorageContent = new CleanStorageDialogOrCellLabel(this.activity, 4, this.navController);
         o2.i_2.h(builder, "number_picker_clean_storage_dialog", new a1.b_2(1216579434, cleanStorageContent, true));
         // Passing MainActivity before d0_2 selects SettingsRoute variant 0, the passcode screen.
         SettingsRoute passcodeRoute = new SettingsRoute(this.activity, this.navController, this.appState, this.viewModel);
@@ -80,7 +80,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
         o2.i_2.e(builder, "recording_problem", null, new a1.b_2(2085919368, recordingProblemRoute, true), 126);
         RecordingSettingsRoute recordingSettingsRoute = new RecordingSettingsRoute(this.navController, this.activity, this.appState, this.viewModel, this.settingsViewModel);
         o2.i_2.e(builder, "recording_settings", null, new a1.b_2(-383412151, recordingSettingsRoute, true), 126);
-        s_2 mediaPlayerSettingsContent = new s_2(this.navController, 1, this.appState);
+        GraphRouteContent mediaPlayerSettingsContent = new GraphRouteContent(this.navController, 1, this.appState);
         o2.i_2.e(builder, "media_player_settings", null, new a1.b_2(1442223626, mediaPlayerSettingsContent, true), 126);
         // StorageComposable variant 0 casts these three arguments to MainActivity, d0_2 and
         // SettingsViewModel. Any other type here fails in n.
@@ -91,7 +91,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
         // Only web_viewer takes arguments. These names must match the {title} and {url}
         // placeholders of its route, and both get the same type from NavArgumentConfig.
         List list = db.a_2.L0(new o4.f_2[]{k3_2.L("title", NavArgumentConfig.TITLE), k3_2.L("url", NavArgumentConfig.URL)});
-        s_2 webViewerContent = new s_2(this.navController, 2, this.activity);
+        GraphRouteContent webViewerContent = new GraphRouteContent(this.navController, 2, this.activity);
         o2.i_2.e(builder, "web_viewer/{title}/{url}", list, new a1.b_2(-1670803635, webViewerContent, true), 124);
         return p_2.a;
     }

@@ -1,6 +1,6 @@
 package ye;
 
-import app.ui.lambdas.o1_2;
+import app.ui.lambdas.CleanStorageDialogOrCellLabel;
 import app.ui.lambdas.w_2;
 
 import app.callrecorder.tasks.y_2;
@@ -129,7 +129,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
                 j0.f_2 corner = new j0.f_2(40);
                 // All four corners share a single j0.f_2(40) instance.
                 j0.g_2 shape = new j0.g_2(corner, corner, corner, corner);
-                q1_2.j(new af.f_2(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (y_2) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new o1_2(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
+                q1_2.j(new af.f_2(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (y_2) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new CleanStorageDialogOrCellLabel(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ import rx.functions.e_2;
 
 import android.content.res.Configuration;
 
-import app.ui.layout.g_2;
+import app.ui.layout.ThemeRecomposeLambda;
 
 import k1.t_2;
 
@@ -86,7 +86,7 @@ public abstract class AppTheme {
       if(scope != null) {
          // Captures the resolved darkTheme rather than the argument, together with the original
          // changed and defaults.
-         scope.d = new g_2(darkTheme, content, changed, defaults, 1);
+         scope.d = new ThemeRecomposeLambda(darkTheme, content, changed, defaults, 1);
       }
 
    }

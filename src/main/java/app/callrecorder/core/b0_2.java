@@ -2,7 +2,7 @@ package app.callrecorder.core;
 
 import app.main.MainMenu;
 import app.navigation.d0_2;
-import app.navigation.q_2;
+import app.navigation.NavigateBackLambda;
 
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
@@ -25,7 +25,7 @@ public final class b0_2 {
         n0.k8_2.b("Help translate the app into your language: write to us which words are missing or wrong.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         n0.q1_2.c(new ShareOrFeedbackAction(activity, 1), null, true, null, null, null, null, null, null,
                 new a1.b_2(-1218463921, new MainMenu.MenuText(activity.getString(R.string.feedback)), false), composer, 805306368, 510);
-        composelambdas.ComposeLambdas.BackHandler(false, new q_2(navController, 8), composerImpl, 0, 1);
+        composelambdas.ComposeLambdas.BackHandler(false, new NavigateBackLambda(navController, 8), composerImpl, 0, 1);
         composerImpl.endRestartGroup();
     }
 

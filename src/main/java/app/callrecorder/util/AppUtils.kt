@@ -87,7 +87,7 @@ import material.Texts
 import moreicons.MoreIcons
 import navigation.NavController
 import navigation.NavHostController
-import navigation.NavigateBackLambda
+import app.navigation.NavigateBackLambda
 import paths.PathBuilder
 import permissionsui.DismissLambda
 import permissionsui.PermissionsComposables

@@ -1,6 +1,6 @@
 package app.recordings.compose;
 
-import app.ui.lambdas.v0_2;
+import app.ui.lambdas.ToggleMenuAction;
 
 import app.ui.lambdas2.b1_2;
 
@@ -60,7 +60,7 @@ public final class RecordingsTopBarContent extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                e1.o_2 moreModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, new v0_2(recordingsViewModel, 27, state), 7);
+                e1.o_2 moreModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, new ToggleMenuAction(recordingsViewModel, 27, state), 7);
                 // Vector for the "more" icon, built once and cached
                 o1.g_2 moreVert = AppHelpers.moreVertIcon;
                 // The vector is built only while AppHelpers.moreVertIcon is null and is then

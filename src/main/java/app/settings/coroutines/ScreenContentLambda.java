@@ -7,7 +7,7 @@ import app.callrecorder.core.b0_2;
 import n0.d3_2;
 import n0.q1_2;
 
-import app.navigation.q_2;
+import app.navigation.NavigateBackLambda;
 import app.navigation.r_2;
 
 import s0.p_2;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 7), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 7), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 9), null, false, null, ff.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 9), null, false, null, ff.b_2.b, composer, 24576, 14);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 11), null, false, null, gf.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 11), null, false, null, gf.b_2.b, composer, 24576, 14);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 13), null, false, null, if_.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 13), null, false, null, if_.b_2.b, composer, 24576, 14);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 15), null, false, null, jf.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 15), null, false, null, jf.b_2.b, composer, 24576, 14);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                q1_2.o(new q_2(content, 17), null, null, kf.d_2.d, composer, 805306368, 510);
+                q1_2.o(new NavigateBackLambda(content, 17), null, null, kf.d_2.d, composer, 805306368, 510);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 20), null, false, null, kf.d_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 20), null, false, null, kf.d_2.b, composer, 24576, 14);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 22), null, false, null, lf.c_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 22), null, false, null, lf.c_2.b, composer, 24576, 14);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new q_2(content, 24), null, false, null, nf.b_2.a, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(content, 24), null, false, null, nf.b_2.a, composer, 24576, 14);
                 return;
         }
     }

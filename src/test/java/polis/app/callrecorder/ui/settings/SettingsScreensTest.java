@@ -202,7 +202,7 @@ public class SettingsScreensTest {
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
         app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
         // The "media_player_settings" route's content as the navigation graph builds it.
-        ComposeView view = show(composer -> new app.ui.nav.s_2(navController, 1, appState)
+        ComposeView view = show(composer -> new app.ui.nav.GraphRouteContent(navController, 1, appState)
                 .n(app.ui.transition.t_2.SCOPE, new o4.l_2("media_player_settings", null, null), composer, 0));
         assertTrue(view.printTree(), view.printTree().contains("Text \"Media player\""));
 

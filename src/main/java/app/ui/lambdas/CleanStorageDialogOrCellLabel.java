@@ -21,12 +21,12 @@ import qc.p_2;
  * schedules the clean-up (ViewActionRunner's default case), Cancel goes back. Kind 5 is a grid
  * cell's content (composer, changed): its label.
  */
-public final class o1_2 extends bd.i_2 implements ad.e_2, ad.f_2 {
+public final class CleanStorageDialogOrCellLabel extends bd.i_2 implements ad.e_2, ad.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public o1_2(Object first, int kind, Object second) {
+    public CleanStorageDialogOrCellLabel(Object first, int kind, Object second) {
         super(kind == 4 ? 3 : 2);
         this.first = first;
         this.kind = kind;

@@ -6,14 +6,14 @@ import app.theme.AppTheme;
  * Restart block for AppTheme.ThemeContent. It keeps the resolved darkTheme, the content and the
  * original changed and defaults flags, so the theme can be recomposed without its caller.
  */
-public final class g_2 extends bd.i_2 implements ad.e_2 {
+public final class ThemeRecomposeLambda extends bd.i_2 implements ad.e_2 {
     public final boolean darkTheme;
     public final rx.functions.e_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public g_2(boolean darkTheme, rx.functions.e_2 content, int changed, int defaults, int kind) {
+    public ThemeRecomposeLambda(boolean darkTheme, rx.functions.e_2 content, int changed, int defaults, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.content = content;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click action of the top bars' back buttons: every kind goes back one route. */
-public final class q_2 extends Lambda implements Function0 {
+public final class NavigateBackLambda extends Lambda implements Function0 {
     public final r_2 navigator;
     public final int kind;
 
-    public q_2(r_2 navigator, int kind) {
+    public NavigateBackLambda(r_2 navigator, int kind) {
         super(0);
         this.navigator = navigator;
         this.kind = kind;

@@ -7,10 +7,10 @@ import app.callrecorder.settings.b0_2;
  * arguments, handed on. The graph gives kind 1 its app state, whose settings manager is what the
  * media player settings screen reads.
  */
-public final class s_2 extends bd.i_2 implements ad.g_2 {
+public final class GraphRouteContent extends bd.i_2 implements ad.g_2 {
     public final ComposeRouteContent content;
 
-    public s_2(Object primary, int kind, Object secondary) {
+    public GraphRouteContent(Object primary, int kind, Object secondary) {
         super(4);
         this.content = new ComposeRouteContent(primary, kind, secondary instanceof b0_2 ? ((b0_2) secondary).settingsManager : secondary);
     }

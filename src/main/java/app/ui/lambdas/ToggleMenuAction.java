@@ -8,12 +8,12 @@ import s0.i3_2;
  * Click lambdas selected by kind. Kind 27 is the recordings bar's "More" icon: it opens the bar's
  * menu, or closes it while the menu (the view model's showDialog, read through state) is open.
  */
-public final class v0_2 extends bd.i_2 implements ad.a_2 {
+public final class ToggleMenuAction extends bd.i_2 implements ad.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public v0_2(Object first, int kind, Object second) {
+    public ToggleMenuAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
