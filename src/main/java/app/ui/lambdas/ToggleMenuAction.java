@@ -9,21 +9,21 @@ import s0.i3_2;
  * menu, or closes it while the menu (the view model's showDialog, read through state) is open.
  */
 public final class ToggleMenuAction extends bd.i_2 implements ad.a_2 {
-    public final Object first;
+    public final Object viewModel;
     public final int kind;
-    public final Object second;
+    public final Object menuOpen;
 
-    public ToggleMenuAction(Object first, int kind, Object second) {
+    public ToggleMenuAction(Object viewModel, int kind, Object menuOpen) {
         super(0);
-        this.first = first;
+        this.viewModel = viewModel;
         this.kind = kind;
-        this.second = second;
+        this.menuOpen = menuOpen;
     }
 
     @Override
     public final Object b() {
-        RecordingsViewModel viewModel = (RecordingsViewModel) this.first;
-        boolean open = Boolean.TRUE.equals(((i3_2) this.second).getValue());
+        RecordingsViewModel viewModel = (RecordingsViewModel) this.viewModel;
+        boolean open = Boolean.TRUE.equals(((i3_2) this.menuOpen).getValue());
         viewModel.showDialog.j(!open);
         return qc.p_2.a;
     }

@@ -454,9 +454,8 @@ public final class MultiplexLambda extends LambdaBase implements Function1 {
                     androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) arg1;
                     View view = (ViewHolder) arg2;
                     DrawCanvas canvas = scope.drawContext().getCanvas();
-                    // Visibility 8 is View.GONE, so a gone view is never drawn. isDrawing is true
-                    // only around the draw.
-                    if (holder.getView().getVisibility() != 8) {
+                    // A gone view is never drawn. isDrawing is true only around the draw.
+                    if (holder.getView().getVisibility() != View.GONE) {
                         holder.isDrawing = true;
                         NodeOwner owner = layoutNode.D;
                         ComposeHostView hostView;
