@@ -1,4 +1,4 @@
 package settingscards
 
-/** Click behaviour of the About link cards. */
-typealias LinkCardContent = app.ui.components.TextViewProvider
+/** Icon behaviour of the About link cards. */
+typealias LinkCardContent = app.ui.components.FadeRotateIconBehavior

@@ -1,4 +1,4 @@
 package settingscards
 
-/** Click behaviour of the About version card. */
-typealias VersionCardContent = app.ui.components.DefaultViewProvider
+/** Icon behaviour of the About version card. */
+typealias VersionCardContent = app.ui.components.ElevateIconBehavior

@@ -22,29 +22,29 @@ import runtime.Composer;
  * Restart block for SettingsCards.ActionCard. It stores every argument so the card can be
  * recomposed without its caller.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ActionCardRecomposeLambda extends LambdaBase implements Function2 {
 	public final String title;
 	public final String subtitle;
 	public final boolean enabled;
-	public final VectorImage modifier;
+	public final VectorImage icon;
 	public final MainActivityViewModel viewModel;
 	public final RecordingEvents action;
-	public final boolean checked;
-	public final Supplier onConfirm;
+	public final boolean isPadding;
+	public final Supplier startActivity;
 	public final int changedFlags;
 	public final int extraFlags;
 
-	public ScreenContent(String title, String subtitle, boolean enabled, VectorImage modifier, MainActivityViewModel viewModel, RecordingEvents action, boolean checked, Supplier onConfirm, int changedFlags, int extraFlags) {
+	public ActionCardRecomposeLambda(String title, String subtitle, boolean enabled, VectorImage icon, MainActivityViewModel viewModel, RecordingEvents action, boolean isPadding, Supplier startActivity, int changedFlags, int extraFlags) {
 		// Passes 2 to the base, matching the composer and the flags argument.
 		super(2);
 		this.title = title;
 		this.subtitle = subtitle;
 		this.enabled = enabled;
-		this.modifier = modifier;
+		this.icon = icon;
 		this.viewModel = viewModel;
 		this.action = action;
-		this.checked = checked;
-		this.onConfirm = onConfirm;
+		this.isPadding = isPadding;
+		this.startActivity = startActivity;
 		this.changedFlags = changedFlags;
 		this.extraFlags = extraFlags;
 	}
@@ -55,7 +55,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
 		((Number)b).intValue();
 		// Bit 0 is set in the stored flags before the update. extraFlags are reused as given, so
 		// defaulted parameters stay defaulted.
-		SettingsCards.ActionCard(title, subtitle, enabled, modifier, viewModel, action, checked, onConfirm, (Composer)a, ChangedFlags.update(changedFlags | 1), extraFlags);
+		SettingsCards.ActionCard(title, subtitle, enabled, icon, viewModel, action, isPadding, startActivity, (Composer)a, ChangedFlags.update(changedFlags | 1), extraFlags);
 		return UnitValue.INSTANCE;
 	}
 }

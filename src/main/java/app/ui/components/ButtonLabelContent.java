@@ -23,14 +23,14 @@ import runtime.ComposerImpl;
 import units.TextUnits;
 
 /**
- * Three-argument label lambda for a text button. FIRST renders the cancel string and SECOND
- * renders the ok string, both at 18 sp.
+ * Three-argument label lambda for a text button. CANCEL renders the cancel string and OK renders
+ * the ok string, both at 18 sp.
  */
 public final class ButtonLabelContent extends LambdaBase implements Function3 {
 	public final int variant;
 
-	public static final ButtonLabelContent FIRST = new ButtonLabelContent(0);
-	public static final ButtonLabelContent SECOND = new ButtonLabelContent(1);
+	public static final ButtonLabelContent CANCEL = new ButtonLabelContent(0);
+	public static final ButtonLabelContent OK = new ButtonLabelContent(1);
 
 	public ButtonLabelContent(int variant) {
 		// Passes 3 to the base, matching the three arguments that invoke accepts.

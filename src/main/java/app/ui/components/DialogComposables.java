@@ -12,15 +12,11 @@ public abstract class DialogComposables {
 	public static final ComposableLambda okLambda;
 	public static final ComposableLambda plainAltLambda;
 	static {
-		final SingletonContent plain = SingletonContent.FIRST;
 		// The plain and plainAlt wrappers both render nothing and differ only in their keys.
-		plainLambda = new ComposableLambda(406874479, plain, false);
-		final ButtonLabelContent cancel = ButtonLabelContent.FIRST;
-		cancelLambda = new ComposableLambda(-920132336, cancel, false);
-		final ButtonLabelContent ok = ButtonLabelContent.SECOND;
-		okLambda = new ComposableLambda(-1030452417, ok, false);
-		final SingletonContent plainAlt = SingletonContent.SECOND;
-		plainAltLambda = new ComposableLambda(1448688986, plainAlt, false);
+		plainLambda = new ComposableLambda(406874479, EmptyContent.FIRST, false);
+		cancelLambda = new ComposableLambda(-920132336, ButtonLabelContent.CANCEL, false);
+		okLambda = new ComposableLambda(-1030452417, ButtonLabelContent.OK, false);
+		plainAltLambda = new ComposableLambda(1448688986, EmptyContent.SECOND, false);
 	}
 
 	/** Font size of a dialog row's title. */

@@ -3,9 +3,11 @@ package app.ui.components;
 import events.RecordingEvents;
 
 /**
+ * An action card's icon behaviour (the version card's): the icon's shadow follows the view
+ * model's elevation.
  * Shared stateless singleton. Reuse INSTANCE instead of creating new ones.
  */
-public final class DefaultViewProvider extends RecordingEvents {
+public final class ElevateIconBehavior extends RecordingEvents {
 
-	public static final DefaultViewProvider INSTANCE = new DefaultViewProvider();
+	public static final ElevateIconBehavior INSTANCE = new ElevateIconBehavior();
 }

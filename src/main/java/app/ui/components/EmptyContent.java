@@ -14,13 +14,13 @@ import runtime.ComposerImpl;
  * Stateless two-argument content lambda. FIRST and SECOND are the shared instances, and both
  * variants behave the same.
  */
-public final class SingletonContent extends LambdaBase implements Function2 {
+public final class EmptyContent extends LambdaBase implements Function2 {
 	public final int variant;
 
-	public static final SingletonContent FIRST = new SingletonContent(0);
-	public static final SingletonContent SECOND = new SingletonContent(1);
+	public static final EmptyContent FIRST = new EmptyContent(0);
+	public static final EmptyContent SECOND = new EmptyContent(1);
 
-	public SingletonContent(int variant) {
+	public EmptyContent(int variant) {
 		// Passes 2 to the base, matching the two arguments that invoke accepts.
 		super(2);
 		this.variant = variant;

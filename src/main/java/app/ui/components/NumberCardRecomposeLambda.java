@@ -16,28 +16,28 @@ import runtime.Composer;
 
 /**
  * Restart block for SettingsCards.NumberSettingCard. It stores every argument, including the
- * variant, for recomposition.
+ * number, for recomposition.
  */
-public final class SwitchRowContent extends LambdaBase implements Function2 {
-	public final int variant;
+public final class NumberCardRecomposeLambda extends LambdaBase implements Function2 {
+	public final int number;
 	public final String title;
 	public final String subtitle;
-	public final boolean checked;
-	public final VectorImage modifier;
 	public final boolean enabled;
-	public final Supplier onClick;
+	public final VectorImage icon;
+	public final boolean isOption;
+	public final Supplier setNumber;
 	public final int changedFlags;
 	public final int extraFlags;
 
-	public SwitchRowContent(int variant, String title, String subtitle, boolean checked, VectorImage modifier, boolean enabled, Supplier onClick, int changedFlags, int extraFlags) {
+	public NumberCardRecomposeLambda(int number, String title, String subtitle, boolean enabled, VectorImage icon, boolean isOption, Supplier setNumber, int changedFlags, int extraFlags) {
 		super(2);
-		this.variant = variant;
+		this.number = number;
 		this.title = title;
 		this.subtitle = subtitle;
-		this.checked = checked;
-		this.modifier = modifier;
 		this.enabled = enabled;
-		this.onClick = onClick;
+		this.icon = icon;
+		this.isOption = isOption;
+		this.setNumber = setNumber;
 		this.changedFlags = changedFlags;
 		this.extraFlags = extraFlags;
 	}
@@ -48,7 +48,7 @@ public final class SwitchRowContent extends LambdaBase implements Function2 {
 		((Number)b).intValue();
 		// Bit 0 is set in the stored flags before the update. extraFlags pass through unchanged,
 		// so defaulted parameters stay defaulted.
-		SettingsCards.NumberSettingCard(variant, title, subtitle, checked, modifier, enabled, onClick, (Composer)a, ChangedFlags.update(changedFlags | 1), extraFlags);
+		SettingsCards.NumberSettingCard(number, title, subtitle, enabled, icon, isOption, setNumber, (Composer)a, ChangedFlags.update(changedFlags | 1), extraFlags);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -192,11 +192,11 @@ public abstract class SettingsCards {
         // A null behavior matches none of these instanceof tests and gets the plain modifier. Only
         // the enabled branch with a non-null icon uses iconBase, so the animations show nowhere
         // else.
-        if (clicked instanceof ButtonViewProvider) {
+        if (clicked instanceof FadeIconBehavior) {
             iconBase = androidx.compose.ui.draw.a_2.i(modifier, ((Number) alphaAnimation.getValue()).floatValue());
-        } else if (clicked instanceof TextViewProvider) {
+        } else if (clicked instanceof FadeRotateIconBehavior) {
             iconBase = androidx.compose.ui.draw.a_2.h(androidx.compose.ui.draw.a_2.i(modifier, ((Number) alphaAnimation.getValue()).floatValue()), ((Number) offsetAnimation.getValue()).floatValue());
-        } else if (clicked instanceof DefaultViewProvider) {
+        } else if (clicked instanceof ElevateIconBehavior) {
             long origin = androidx.compose.ui.graphics.a_2.f(0.2f, 0.2f);
             iconBase = androidx.compose.ui.graphics.a_2.k(modifier, 0.0f, 0.0f, 0.0f, ((Number) elevationAnimation.getValue()).floatValue(), origin, null, false, 129791);
         } else {
@@ -297,7 +297,7 @@ public abstract class SettingsCards {
         // re-runs the card with the resolved arguments and the original $changed and $default.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent(title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, mainActivityViewModel, clicked, isPadding, startActivity, $changed, $default);
+            endRestartGroup.block = new ActionCardRecomposeLambda(title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, mainActivityViewModel, clicked, isPadding, startActivity, $changed, $default);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class SettingsCards {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchRowContent(number, title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, isOption, setNumber, $changed, $default);
+            endRestartGroup.block = new NumberCardRecomposeLambda(number, title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, isOption, setNumber, $changed, $default);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class SettingsCards {
         // and $default, so omitted values resolve to null or false again.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleContent(checked, title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, isDivided, onCheckedChange, $changed, $default);
+            endRestartGroup.block = new SwitchCardRecomposeLambda(checked, title, cardSubtitle, enabled, (graphics.VectorImage) cardIcon, isDivided, onCheckedChange, $changed, $default);
         }
     }
 }

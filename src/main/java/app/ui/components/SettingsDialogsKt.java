@@ -76,7 +76,7 @@ public abstract class SettingsDialogsKt {
 		// emitted.
 		composerImpl.end(false);
 		// The confirm button and the edit field share the same remembered state.
-		AlertDialogs.alertDialog(UnitLambda.variant, ComposableLambdas.rememberLambda(composerImpl, -880291556, new ConfirmButtonContent(showDialog, edited, valueState, 2)), null, DialogComposables.plainAltLambda, ComposableLambdas.rememberLambda(composerImpl, 465695609, new TitleTextLambda(title, 1)), ComposableLambdas.rememberLambda(composerImpl, -517297768, new EditFieldContent(selectedIndex, valueState)), null, 0L, 0L, null, composerImpl, 224310, 964);
+		AlertDialogs.alertDialog(UnitLambda.editDialogDismiss, ComposableLambdas.rememberLambda(composerImpl, -880291556, new ConfirmButtonContent(showDialog, edited, valueState, 2)), null, DialogComposables.plainAltLambda, ComposableLambdas.rememberLambda(composerImpl, 465695609, new TitleTextLambda(title, 1)), ComposableLambdas.rememberLambda(composerImpl, -517297768, new EditFieldContent(selectedIndex, valueState)), null, 0L, 0L, null, composerImpl, 224310, 964);
 		final RecomposeScope updateScope = composerImpl.endRestartGroup();
 		if(updateScope != null) {
 			// The raw extraFlags are stored, so the index default is applied again on every
@@ -95,7 +95,7 @@ public abstract class SettingsDialogsKt {
 		composerImpl.startRestartGroup(1358764215);
 		// Unlike editDialog, nothing is remembered here. The options content receives the map, the
 		// current value and the dialog flag directly.
-		AlertDialogs.alertDialog(UnitLambda.alternate, DialogComposables.plainLambda, null, ComposableLambdas.rememberLambda(composerImpl, -282957011, new SwitchLambda(16, showDialog)), ComposableLambdas.rememberLambda(composerImpl, -627872756, new TitleTextLambda(title, 2)), ComposableLambdas.rememberLambda(composerImpl, -972788501, new SelectOptionsContent(values, currentValue, showDialog, select, 2)), null, 0L, 0L, null, composerImpl, 224310, 964);
+		AlertDialogs.alertDialog(UnitLambda.selectDialogDismiss, DialogComposables.plainLambda, null, ComposableLambdas.rememberLambda(composerImpl, -282957011, new SwitchLambda(16, showDialog)), ComposableLambdas.rememberLambda(composerImpl, -627872756, new TitleTextLambda(title, 2)), ComposableLambdas.rememberLambda(composerImpl, -972788501, new SelectOptionsContent(values, currentValue, showDialog, select, 2)), null, 0L, 0L, null, composerImpl, 224310, 964);
 		final RecomposeScope updateScope = composerImpl.endRestartGroup();
 		if(updateScope != null) {
 			// Only changedFlags is stored, because this function takes no extraFlags.
