@@ -44,20 +44,20 @@ import xe.CallRecord;
  * set-key sequence.
  */
 public final class ContactRowContent extends bd.i_2 implements ad.e_2 {
-    public final i3_2 audioSource;
-    public final CallRecord contact;
-    public final boolean isPlaying;
+    public final i3_2 contactState;
+    public final CallRecord record;
+    public final boolean isSelected;
     public final RecordingsViewModel viewModel;
-    public final q1.a_2 uriTemplate;
+    public final q1.a_2 haptics;
     public final MainActivity mainActivity;
 
-    public ContactRowContent(CallRecord contact, boolean isPlaying, e1_2 audioSource, RecordingsViewModel viewModel, q1.a_2 uriTemplate, MainActivity mainActivity) {
+    public ContactRowContent(CallRecord record, boolean isSelected, e1_2 contactState, RecordingsViewModel viewModel, q1.a_2 haptics, MainActivity mainActivity) {
         super(2);
-        this.contact = contact;
-        this.isPlaying = isPlaying;
-        this.audioSource = audioSource;
+        this.record = record;
+        this.isSelected = isSelected;
+        this.contactState = contactState;
         this.viewModel = viewModel;
-        this.uriTemplate = uriTemplate;
+        this.haptics = haptics;
         this.mainActivity = mainActivity;
     }
 
@@ -113,7 +113,7 @@ public final class ContactRowContent extends bd.i_2 implements ad.e_2 {
         float spacing = 15;
         e1.o_2 markerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.l(fullHeight, spacing), 0.0f, 0.0f, 8, 0.0f, 11);
         composerImpl.V(-229384566);
-        CallRecord record = this.contact;
+        CallRecord record = this.record;
         // The marker takes the f() colour from the y0_2.a local only when the record is selected.
         // Otherwise it uses k1.t_2.h.
         long markerColor = record.selected ? ((w0_2) composerImpl.m(y0_2.a)).f() : k1.t_2.h;
@@ -121,7 +121,7 @@ public final class ContactRowContent extends bd.i_2 implements ad.e_2 {
         k1.g0_2 rectangle = k1.h0_2.a;
         d0.t_2.a(androidx.compose.foundation.a_2.c(markerModifier, markerColor, rectangle), composerImpl, 0);
         // Leading avatar: check icon, placeholder icon or the contact photo
-        if (this.isPlaying) {
+        if (this.isSelected) {
             composerImpl.V(-229384443);
             e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
             j3_2 colorsLocal = y0_2.a;
@@ -154,23 +154,23 @@ public final class ContactRowContent extends bd.i_2 implements ad.e_2 {
             composerImpl.t(false);
         } else {
             composerImpl.V(-229383922);
-            i3_2 photoState = this.audioSource;
+            i3_2 photoState = this.contactState;
             Bitmap photo = ((ContactItem) photoState.getValue()).photo;
-            q1.a_2 onDone = this.uriTemplate;
-            // A null photo in audioSource's ContactItem selects the placeholder icon branch.
+            q1.a_2 haptics = this.haptics;
+            // A null photo in contactState's ContactItem selects the placeholder icon branch.
             if (photo == null) {
                 composerImpl.V(-229383872);
                 e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
                 j3_2 colorsLocal = y0_2.a;
                 e1.o_2 avatarBackground = androidx.compose.foundation.a_2.c(avatarClip, ((w0_2) composerImpl.m(colorsLocal)).f(), rectangle);
                 float avatarPadding = 5;
-                e1.o_2 avatarModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(avatarBackground, avatarPadding, 0.0f, avatarPadding, 0.0f, 10), false, new RecordingSelectAction(recordingsViewModel, record, onDone, 1), 7);
+                e1.o_2 avatarModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(avatarBackground, avatarPadding, 0.0f, avatarPadding, 0.0f, 10), false, new RecordingSelectAction(recordingsViewModel, record, haptics, 1), 7);
                 long iconTint = ((w0_2) composerImpl.m(colorsLocal)).h();
                 g3_2.c(n7.h_2.p(), ab.l_2.T(R.string.contact, composerImpl), avatarModifier, iconTint, composerImpl, 0, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.V(-229383070);
-                e1.o_2 photoModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25)), false, new RecordingSelectAction(recordingsViewModel, record, onDone, 2), 7);
+                e1.o_2 photoModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25)), false, new RecordingSelectAction(recordingsViewModel, record, haptics, 2), 7);
                 long noTint = k1.t_2.i;
                 // The photo is read from state a second time here. The null check above was made
                 // on the first read.

@@ -10,15 +10,15 @@ import xe.CallRecord;
 public final class RecordingSelectAction extends bd.i_2 implements ad.a_2 {
     public final int variant;
     public final RecordingsViewModel viewModel;
-    public final CallRecord contact;
-    public final q1.a_2 onDone;
+    public final CallRecord record;
+    public final q1.a_2 haptics;
 
-    public RecordingSelectAction(RecordingsViewModel viewModel, CallRecord contact, q1.a_2 onDone, int variant) {
+    public RecordingSelectAction(RecordingsViewModel viewModel, CallRecord record, q1.a_2 haptics, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
-        this.contact = contact;
-        this.onDone = onDone;
+        this.record = record;
+        this.haptics = haptics;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class RecordingSelectAction extends bd.i_2 implements ad.a_2 {
 
     public final void onSelect() {
         int variant = this.variant;
-        q1.a_2 onDone = this.onDone;
-        CallRecord contact = this.contact;
+        q1.a_2 haptics = this.haptics;
+        CallRecord record = this.record;
         RecordingsViewModel recordingsViewModel = this.viewModel;
         switch (variant) {
             case 0:
@@ -48,18 +48,18 @@ public final class RecordingSelectAction extends bd.i_2 implements ad.a_2 {
                 Object[] args = new Object[0];
                 log.getClass();
                 j8.y_2.l(args);
-                // The selection is toggled before onDone is called, so onDone sees the updated
-                // selection. Variant 0 also logs with an empty argument list.
-                recordingsViewModel.toggleSelection(contact);
-                ((q1.b_2) onDone).a(0);
+                // The selection is toggled before the haptic feedback is performed. Variant 0 also
+                // logs with an empty argument list.
+                recordingsViewModel.toggleSelection(record);
+                ((q1.b_2) haptics).a(0);
                 return;
             case 1:
-                recordingsViewModel.toggleSelection(contact);
-                ((q1.b_2) onDone).a(0);
+                recordingsViewModel.toggleSelection(record);
+                ((q1.b_2) haptics).a(0);
                 return;
             default:
-                recordingsViewModel.toggleSelection(contact);
-                ((q1.b_2) onDone).a(0);
+                recordingsViewModel.toggleSelection(record);
+                ((q1.b_2) haptics).a(0);
                 return;
         }
     }
