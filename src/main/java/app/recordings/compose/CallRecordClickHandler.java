@@ -12,27 +12,27 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
  * or call; any other id selects it.
  */
 public final class CallRecordClickHandler extends Lambda implements Function0 {
-    public final int $id;
+    public final int kind;
     public final RecordingsViewModel model;
-    public final CallRecord $callRecord;
+    public final CallRecord callRecord;
 
     public CallRecordClickHandler(RecordingsViewModel recordingsViewModel, CallRecord callRecord, int i) {
         super(0);
-        this.$id = i;
+        this.kind = i;
         this.model = recordingsViewModel;
-        this.$callRecord = callRecord;
+        this.callRecord = callRecord;
     }
 
     public final void dispatchCallRecord() {
         // -1 marks no selected recording. A record whose id is -1 would be indistinguishable from
         // it.
         Long noSelection = -1L;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 // The selection is cleared before the null check, so a null record still clears it
                 // before throwing.
                 this.model.selectedRecordingId.j(noSelection);
-                CallRecord callRecord = this.$callRecord;
+                CallRecord callRecord = this.callRecord;
                 Intrinsics.checkNotNullParameter(callRecord, "callRecord");
                 this.model.pendingNote.j(callRecord);
                 j8.y_2 tree = of.a_2.a;
@@ -43,7 +43,7 @@ public final class CallRecordClickHandler extends Lambda implements Function0 {
                 return;
             case 1:
                 this.model.selectedRecordingId.j(noSelection);
-                CallRecord callRecord2 = this.$callRecord;
+                CallRecord callRecord2 = this.callRecord;
                 Intrinsics.checkNotNullParameter(callRecord2, "callRecord");
                 this.model.pendingRename.j(callRecord2);
                 j8.y_2 tree2 = of.a_2.a;
@@ -54,7 +54,7 @@ public final class CallRecordClickHandler extends Lambda implements Function0 {
                 return;
             case 2:
                 this.model.selectedRecordingId.j(noSelection);
-                CallRecord callRecord3 = this.$callRecord;
+                CallRecord callRecord3 = this.callRecord;
                 Intrinsics.checkNotNullParameter(callRecord3, "callRecord");
                 this.model.pendingCall.j(callRecord3);
                 j8.y_2 tree3 = of.a_2.a;
@@ -66,14 +66,14 @@ public final class CallRecordClickHandler extends Lambda implements Function0 {
             default:
                 // There is no explicit null check here. A null record throws NullPointerException
                 // on the field read.
-                this.model.selectedRecordingId.j(this.$callRecord.id);
+                this.model.selectedRecordingId.j(this.callRecord.id);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 dispatchCallRecord();
                 return Unit.INSTANCE;

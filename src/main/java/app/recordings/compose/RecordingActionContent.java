@@ -12,7 +12,7 @@ import n0.k8_2;
 import polis.app.callrecorder.R;
 
 /**
- * One stateless content lambda per label. $id picks the label, and the shared instances below
+ * One stateless content lambda per label. The kind picks the label, and the shared instances below
  * cover ids 0 to 6.
  */
 public final class RecordingActionContent extends Lambda implements Function3 {
@@ -27,11 +27,11 @@ public final class RecordingActionContent extends Lambda implements Function3 {
      * Valid values are 0 to 6. Any other value falls into the default branch and renders the
      * recording-info label.
      */
-    public final int $id;
+    public final int kind;
 
     public RecordingActionContent(int i) {
         super(3);
-        this.$id = i;
+        this.kind = i;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class RecordingActionContent extends Lambda implements Function3 {
      * null-checked and is not otherwise read.
      */
     public final void renderButton(RowScope buttonScope, Composer composer, int changed) {
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The text is skipped only when the masked change flags equal exactly 16 and the
@@ -135,7 +135,7 @@ public final class RecordingActionContent extends Lambda implements Function3 {
         // Every branch makes the same call, and renderButton does the per-kind dispatch. The third
         // argument must be a Number, or the cast throws.
         Unit unitValue = Unit.INSTANCE;
-        int i = this.$id;
+        int i = this.kind;
         switch (i) {
             case 0:
                 renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

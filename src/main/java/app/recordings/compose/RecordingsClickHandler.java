@@ -7,24 +7,24 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import app.callrecorder.shared.AppHelpers;
 
 /**
- * Zero-argument click callback. $id selects which view-model action runs, so one class serves ids
- * 0 to 14.
+ * Zero-argument click callback. The kind selects which view-model action runs, so one class
+ * serves ids 0 to 14.
  */
 public final class RecordingsClickHandler extends Lambda implements Function0 {
     /**
      * Values 0 to 13 have their own branch. Id 14, and anything else, clears pendingNote.
      */
-    public final int $id;
+    public final int kind;
     public final RecordingsViewModel model;
 
     public RecordingsClickHandler(RecordingsViewModel recordingsViewModel, int i) {
         super(0);
-        this.$id = i;
+        this.kind = i;
         this.model = recordingsViewModel;
     }
 
     public final void dispatchAction() {
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 // -1 is the cleared value for selectedRecordingId, the same one
                 // CallRecordClickHandler uses.
@@ -98,7 +98,7 @@ public final class RecordingsClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 dispatchAction();
                 return Unit.INSTANCE;
