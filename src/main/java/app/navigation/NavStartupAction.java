@@ -5,19 +5,19 @@ import functions.NullaryFunction;
 import lambdas.LambdaBase;
 import app.callrecorder.util.AppUtils;
 
-// Action chosen by arity: creates the navigator for case 0, otherwise runs a navigation call.
+// Action chosen by kind: creates the navigator for case 0, otherwise runs a navigation call.
 public final class NavStartupAction extends LambdaBase implements NullaryFunction {
     /**
      * Selects the behaviour. In get, 0 builds a GraphChildNavigator and every other value
      * navigates.
      */
-    public final int arity;
-    public final NavController $this_navigateTo;
+    public final int kind;
+    public final NavController navController;
 
-    public NavStartupAction(NavController navController, int arity) {
+    public NavStartupAction(NavController navController, int kind) {
         super(0);
-        this.arity = arity;
-        this.$this_navigateTo = navController;
+        this.kind = kind;
+        this.navController = navController;
     }
 
     /**
@@ -25,96 +25,96 @@ public final class NavStartupAction extends LambdaBase implements NullaryFunctio
      * anything outside 1..23.
      */
     public final void navigateTo() {
-        switch (arity) {
+        switch (kind) {
             case 1:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 2:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 3:
                 // Route names are literal strings here, so renaming a route means editing these
                 // literals.
-                NavController.navigateNamed($this_navigateTo, "recording_settings");
+                NavController.navigateNamed(navController, "recording_settings");
                 return;
             case 4:
-                NavController.navigateNamed($this_navigateTo, "storage");
+                NavController.navigateNamed(navController, "storage");
                 return;
             case 5:
-                NavController.navigateNamed($this_navigateTo, "media_player_settings");
+                NavController.navigateNamed(navController, "media_player_settings");
                 return;
             case 6:
-                NavController.navigateNamed($this_navigateTo, "passcode_config");
+                NavController.navigateNamed(navController, "passcode_config");
                 return;
             case 7:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 8:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 9:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 10:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 11:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 12:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 13:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 14:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 15:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 16:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 17:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 18:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 19:
-                NavController.navigateNamed($this_navigateTo, "number_picker_clean_storage_dialog");
+                NavController.navigateNamed(navController, "number_picker_clean_storage_dialog");
                 return;
             case 20:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 21:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 22:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             case 23:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
             // Covers values outside 1..23. From get this is never reached with 0, because case 0
             // returns before navigating.
             default:
-                $this_navigateTo.navigateHome();
+                navController.navigateHome();
                 return;
         }
     }
 
     @Override
     public final Object get() {
-        // Callers get either a new navigator (arity 0) or UnitValue.INSTANCE after navigating (any
-        // other arity), so the result type depends on arity.
-        switch (arity) {
+        // Callers get either a new navigator (kind 0) or UnitValue.INSTANCE after navigating (any
+        // other kind), so the result type depends on kind.
+        switch (kind) {
             case 0:
                 // Both controller fields are checked even though the navigator is constructed
                 // without them.
-                AppUtils.checkParameterNotNull($this_navigateTo.context, "context");
-                AppUtils.checkParameterNotNull($this_navigateTo.navigatorProvider, "navigatorProvider");
+                AppUtils.checkParameterNotNull(navController.context, "context");
+                AppUtils.checkParameterNotNull(navController.navigatorProvider, "navigatorProvider");
 
                 return new GraphChildNavigator();
             case 1:

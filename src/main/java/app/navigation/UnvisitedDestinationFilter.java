@@ -7,15 +7,15 @@ import app.callrecorder.util.AppUtils;
 // Predicate: true when the controller's map has no entry for the destination's id.
 public final class UnvisitedDestinationFilter extends LambdaBase implements UnaryFunction {
     /**
-     * Both branches of matches and invoke are identical, so arity never changes the result.
+     * Both branches of matches and invoke are identical, so kind never changes the result.
      */
-    public final int arity;
-    public final NavController $this_navigatorsWithData;
+    public final int kind;
+    public final NavController navController;
 
-    public UnvisitedDestinationFilter(NavController navController, int arity) {
+    public UnvisitedDestinationFilter(NavController navController, int kind) {
         super(1);
-        this.arity = arity;
-        this.$this_navigatorsWithData = navController;
+        this.kind = kind;
+        this.navController = navController;
     }
 
     /**
@@ -23,19 +23,19 @@ public final class UnvisitedDestinationFilter extends LambdaBase implements Unar
      * the controller's nodes map contains that id.
      */
     public final Boolean matches(NavDestination destination) {
-        switch (arity) {
+        switch (kind) {
             case 0:
                 AppUtils.checkParameterNotNull(destination, "destination");
-                return !$this_navigatorsWithData.nodes.containsKey(destination.id);
+                return !navController.nodes.containsKey(destination.id);
             default:
                 AppUtils.checkParameterNotNull(destination, "destination");
-                return !$this_navigatorsWithData.nodes.containsKey(destination.id);
+                return !navController.nodes.containsKey(destination.id);
         }
     }
 
     @Override
     public final Object invoke(Object p) {
-        switch (arity) {
+        switch (kind) {
             case 0:
                 return matches((NavDestination) p);
             default:
