@@ -14,17 +14,17 @@ import s0.p_2;
 
 public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
     public final int variant;
-    public final r_2 content;
+    public final r_2 navigator;
 
     public ScreenContentLambda(r_2 navController, int i) {
         super(2);
         this.variant = i;
-        this.content = navController;
+        this.navigator = navController;
     }
 
     public final void renderContent(s0.l_2 composer, int i) {
         int variant = this.variant;
-        r_2 content = this.content;
+        r_2 navigator = this.navigator;
         switch (variant) {
             case 0:
                 if ((i & 11) == 2) {
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                b0_2.m(content, composer, 8);
+                b0_2.m(navigator, composer, 8);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 7), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 7), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                jb.b_2.c(content, composer, 8);
+                jb.b_2.c(navigator, composer, 8);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 9), null, false, null, ff.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 9), null, false, null, ff.b_2.b, composer, 24576, 14);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                db.a_2.p(content, composer, 8);
+                db.a_2.p(navigator, composer, 8);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 11), null, false, null, gf.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 11), null, false, null, gf.b_2.b, composer, 24576, 14);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                b0_2.j(content, composer, 8);
+                b0_2.j(navigator, composer, 8);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 13), null, false, null, if_.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 13), null, false, null, if_.b_2.b, composer, 24576, 14);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                k3_2.m(content, composer, 8);
+                k3_2.m(navigator, composer, 8);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 15), null, false, null, jf.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 15), null, false, null, jf.b_2.b, composer, 24576, 14);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                q1_2.o(new NavigateBackLambda(content, 17), null, null, kf.d_2.d, composer, 805306368, 510);
+                q1_2.o(new NavigateBackLambda(navigator, 17), null, null, kf.d_2.d, composer, 805306368, 510);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                db.a_2.I(content, composer, 8);
+                db.a_2.I(navigator, composer, 8);
                 return;
             case 12:
                 if ((i & 11) == 2) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 20), null, false, null, kf.d_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 20), null, false, null, kf.d_2.b, composer, 24576, 14);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                b0_2.p(content, composer, 8);
+                b0_2.p(navigator, composer, 8);
                 return;
             case 14:
                 if ((i & 11) == 2) {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 22), null, false, null, lf.c_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 22), null, false, null, lf.c_2.b, composer, 24576, 14);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(content, 24), null, false, null, nf.b_2.a, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 24), null, false, null, nf.b_2.a, composer, 24576, 14);
                 return;
         }
     }
