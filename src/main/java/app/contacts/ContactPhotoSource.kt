@@ -4,13 +4,13 @@ import android.net.Uri
 import android.provider.ContactsContract
 
 class ContactPhotoSource(
-    private val contactId: String,
+    private val phoneNumber: String,
     private val repository: ContactRepository,
 ) {
 
-    /** Returns the id of the contact that has the number [contactId], or 0 when there is none. */
+    /** Returns the id of the contact that has the number [phoneNumber], or 0 when there is none. */
     operator fun invoke(): Int {
-        val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(contactId))
+        val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber))
         repository.context.contentResolver.query(
             uri, arrayOf(ContactsContract.PhoneLookup._ID), null, null, null
         )?.use { cursor ->

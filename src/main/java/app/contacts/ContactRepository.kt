@@ -27,8 +27,8 @@ class ContactRepository(application: Application) : ContactSource {
         // For a null query the number field holds the text "null"; only name is replaced.
         val contactItem = ContactItem(query.toString(), query.toString(), null)
         if (query == null) {
-            val r = this.context.getString(R.string.hidden)
-            return contactItem.copy(name = r)
+            val hidden = this.context.getString(R.string.hidden)
+            return contactItem.copy(name = hidden)
         }
         // A cached query returns at once, skipping both lookups.
         if (cacheFlow.value.containsKey(query)) {

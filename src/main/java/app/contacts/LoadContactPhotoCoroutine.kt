@@ -14,13 +14,13 @@ import logging.AppLog
 
 class LoadContactPhotoCoroutine(
     private val repository: ContactRepository,
-    private val contactId: String,
+    private val phoneNumber: String,
     private val scope: CoroutineScope,
 ) {
 
     /** Loads the contact photo bitmap asynchronously. */
     suspend operator fun invoke(): Bitmap? {
-        var b: Bitmap? = null
+        var photo: Bitmap? = null
         val granted = PackageManager.PERMISSION_GRANTED
         val checkSelfPermission = ContextCompat.checkSelfPermission(
             repository.context,
@@ -29,16 +29,16 @@ class LoadContactPhotoCoroutine(
         // Without READ_CONTACTS the contacts provider refuses queries, so null is returned before
         // any lookup.
         if (checkSelfPermission != granted) {
-            return b
+            return photo
         }
-        // An empty id has nothing to look up; null is returned.
-        if (contactId.contentEquals("")) {
-            return b
+        // An empty number has nothing to look up; null is returned.
+        if (phoneNumber.contentEquals("")) {
+            return photo
         }
         // The lookup runs on Dispatchers.IO; its result becomes the id appended to
         // Contacts.CONTENT_URI.
         val photoId = scope.async(Dispatchers.IO) {
-            ContactPhotoSource(contactId, repository).invoke()
+            ContactPhotoSource(phoneNumber, repository).invoke()
         }.await()
         // Zero or a negative value skips loading, so null is returned.
         if (photoId > 0) {
@@ -54,7 +54,7 @@ class LoadContactPhotoCoroutine(
                     withAppendedId,
                     true
                 )
-                // A null stream means no photo is stored; b stays null.
+                // A null stream means no photo is stored; photo stays null.
                 if (openContactPhotoInputStream != null) {
                     // The stream is closed once read, also when decoding fails.
                     val decoded = openContactPhotoInputStream.use { BitmapFactory.decodeStream(it) }
@@ -64,16 +64,16 @@ class LoadContactPhotoCoroutine(
                         200,
                         false
                     )
-                    b = scaled
+                    photo = scaled
                 }
             } catch (e: Exception) {
-                // Any failure while opening, decoding or scaling ends here; b is set last, so null
-                // is returned.
+                // Any failure while opening, decoding or scaling ends here; photo is set last, so
+                // null is returned.
                 e.printStackTrace()
                 e.toString()
                 AppLog.LOG.logDebug()
             }
         }
-        return b
+        return photo
     }
 }

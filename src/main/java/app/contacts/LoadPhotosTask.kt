@@ -12,7 +12,7 @@ class LoadPhotosTask(
 
     /** Loads the contact photo bitmap asynchronously. */
     suspend operator fun invoke(): Bitmap? {
-        // query is passed as the contactId; the result is null whenever no photo loads.
+        // query is passed as the phone number; the result is null whenever no photo loads.
         return scope.async {
             LoadContactPhotoCoroutine(repository, query, scope).invoke()
         }.await()

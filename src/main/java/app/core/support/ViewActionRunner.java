@@ -21,8 +21,8 @@ import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import app.settings.coroutines.SaveAccountCoroutine;
-import app.settings.coroutines.SaveSyncCoroutine;
+import app.settings.coroutines.SaveCleanWorkerIdCoroutine;
+import app.settings.coroutines.SaveCleanIntervalCoroutine;
 
 import lambdas.LambdaBase;
 
@@ -315,7 +315,7 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 				    SettingsViewModel model = (SettingsViewModel)object3;
 				
 				    AppHelpers.launchCoroutine( ViewModelScopes.viewModelScope( model ), null, 0,
-				                                new SaveSyncCoroutine( model, id, null), 3);
+				                                new SaveCleanIntervalCoroutine( model, id, null), 3);
 				
 				   ((app.navigation.r_2)object2).j();
 				
@@ -358,14 +358,14 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 					    UUID uuid = request.id;
 					    
 					    AppHelpers.launchCoroutine( ViewModelScopes.viewModelScope( model ), null, 0,
-					                                new SaveAccountCoroutine( model, uuid, null),
+					                                new SaveCleanWorkerIdCoroutine( model, uuid, null),
 					                                3 );
 				    }  else
 				    {   CancelRunnable models = new CancelRunnable( workManager, "clean_up_periodically", 1 );
 					    workManager.executor.execute( models );
 					
 					    AppHelpers.launchCoroutine( ViewModelScopes.viewModelScope( model ), null, 0,
-					                                new SaveAccountCoroutine( model, null, null),
+					                                new SaveCleanWorkerIdCoroutine( model, null, null),
 					                                3 );
 					
 					    AppLog.info(new Object[0]);

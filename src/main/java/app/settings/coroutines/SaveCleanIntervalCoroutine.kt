@@ -6,18 +6,19 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SaveSyncCoroutine(
+/** Stores the auto-clean interval in days (the clean_storage_interval setting). */
+class SaveCleanIntervalCoroutine(
     private val viewModel: SettingsViewModel,
-    private val syncId: Int,
+    private val intervalDays: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ViewActionRunner builds it in, as a coroutine block to launch. */
-    constructor(viewModel: SettingsViewModel, syncId: Int, continuation: Continuation<*>?) : this(viewModel, syncId)
+    constructor(viewModel: SettingsViewModel, intervalDays: Int, continuation: Continuation<*>?) : this(viewModel, intervalDays)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val settings = viewModel.settingsManager
         // SetAudioSourceSetting is the edit block run on the store getDataStore2 returns.
-        settings.getDataStore2(settings.context).edit(SetAudioSourceSetting(syncId, null))
+        settings.getDataStore2(settings.context).edit(SetAudioSourceSetting(intervalDays, null))
     }
 }

@@ -7,18 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.util.UUID
 
-class SaveAccountCoroutine(
+/** Stores the id of the scheduled clean-up work, or an empty id when it was cancelled. */
+class SaveCleanWorkerIdCoroutine(
     private val viewModel: SettingsViewModel,
-    private val accountId: UUID?,
+    private val workerId: UUID?,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ViewActionRunner builds it in, as a coroutine block to launch. */
-    constructor(viewModel: SettingsViewModel, accountId: UUID?, continuation: Continuation<*>?) : this(viewModel, accountId)
+    constructor(viewModel: SettingsViewModel, workerId: UUID?, continuation: Continuation<*>?) : this(viewModel, workerId)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val settings = viewModel.settingsManager
         // SetUuidSetting is the edit block run on the store getDataStore2 returns.
-        settings.getDataStore2(settings.context).edit(SetUuidSetting(accountId, null))
+        settings.getDataStore2(settings.context).edit(SetUuidSetting(workerId, null))
     }
 }
