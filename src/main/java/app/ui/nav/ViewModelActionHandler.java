@@ -7,7 +7,7 @@ import androidx.paging.PagingState;
 import app.callrecorder.background.NotifyRecordingJob;
 import app.callrecorder.settings.AppSettingsManager;
 import app.callrecorder.shared.AppHelpers;
-import app.settings.coroutines.ApplySettingCoroutine;
+import app.settings.coroutines.ApplyThemeCoroutine;
 
 import ie.RecordingState;
 
@@ -192,7 +192,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                 AppSettingsManager appSettingsManager = (AppSettingsManager) secondary;
                 Objects.requireNonNull(settingsViewModel);
                 Intrinsics.checkNotNullParameter(appSettingsManager, "config");
-                AppHelpers.launchCoroutine(i_2.o(settingsViewModel), null, 0, new ApplySettingCoroutine(appSettingsManager, str, null), 3);
+                AppHelpers.launchCoroutine(i_2.o(settingsViewModel), null, 0, new ApplyThemeCoroutine(appSettingsManager, str, null), 3);
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ internal fun settingsDestinations(context: Context): Map<String, String> = linke
 
 /**
  * The "settings" screen under its top bar: the theme (a select dialog; the choice goes through
- * ViewModelActionHandler's default kind to ApplySettingCoroutine) and a row for each settings
+ * ViewModelActionHandler's default kind to ApplyThemeCoroutine) and a row for each settings
  * screen it leads to. It restarts as SettingsScreenLambda variant 0.
  */
 fun SettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewModel: MainActivityViewModel,
@@ -87,7 +87,7 @@ fun RecordingProblemScreen(navController: app.navigation.r_2, activity: MainActi
 
 /**
  * The "storage" screen under its top bar: how many recordings there are and the size of their files
- * (CountContactFilesCoroutine counts both) and the auto-clean interval, whose row opens the interval
+ * (CountRecordingsCoroutine counts both) and the auto-clean interval, whose row opens the interval
  * picker dialog.
  */
 fun StorageScreen(navController: app.navigation.r_2, settingsViewModel: SettingsViewModel, composer: Any) {

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.callrecorder.settings.AppSettingsManager;
 import app.callrecorder.shared.AppHelpers;
-import app.settings.coroutines.CountContactFilesCoroutine;
-import app.settings.coroutines.SettingsFlowCollector;
+import app.settings.coroutines.CountRecordingsCoroutine;
+import app.settings.coroutines.RecordingFlagCollector;
 
 import nd.p1_2;
 import nd.q1_2;
@@ -22,13 +22,13 @@ import viewmodel.ViewModelScopes;
 public final class SettingsViewModel extends androidx.lifecycle.j1_2 {
     public final AppSettingsManager settingsManager;
     public final CallRecordRepository recordsRepository;
-    /** Number of recordings, set by CountContactFilesCoroutine. */
+    /** Number of recordings, set by CountRecordingsCoroutine. */
     public final p1_2 recordCount;
-    /** Total size in bytes of the recordings' files, set by CountContactFilesCoroutine. */
+    /** Total size in bytes of the recordings' files, set by CountRecordingsCoroutine. */
     public final p1_2 recordsSize;
-    /** enable_recording as SettingsFlowCollector copies it. */
+    /** enable_recording as RecordingFlagCollector copies it. */
     public final p1_2 callRecording;
-    /** enable_recording as SettingsFlowCollectorB copies it. */
+    /** enable_recording as RecordingChannelFlagCollector copies it. */
     public final p1_2 callRecordingChannel;
     public final p1_2 preferenceChanged;
     public final p1_2 featureFlagChanged;
@@ -49,7 +49,7 @@ public final class SettingsViewModel extends androidx.lifecycle.j1_2 {
         this.callRecordingChanged = q1_2.a(Boolean.FALSE);
         this.sideEffectApplied = q1_2.a(Boolean.FALSE);
         // Launched once every field they set is there.
-        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new SettingsFlowCollector(this, null), 3);
-        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new CountContactFilesCoroutine(this, null), 3);
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new RecordingFlagCollector(this, null), 3);
+        AppHelpers.launchCoroutine(ViewModelScopes.scopeOf(this), null, 0, new CountRecordingsCoroutine(this, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.io.File
 
-class CountContactFilesCoroutine(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+class CountRecordingsCoroutine(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form SettingsViewModel launches it in, as a coroutine block. */
     constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
 

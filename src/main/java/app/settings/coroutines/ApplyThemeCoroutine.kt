@@ -4,7 +4,7 @@ import app.callrecorder.settings.AppSettingsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ApplySettingCoroutine(
+class ApplyThemeCoroutine(
     private val settingsStore: AppSettingsManager,
     private val value: String,
 ) : suspend (CoroutineScope) -> Unit {

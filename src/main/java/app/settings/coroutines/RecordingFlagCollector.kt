@@ -4,7 +4,7 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SettingsFlowCollector(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+class RecordingFlagCollector(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form SettingsViewModel launches it in, as a coroutine block. */
     constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
 
