@@ -10,11 +10,11 @@ import ui.ModifierCompanion;
 import units.TextUnits;
 
 /**
- * Text values of the permission screen and its summary line under each permission's title.
+ * Text sizes of the permission screen and its summary line under each permission's title.
  */
 public abstract class TextStyles {
-	public static final long primaryColor = TextUnits.sp(18);
-	public static final long secondaryColor = TextUnits.sp(14);
+	public static final long titleSize = TextUnits.sp(18);
+	public static final long summarySize = TextUnits.sp(14);
 
 	/**
 	 * One summary line. Bit 1 of $default means the modifier was left out.

@@ -7,7 +7,7 @@ import player.Playing;
 
 import polis.app.callrecorder.R;
 
-import theme.ColorPalette;
+import theme.TextStyles;
 
 /**
  * Renders content from labelState; kind picks how the state value is read and shown.
@@ -144,7 +144,7 @@ public final class ActionLabelContent extends bd.i_2 implements ad.e_2 {
                     label = ab.l_2.T(R.string.rate, composerImpl);
                 }
                 composerImpl.t(false);
-                n0.k8_2.b(label, null, 0L, ColorPalette.TEXT, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                n0.k8_2.b(label, null, 0L, TextStyles.titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             }
             case 6:

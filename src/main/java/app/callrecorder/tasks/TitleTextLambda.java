@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import app.ui.components.SettingsDialogsKt;
 
-import theme.ThemeColors;
+import theme.TextStyles;
 
 import material.TextKt;
 
@@ -44,7 +44,7 @@ public final class TitleTextLambda extends LambdaBase implements Function2 {
         // and 21, which change together when a size is supplied.
         switch (this.kind) {
             case 0:
-                TextKt.Text(this.text, null, 0L, ThemeColors.textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nVar, 3072, 0, 131062);
+                TextKt.Text(this.text, null, 0L, TextStyles.titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nVar, 3072, 0, 131062);
                 return;
             case 1:
             case 2:

@@ -969,7 +969,7 @@ abstract class AppUtils {
                 Alignments.center, null, 0.0f, null, composerImpl, 3464, 112
             )
             val intro = LabelHelpers.stringResource(R.string.to_be_able_to_work_grand_permissions, composerImpl)
-            val textColor = TextStyles.primaryColor
+            val textColor = TextStyles.titleSize
             Texts.Text(
                 intro, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, 15f, 7), 0L, textColor,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060
@@ -1042,7 +1042,7 @@ abstract class AppUtils {
                 micTitle, null, 0L, textColor, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 199680, 0, 131030
             )
-            val summaryColor = TextStyles.secondaryColor
+            val summaryColor = TextStyles.summarySize
             TextStyles.SummaryText("To allow record audio calls", null, summaryColor, composerImpl, 390, 2)
             // The first call closes the microphone text column and the second closes the row
             // around icon and text. The next row then starts back in the outer column.

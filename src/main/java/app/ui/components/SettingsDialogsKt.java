@@ -24,7 +24,7 @@ import java.util.Map;
 
 import material.AlertDialogs;
 
-import material.RestartLambda;
+import material.SelectDialogRecomposeLambda;
 
 import runtime.Composer;
 
@@ -99,7 +99,7 @@ public abstract class SettingsDialogsKt {
 		final RecomposeScope updateScope = composerImpl.endRestartGroup();
 		if(updateScope != null) {
 			// Only changedFlags is stored, because this function takes no extraFlags.
-			updateScope.updateBlock = new RestartLambda(showDialog, title, values, currentValue, select, changedFlags, 4);
+			updateScope.updateBlock = new SelectDialogRecomposeLambda(showDialog, title, values, currentValue, select, changedFlags, 4);
 		}
 	}
 }

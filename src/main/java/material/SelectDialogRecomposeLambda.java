@@ -20,7 +20,7 @@ import runtime.Composer;
  * Restart block of selectDialog (kind 4). It keeps every argument so the dialog can be recomposed
  * without its caller.
  */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public final class SelectDialogRecomposeLambda extends LambdaBase implements Function2 {
 	public final MutableValueFlow showDialog;
 	public final String title;
 	public final Map values;
@@ -29,7 +29,7 @@ public final class RestartLambda extends LambdaBase implements Function2 {
 	public final int changedFlags;
 	public final int kind;
 
-	public RestartLambda(MutableValueFlow showDialog, String title, Map values, String currentValue, Function1 select, int changedFlags, int kind) {
+	public SelectDialogRecomposeLambda(MutableValueFlow showDialog, String title, Map values, String currentValue, Function1 select, int changedFlags, int kind) {
 		super(2);
 		this.showDialog = showDialog;
 		this.title = title;
