@@ -47,17 +47,17 @@ class CardBackgroundHelper : CardDelegate, RecordingFlow, tc.i_2 {
 
         // Area of the triangle given as x0, y0, x1, y1, x2, y2 (half the absolute shoelace sum).
         fun matrixArea(fs: FloatArray): Float {
-            val f = fs[0]
-            val f1 = fs[1]
-            val f2 = fs[2]
-            val f3 = fs[3]
-            val f4 = fs[4]
-            val f5 = fs[5]
+            val x0 = fs[0]
+            val y0 = fs[1]
+            val x1 = fs[2]
+            val y1 = fs[3]
+            val x2 = fs[4]
+            val y2 = fs[5]
             // For the points (0,0), (4,0), (0,3) the sum is 12, so the area is 6. Listing the
-            // points in the other order makes the sum negative, so line 51 takes the absolute
-            // value. fs needs at least six elements.
-            val determinant2x2 = ((((f * f3 + f1 * f4) + (f2 * f5)) - (f3 * f4)) - (f1 * f2)) - (f * f5)
-            val halfArea = determinant2x2 * 0.5f
+            // points in the other order makes the sum negative, so the absolute value is
+            // taken. fs needs at least six elements.
+            val doubleArea = ((((x0 * y1 + y0 * x2) + (x1 * y2)) - (y1 * x2)) - (y0 * x1)) - (x0 * y2)
+            val halfArea = doubleArea * 0.5f
             return if (halfArea < 0.0f) -halfArea else halfArea
         }
 
@@ -121,21 +121,21 @@ class CardBackgroundHelper : CardDelegate, RecordingFlow, tc.i_2 {
         val currentDrawable = holder.cardBackground as CardDrawable
         // ceil rounds fractional padding up, so 3.2 becomes 4. Horizontal padding is applied left
         // and right, and vertical padding top and bottom.
-        val i = ceil(
+        val horizontalPadding = ceil(
             CardMath.horizontalPadding(
                 currentDrawable.elevation,
                 currentDrawable.radius,
                 (holder.cardView as CardHost).preventCornerOverlap
             )
         ).toInt()
-        val i2 = ceil(
+        val verticalPadding = ceil(
             CardMath.verticalPadding(
                 currentDrawable.elevation,
                 currentDrawable.radius,
                 (holder.cardView as CardHost).preventCornerOverlap
             )
         ).toInt()
-        holder.setPadding(i, i2, i, i2)
+        holder.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
     }
 
     override fun create(params: CardParams): CardResult {

@@ -3,10 +3,9 @@ package app.compose;
 import composition.ComposableBlock;
 
 public abstract class BackButtonSingletons {
-    public static final ComposableBlock lambda1;
+    public static final ComposableBlock backIcon;
 
     static {
-        BackButtonLambda lambda = BackButtonLambda.INSTANCE;
-        lambda1 = new ComposableBlock(-265521460, lambda, false);
+        backIcon = new ComposableBlock(-265521460, BackButtonLambda.INSTANCE, false);
     }
 }

@@ -47,7 +47,7 @@ public class ComposeUiTest {
     public void themedBackButtonShowsItsIcon() {
         Activity activity = activity();
         ComposeView view = setContent(activity, (composer, changed) -> {
-            AppTheme.ThemeContent(false, BackButtonSingletons.lambda1, (s0.l_2) composer, 0, 0);
+            AppTheme.ThemeContent(false, BackButtonSingletons.backIcon, (s0.l_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
         String tree = view.printTree();
