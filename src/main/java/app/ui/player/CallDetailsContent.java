@@ -70,27 +70,27 @@ import widgets.DetailText;
  * info row.
  */
 public final class CallDetailsContent extends LambdaBase implements Function2 {
-    public final State playerState;
+    public final State photo;
     public final CallRecord call;
-    public final State titleText;
+    public final State positionText;
     public final State position;
     public final State duration;
     public final PlayerViewModel model;
-    public final State subtitle;
+    public final State durationText;
     public final MainActivity activity;
     public final State playing;
 
-    public CallDetailsContent(MutableState photo, CallRecord call, MutableState titleText, MutableState position,
-            MutableState duration, PlayerViewModel playerViewModel, MutableState subtitle, MainActivity mainActivity,
+    public CallDetailsContent(MutableState photo, CallRecord call, MutableState positionText, MutableState position,
+            MutableState duration, PlayerViewModel playerViewModel, MutableState durationText, MainActivity mainActivity,
             MutableState playing) {
         super(2);
-        this.playerState = photo;
+        this.photo = photo;
         this.call = call;
-        this.titleText = titleText;
+        this.positionText = positionText;
         this.position = position;
         this.duration = duration;
         this.model = playerViewModel;
-        this.subtitle = subtitle;
+        this.durationText = durationText;
         this.activity = mainActivity;
         this.playing = playing;
     }
@@ -169,7 +169,7 @@ public final class CallDetailsContent extends LambdaBase implements Function2 {
             }
             ComposeSteps.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Contact photo, or a placeholder icon when there is none
-            State photoState = this.playerState;
+            State photoState = this.photo;
             // The placeholder and the photo use separate group keys, so switching between them
             // replaces the subtree rather than patching it.
             if ((ImageBitmap) photoState.getValue() == null) {
@@ -333,9 +333,9 @@ public final class CallDetailsContent extends LambdaBase implements Function2 {
                 ComposeSteps.updateKeyHash(sliderKeyHash, composerImpl, sliderKeyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, sliderContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // Title and subtitle take 0.15 weight each and the slider 0.7, which sums to 1. For
+            // The two texts take 0.15 weight each and the slider 0.7, which sums to 1. For
             // example, a row 400 wide gives 60, 280 and 60.
-            Texts.text((String) titleText.getValue(), RowScopes.weight(rowScope, modifier, 0.15F), 0L, 0L, null, null,
+            Texts.text((String) positionText.getValue(), RowScopes.weight(rowScope, modifier, 0.15F), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             Modifier sliderModifier = RowScopes.weight(rowScope, modifier, 0.7F);
             // Position and duration are truncated to int before they become floats; for example,
@@ -346,7 +346,7 @@ public final class CallDetailsContent extends LambdaBase implements Function2 {
             // Slider changes are delivered to the view model through the tagged lambda.
             Sliders.slider(sliderValue, new TaggedLambda(27, model), sliderModifier, false, range, 0, null, null, null,
                     composerImpl, 0, 488);
-            Texts.text((String) subtitle.getValue(), RowScopes.weight(rowScope, modifier, 0.15F), 0L, 0L, null, null,
+            Texts.text((String) durationText.getValue(), RowScopes.weight(rowScope, modifier, 0.15F), 0L, 0L, null, null,
                     null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
             ComposeSteps.endGroups(composerImpl, false, true, false, false);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
