@@ -25,11 +25,10 @@ internal class DeleteRecordingsRoutine(
 
         val selectedRecordings = viewModel.selectedRecordings.value as List<CallRecord>
         val updatedRecordings = ArrayList(selectedRecordings.map(AppHelpers::toRecordingModel))
-        val uiFlags = updatedRecordings
         val databaseRepository = viewModel.databaseRepository
         // Only the database update moves to the IO dispatcher.
         withContext(Dispatchers.IO) {
-            UpdateRecordsAction(databaseRepository, uiFlags).invoke(this)
+            UpdateRecordsAction(databaseRepository, updatedRecordings).invoke(this)
         }
     }
 }

@@ -25,8 +25,8 @@ class PlaySpeakerCoroutine(
         val uri: Uri = FileProvider.getUriForFile(mainActivity, "polis.app.callrecorder.fileprovider", file)
         playerViewModel.play(mainActivity, uri)
         val service = mainActivity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        // Mode 0 is AudioManager.MODE_NORMAL. It is set before the speakerphone is turned on.
-        service.mode = 0
+        // The normal mode is set before the speakerphone is turned on.
+        service.mode = AudioManager.MODE_NORMAL
         service.isSpeakerphoneOn = true
     }
 }
