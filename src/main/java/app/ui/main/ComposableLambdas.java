@@ -7,9 +7,7 @@ public abstract class ComposableLambdas {
     public static final b_2 backLambda;
 
     static {
-        ActionLambda actionLambda = ActionLambda.infoAction;
-        infoLambda = new b_2(253078950, actionLambda, false);
-        ActionLambda actionLambda2 = ActionLambda.backAction;
-        backLambda = new b_2(-461613756, actionLambda2, false);
+        infoLambda = new b_2(253078950, ActionLambda.infoAction, false);
+        backLambda = new b_2(-461613756, ActionLambda.backAction, false);
     }
 }
