@@ -163,10 +163,10 @@ public final class TypedHolder implements ContentCallback,
     public void p(Object v) {
         if (type == 4) {
             CharSequence text = (CharSequence) v;
-            PromptDialogFragment zoomFragment = (PromptDialogFragment) target;
+            PromptDialogFragment prompt = (PromptDialogFragment) target;
             // Cancel the pending reset first, so only one stays queued and it fires 2000 ms after
             // the latest text. A null statusView still reschedules the reset.
-            zoomFragment.handler.removeCallbacks(zoomFragment.resetRunnable);
+            prompt.handler.removeCallbacks(prompt.resetRunnable);
             TextView statusView = ((PromptDialogFragment) target).statusView;
             if (statusView != null) statusView.setText(text);
             ((PromptDialogFragment) target).handler.postDelayed(((PromptDialogFragment) target).resetRunnable, 2000);

@@ -191,15 +191,15 @@ class ScreenLambda(
             0 -> {
                 composer.startReplaceableGroup(-353972293)
                 // A null target falls back to FallbackIndication.
-                val keyFactory = ((target as Indication?) ?: FallbackIndication)
+                val instance = ((target as Indication?) ?: FallbackIndication)
                     .rememberUpdatedInstance(extra as InteractionSource, composer)
                 composer.startReplaceableGroup(1157296644)
-                val composition = composer.changed(keyFactory)
+                val instanceChanged = composer.changed(instance)
                 var result = composer.rememberedValue()
                 // The wrapper is rebuilt only when the indication instance changes, and otherwise
                 // the remembered one is reused.
-                if (composition || result === Composer.Empty) {
-                    result = IndicationWrapper(keyFactory)
+                if (instanceChanged || result === Composer.Empty) {
+                    result = IndicationWrapper(instance)
                     composer.updateRememberedValue(result)
                 }
                 composer.endReplaceableGroup()
