@@ -84,7 +84,7 @@ public final class a_2 {
     }
 
     /** The recordings destination the navigation graph composes: the app's recordings list with the app state's pieces. */
-    public static void y(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.b0_2 appState,
+    public static void y(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.AppState appState,
             n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, de.a_2 dialogState,
             ee.e_2 playerState, s0.l_2 composer, int changed) {
         app.callrecorder.shared.AppHelpers.RecordingsList(activity, navController, appState.settingsManager, drawerState, hostState, viewModel,
@@ -109,7 +109,7 @@ public final class a_2 {
 
     /** The "passcode_config" destination's content: the app's passcode screen (app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen). */
     public static void t(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
-            polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.b0_2 appState) {
+            polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.AppState appState) {
         app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen(navController, activity, viewModel, appState.settingsManager, composer);
     }
 

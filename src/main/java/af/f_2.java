@@ -1,9 +1,9 @@
 package af;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 import app.callrecorder.tasks.PasscodeActionHandler;
 import app.callrecorder.tasks.RecorderStateViewModel;
-import app.callrecorder.tasks.y_2;
+import app.callrecorder.tasks.PasscodeKeypadState;
 
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
@@ -18,13 +18,13 @@ import s0.i3_2;
 public final class f_2 extends bd.i_2 implements ad.a_2 {
     public final String key;
     public final MainActivity activity;
-    public final b0_2 appState;
+    public final AppState appState;
     public final MainActivityViewModel viewModel;
-    public final y_2 keypadState;
+    public final PasscodeKeypadState keypadState;
     public final String entered;
     public final i3_2 passcode;
 
-    public f_2(String key, MainActivity activity, b0_2 appState, MainActivityViewModel viewModel, y_2 keypadState, String entered, i3_2 passcode) {
+    public f_2(String key, MainActivity activity, AppState appState, MainActivityViewModel viewModel, PasscodeKeypadState keypadState, String entered, i3_2 passcode) {
         super(0);
         this.key = key;
         this.activity = activity;

@@ -1,7 +1,7 @@
 package common
 
 import androidx.compose.runtime.Composer
-import app.callrecorder.settings.b0_2
+import app.callrecorder.settings.AppState
 import n0.i_2
 import n0.k4_2
 import n0.l4_2
@@ -19,7 +19,7 @@ fun SettingsScreen(activity: MainActivity, navController: NavigationController, 
                    composer: Composer, changed: Int) {
     val mainViewModel = activity.mainViewModel.value as MainActivityViewModel
     // The subscription sheet starts hidden, as the nav host's own one does.
-    val appState = b0_2(activity.settingsManager, activity.bannerAdHolder, activity.billingManager,
+    val appState = AppState(activity.settingsManager, activity.bannerAdHolder, activity.billingManager,
         k4_2(i_2.a, l4_2.Hidden, s_2.A, false))
     polis.app.callrecorder.ui.settings.SettingsScreen(navController, appState, mainViewModel, settingsViewModel, composer, changed)
 }

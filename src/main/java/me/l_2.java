@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 import app.callrecorder.shared.AppHelpers;
 import app.main.SendFeedbackJob;
 import app.navigation.d0_2;
@@ -55,7 +55,7 @@ public final class l_2 extends bd.i_2 implements ad.f_2 {
         if (this.kind == 2) {
             player((d0_2) this.first, (MainActivity) this.second, (RecordingsViewModel) this.third, (ComposerImpl) composer);
         } else {
-            rating((MainActivity) this.first, (d0_2) this.second, (b0_2) this.third, (ComposerImpl) composer);
+            rating((MainActivity) this.first, (d0_2) this.second, (AppState) this.third, (ComposerImpl) composer);
         }
         return p_2.a;
     }
@@ -80,7 +80,7 @@ public final class l_2 extends bd.i_2 implements ad.f_2 {
         composer.endReplaceableGroup();
     }
 
-    private static void rating(MainActivity activity, d0_2 navController, b0_2 appState, ComposerImpl composer) {
+    private static void rating(MainActivity activity, d0_2 navController, AppState appState, ComposerImpl composer) {
         composer.startReplaceableGroup(-609056344);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

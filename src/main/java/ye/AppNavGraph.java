@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.k3_2;
 
 import java.util.List;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 import n0.k4_2;
 import n0.o2_2;
@@ -30,7 +30,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
     public final d0_2 navController;
     public final MainActivity activity;
     public final RecordingsViewModel recordingsViewModel;
-    public final b0_2 appState;
+    public final AppState appState;
     public final MainActivityViewModel viewModel;
     public final o2_2 drawerState;
     public final k4_2 hostState;
@@ -38,7 +38,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
     public final ee.e_2 playerState;
     public final SettingsViewModel settingsViewModel;
 
-    public AppNavGraph(d0_2 navController, MainActivity mainActivity, RecordingsViewModel recordingsViewModel, b0_2 appState, MainActivityViewModel mainActivityViewModel, o2_2 drawerState, k4_2 hostState, de.a_2 dialogState, ee.e_2 playerState, SettingsViewModel settingsViewModel) {
+    public AppNavGraph(d0_2 navController, MainActivity mainActivity, RecordingsViewModel recordingsViewModel, AppState appState, MainActivityViewModel mainActivityViewModel, o2_2 drawerState, k4_2 hostState, de.a_2 dialogState, ee.e_2 playerState, SettingsViewModel settingsViewModel) {
         super(1);
         this.navController = navController;
         this.activity = mainActivity;

@@ -1,6 +1,6 @@
 package ye;
 
-import app.callrecorder.core.b0_2;
+import app.callrecorder.core.AppScreens;
 
 import app.navigation.d0_2;
 
@@ -47,7 +47,7 @@ public final class DrawerRoute extends bd.i_2 implements ad.g_2 {
                 jb.b_2.q(entry, "it");
                 // The translation screen takes no view model. The view model reaches only the
                 // close effect.
-                b0_2.n(navController, mainActivity, composer, 72);
+                AppScreens.TranslationScreen(navController, mainActivity, composer, 72);
                 r_2.c("close_drawer", new DrawerCloseEffect(mainActivityViewModel, null), composer);
                 break;
             default:

@@ -2,7 +2,7 @@ package ye;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 import app.navigation.d0_2;
 
@@ -21,11 +21,11 @@ import app.ui.transition.t_2;
 public final class RecordingSettingsRoute extends bd.i_2 implements ad.g_2 {
     public final d0_2 navController;
     public final MainActivity activity;
-    public final b0_2 appState;
+    public final AppState appState;
     public final MainActivityViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
 
-    public RecordingSettingsRoute(d0_2 navController, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+    public RecordingSettingsRoute(d0_2 navController, MainActivity mainActivity, AppState appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
         super(4);
         this.navController = navController;
         this.activity = mainActivity;

@@ -3,7 +3,7 @@ package ye;
 import app.ui.lambdas.CleanStorageDialogOrCellLabel;
 import app.ui.lambdas.w_2;
 
-import app.callrecorder.tasks.y_2;
+import app.callrecorder.tasks.PasscodeKeypadState;
 
 import e1.o_2;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 import k1.o0;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 import n0.k4_2;
 import n0.o2_2;
@@ -42,13 +42,13 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
      */
     public final Object navControllerOrItems;
     public final MainActivity activity;
-    public final b0_2 appState;
+    public final AppState appState;
     /**
      * Holds the o2_2 drawer state in variant 0 and the MainActivityViewModel in variant 1.
      */
     public final Object drawerStateOrViewModel;
     /**
-     * Holds the k4_2 host state in variant 0 and the y_2 listener in variant 1.
+     * Holds the k4_2 host state in variant 0 and the PasscodeKeypadState listener in variant 1.
      */
     public final Object hostStateOrListener;
     /**
@@ -65,7 +65,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
      */
     public final Object playerStateOrState;
 
-    public RecordingsRoute(MainActivity mainActivity, d0_2 navController, b0_2 appState, o2_2 drawerState, k4_2 hostState, RecordingsViewModel recordingsViewModel, de.a_2 dialogState, ee.e_2 playerState) {
+    public RecordingsRoute(MainActivity mainActivity, d0_2 navController, AppState appState, o2_2 drawerState, k4_2 hostState, RecordingsViewModel recordingsViewModel, de.a_2 dialogState, ee.e_2 playerState) {
         super(4);
         this.variant = 0;
         this.activity = mainActivity;
@@ -129,7 +129,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
                 j0.f_2 corner = new j0.f_2(40);
                 // All four corners share a single j0.f_2(40) instance.
                 j0.g_2 shape = new j0.g_2(corner, corner, corner, corner);
-                q1_2.j(new af.f_2(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (y_2) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new CleanStorageDialogOrCellLabel(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
+                q1_2.j(new af.f_2(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (PasscodeKeypadState) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new CleanStorageDialogOrCellLabel(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
                 return unit;
             }
         }
@@ -138,7 +138,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
     /**
      * Variant 1 builds one grid cell. The list and the states are shared by every cell.
      */
-    public RecordingsRoute(List list, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel, y_2 listener, String str, i3_2 state, i3_2 otherState) {
+    public RecordingsRoute(List list, MainActivity mainActivity, AppState appState, MainActivityViewModel mainActivityViewModel, PasscodeKeypadState listener, String str, i3_2 state, i3_2 otherState) {
         super(4);
         this.variant = 1;
         this.navControllerOrItems = list;

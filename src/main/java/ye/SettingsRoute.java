@@ -1,6 +1,6 @@
 package ye;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 import app.navigation.d0_2;
 
@@ -28,13 +28,13 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
      * casts it to match.
      */
     public final Object activityOrSettings;
-    public final b0_2 appState;
+    public final AppState appState;
     public final MainActivityViewModel viewModel;
 
     /**
      * Variant 2, registered as "settings".
      */
-    public SettingsRoute(d0_2 navController, b0_2 appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+    public SettingsRoute(d0_2 navController, AppState appState, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
         super(4);
         this.variant = 2;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
                 jb.b_2.q(entry, "it");
                 MainActivity mainActivity = (MainActivity) activityOrSettings;
                 d0_2 navController = this.navController;
-                b0_2 appState = this.appState;
+                AppState appState = this.appState;
                 db.a_2.t(4680, composer, navController, mainActivity, this.viewModel, appState);
                 break;
             }
@@ -63,7 +63,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
                 jb.b_2.q(entry, "it");
                 d0_2 navController = this.navController;
                 MainActivity mainActivity = (MainActivity) activityOrSettings;
-                b0_2 appState = this.appState;
+                AppState appState = this.appState;
                 kb.b0_2.h(4680, composer, navController, mainActivity, this.viewModel, appState);
                 r_2.c("close_drawer", new RecordingProblemDrawerCloseEffect(mainActivityViewModel, null), composer);
                 break;
@@ -113,7 +113,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
     /**
      * Variant 1, registered as "recording_problem".
      */
-    public SettingsRoute(d0_2 navController, MainActivity mainActivity, b0_2 appState, MainActivityViewModel mainActivityViewModel) {
+    public SettingsRoute(d0_2 navController, MainActivity mainActivity, AppState appState, MainActivityViewModel mainActivityViewModel) {
         super(4);
         this.variant = 1;
         this.navController = navController;
@@ -125,7 +125,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
     /**
      * Variant 0, registered as "passcode_config".
      */
-    public SettingsRoute(MainActivity mainActivity, d0_2 navController, b0_2 appState, MainActivityViewModel mainActivityViewModel) {
+    public SettingsRoute(MainActivity mainActivity, d0_2 navController, AppState appState, MainActivityViewModel mainActivityViewModel) {
         super(4);
         this.variant = 0;
         this.activityOrSettings = mainActivity;

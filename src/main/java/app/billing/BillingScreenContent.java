@@ -8,7 +8,7 @@ import app.ui.lambdas2.c1_2;
 import app.ui.lambdas2.u0_2;
 import app.ui.lambdas2.z_2;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 import n0.k8_2;
 import n0.q1_2;
@@ -128,13 +128,13 @@ public final class BillingScreenContent extends bd.i_2 implements ad.f_2 {
 
    /**
     * Never reads the change bits. Kind 2 expects d0_2, MainActivity and RecordingsViewModel, while
-    * kind 3 expects MainActivity, d0_2 and b0_2, so the first two fields swap roles.
+    * kind 3 expects MainActivity, d0_2 and AppState, so the first two fields swap roles.
     */
    public final void renderActions(o4.l_2 entry, s0.l_2 composer) {
       int kind = this.kind;
       if(kind != 2) {
          jb.b_2.q(entry, "it");
-         k3_2.j((MainActivity)this.first, (d0_2)this.second, (b0_2)this.third, composer, 584);
+         k3_2.j((MainActivity)this.first, (d0_2)this.second, (AppState)this.third, composer, 584);
       } else {
          jb.b_2.q(entry, "it");
          k3_2.f((d0_2)this.first, (MainActivity)this.second, (RecordingsViewModel)this.third, composer, 584);

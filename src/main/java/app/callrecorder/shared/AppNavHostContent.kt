@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModel
 import app.callrecorder.settings.AppSettingsManager
-import app.callrecorder.settings.b0_2
+import app.callrecorder.settings.AppState
 import app.navigation.d0_2
 import billing.BillingManager
 import com.google.android.gms.internal.measurement.k3_2
@@ -45,7 +45,7 @@ object AppNavHostContent {
     ) {
         composer.startReplaceableGroup(-1046521312)
         val appState = remember(composer, config, ads, billing, showSubscriptionState) {
-            b0_2(config, ads, billing, showSubscriptionState)
+            AppState(config, ads, billing, showSubscriptionState)
         }
         // The subscription sheet's state, the one the main screen's bottom-sheet layout shows.
         val hostState = showSubscriptionState as k4_2

@@ -8,7 +8,7 @@ import flows.StateFlowKt;
 /**
  * Holds the title, subtitle and busy flows read by the recorder screens.
  */
-public final class RecorderStateViewModel extends ViewModel implements y_2 {
+public final class RecorderStateViewModel extends ViewModel implements PasscodeKeypadState {
 
     public final MutableStateFlow title = StateFlowKt.MutableStateFlow("");
 

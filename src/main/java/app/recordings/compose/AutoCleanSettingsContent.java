@@ -1,6 +1,6 @@
 package app.recordings.compose;
 
-import app.recorder.b1_2;
+import app.recorder.TextFieldValueSetter;
 
 import app.messaging.r0_2;
 
@@ -107,7 +107,7 @@ public final class AutoCleanSettingsContent extends bd.i_2 implements ad.e_2 {
                 // The handler is rebuilt when state changes or when the slot holds the empty
                 // sentinel. This keeps it bound to the current textState instance.
                 if (stateChanged || remembered == empty) {
-                    remembered = new b1_2(1, state);
+                    remembered = new TextFieldValueSetter(1, state);
                     fieldComposer.g0(remembered);
                 }
                 ad.c_2 onValueChange = (ad.c_2) remembered;
@@ -160,7 +160,7 @@ public final class AutoCleanSettingsContent extends bd.i_2 implements ad.e_2 {
                 // Not keyed on state. The handler is created on first composition and reused after
                 // that, so it keeps the state it was built with.
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new b1_2(4, state);
+                    rememberedHandler = new TextFieldValueSetter(4, state);
                     settingsComposer.g0(rememberedHandler);
                 }
                 ad.c_2 onSettingChange = (ad.c_2) rememberedHandler;

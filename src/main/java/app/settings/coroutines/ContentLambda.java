@@ -2,7 +2,7 @@ package app.settings.coroutines;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
-import app.callrecorder.core.b0_2;
+import app.callrecorder.core.AppScreens;
 
 import app.navigation.r_2;
 
@@ -18,7 +18,7 @@ public final class ContentLambda extends bd.i_2 implements ad.e_2 {
         int changedFlags = this.changedFlags;
         switch (variant) {
             case 0:
-                b0_2.m(navigator, composer, s0.r_2.n(changedFlags | 1));
+                AppScreens.SettingsTopBar(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 1:
                 jb.b_2.c(navigator, composer, s0.r_2.n(changedFlags | 1));
@@ -27,7 +27,7 @@ public final class ContentLambda extends bd.i_2 implements ad.e_2 {
                 db.a_2.p(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 3:
-                b0_2.j(navigator, composer, s0.r_2.n(changedFlags | 1));
+                AppScreens.RecordingSettingsTopBar(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 4:
                 k3_2.m(navigator, composer, s0.r_2.n(changedFlags | 1));
@@ -36,7 +36,7 @@ public final class ContentLambda extends bd.i_2 implements ad.e_2 {
                 db.a_2.I(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             default:
-                b0_2.p(navigator, composer, s0.r_2.n(changedFlags | 1));
+                AppScreens.RecordingProblemTopBar(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.settings.coroutines;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
-import app.callrecorder.core.b0_2;
+import app.callrecorder.core.AppScreens;
 
 import n0.d3_2;
 import n0.q1_2;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                b0_2.m(navigator, composer, 8);
+                AppScreens.SettingsTopBar(navigator, composer, 8);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                b0_2.j(navigator, composer, 8);
+                AppScreens.RecordingSettingsTopBar(navigator, composer, 8);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                b0_2.p(navigator, composer, 8);
+                AppScreens.RecordingProblemTopBar(navigator, composer, 8);
                 return;
             case 14:
                 if ((i & 11) == 2) {

@@ -1,6 +1,6 @@
 package app.settings.coroutines;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 import app.navigation.r_2;
 
@@ -12,12 +12,12 @@ import qc.p_2;
 public final class SettingsScreenLambda extends bd.i_2 implements ad.e_2 {
     public final int variant;
     public final r_2 navigator;
-    public final b0_2 viewState;
+    public final AppState viewState;
     public final MainActivityViewModel mainViewModel;
     public final SettingsViewModel settingsViewModel;
     public final int changedFlags;
 
-    public SettingsScreenLambda(r_2 navigator, b0_2 viewState, MainActivityViewModel mainViewModel, SettingsViewModel settingsViewModel, int changedFlags, int variant) {
+    public SettingsScreenLambda(r_2 navigator, AppState viewState, MainActivityViewModel mainViewModel, SettingsViewModel settingsViewModel, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.callrecorder.settings.b0_2;
+import app.callrecorder.settings.AppState;
 
 /**
  * ComposeRouteContent under the name the navigation graph builds it by: the same kinds and
@@ -12,7 +12,7 @@ public final class GraphRouteContent extends bd.i_2 implements ad.g_2 {
 
     public GraphRouteContent(Object primary, int kind, Object secondary) {
         super(4);
-        this.content = new ComposeRouteContent(primary, kind, secondary instanceof b0_2 ? ((b0_2) secondary).settingsManager : secondary);
+        this.content = new ComposeRouteContent(primary, kind, secondary instanceof AppState ? ((AppState) secondary).settingsManager : secondary);
     }
 
     @Override

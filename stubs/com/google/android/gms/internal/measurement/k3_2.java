@@ -135,8 +135,8 @@ public final class k3_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1544371880);
         app.navigation.r_2 navigator = (app.navigation.r_2) navController;
-        app.callrecorder.settings.AppSettingsManager settings = appState instanceof app.callrecorder.settings.b0_2
-                ? ((app.callrecorder.settings.b0_2) appState).settingsManager : (app.callrecorder.settings.AppSettingsManager) appState;
+        app.callrecorder.settings.AppSettingsManager settings = appState instanceof app.callrecorder.settings.AppState
+                ? ((app.callrecorder.settings.AppState) appState).settingsManager : (app.callrecorder.settings.AppSettingsManager) appState;
         kotlin.jvm.functions.Function2<Object, Object, Object> back = (backComposer, backChanged) -> {
             material.Buttons.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 navigator.popBackStack();
@@ -204,7 +204,7 @@ public final class k3_2 {
     }
 
     /** The "rating" dialog's content: the app's me.l_2 rating kind. */
-    public static void j(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.b0_2 appState,
+    public static void j(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.AppState appState,
             Object composer, int changed) {
         new me.l_2(activity, navController, appState, 3).h(null, composer, changed);
     }

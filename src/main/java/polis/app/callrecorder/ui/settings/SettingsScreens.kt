@@ -3,7 +3,7 @@ package polis.app.callrecorder.ui.settings
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import app.actions.settingRow
-import app.callrecorder.settings.b0_2
+import app.callrecorder.settings.AppState
 import app.settings.coroutines.SettingsScreenLambda
 import app.ui.components.SettingsCards
 import app.ui.main.OpenLinkAction
@@ -31,12 +31,12 @@ internal fun settingsDestinations(context: Context): Map<String, String> = linke
  * ViewModelActionHandler's default kind to ApplyThemeCoroutine) and a row for each settings
  * screen it leads to. It restarts as SettingsScreenLambda variant 0.
  */
-fun SettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewModel: MainActivityViewModel,
+fun SettingsScreen(navController: app.navigation.r_2, appState: AppState, mainViewModel: MainActivityViewModel,
                    settingsViewModel: SettingsViewModel, composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1403712946)
     val settings = appState.settingsManager
-    app.callrecorder.core.b0_2.m(navController, c, 8)
+    app.callrecorder.core.AppScreens.SettingsTopBar(navController, c, 8)
     val theme = FlowStates.collectAsState(settings.theme, "system", null, c, 0).value as String
     val applyTheme = ViewModelActionHandler(settingsViewModel, 10, settings)
     settingRow(c, "Theme", appThemes, theme) { key -> applyTheme.invoke(key) }
@@ -52,7 +52,7 @@ fun SettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewMo
 }
 
 /** The "media_player_settings" screen (MediaPlayerSettings); it restarts as SettingsScreenLambda variant 1. */
-fun MediaPlayerSettingsScreen(navController: app.navigation.r_2, appState: b0_2, mainViewModel: MainActivityViewModel,
+fun MediaPlayerSettingsScreen(navController: app.navigation.r_2, appState: AppState, mainViewModel: MainActivityViewModel,
                               settingsViewModel: SettingsViewModel, composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1596034391)
@@ -73,7 +73,7 @@ internal val recordingProblemPages: Map<Int, Int> = linkedMapOf(
 fun RecordingProblemScreen(navController: app.navigation.r_2, activity: MainActivity, composer: Any) {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1060931727)
-    app.callrecorder.core.b0_2.p(navController, c, 8)
+    app.callrecorder.core.AppScreens.RecordingProblemTopBar(navController, c, 8)
     for ((kind, title) in recordingProblemPages) {
         c.startReplaceableGroup(kind)
         Buttons.TextButton(OpenLinkAction(navController, activity, kind), null, true, null, null, null, null, null, null,

@@ -173,7 +173,7 @@ public class SettingsScreensTest {
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
         navController.navigate("recordings");
         navController.navigate("settings");
-        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(navController, appState, mainViewModel, settingsViewModel)
                 .n(app.ui.transition.t_2.SCOPE, new o4.l_2("settings", null, null), composer, 0));
         awaitTrue(() -> view.printTree().contains("Text \"System\""));
@@ -200,7 +200,7 @@ public class SettingsScreensTest {
     @Test
     public void mediaPlayerScreenStoresTheExternalPlayerSwitch() throws Exception {
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
-        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         // The "media_player_settings" route's content as the navigation graph builds it.
         ComposeView view = show(composer -> new app.ui.nav.GraphRouteContent(navController, 1, appState)
                 .n(app.ui.transition.t_2.SCOPE, new o4.l_2("media_player_settings", null, null), composer, 0));
@@ -220,7 +220,7 @@ public class SettingsScreensTest {
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
         navController.navigate("settings");
         navController.navigate("passcode_config");
-        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
                 .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
         assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
@@ -296,7 +296,7 @@ public class SettingsScreensTest {
     @Test
     public void fingerprintSwitchStoresBiometricUnlockAfterAMatchAndClearsIt() throws Exception {
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
-        app.callrecorder.settings.b0_2 appState = new app.callrecorder.settings.b0_2(settings, null, null, null);
+        app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
                 .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
 

@@ -10,13 +10,13 @@ import ui.ads.BannerAdHolder;
  * The app state the navigation graph hands to its screens: the settings, the banner ads, billing
  * and whether the subscription offer shows. AppNavHost remembers one for the graph.
  */
-public final class b0_2 {
+public final class AppState {
     public final AppSettingsManager settingsManager;
     public final BannerAdHolder bannerAdHolder;
     public final BillingManager billingManager;
     public final StateHolder showSubscriptionState;
 
-    public b0_2(AppSettingsManager settingsManager, BannerAdHolder bannerAdHolder, BillingManager billingManager, StateHolder showSubscriptionState) {
+    public AppState(AppSettingsManager settingsManager, BannerAdHolder bannerAdHolder, BillingManager billingManager, StateHolder showSubscriptionState) {
         this.settingsManager = settingsManager;
         this.bannerAdHolder = bannerAdHolder;
         this.billingManager = billingManager;
