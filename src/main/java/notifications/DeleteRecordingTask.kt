@@ -34,8 +34,8 @@ class DeleteRecordingTask(
         val record = records.firstOrNull { it.id == recordId }
         if (record != null) {
             File(record.filePath).delete()
-            // updateRecord removes the record's row.
-            repository.updateRecord(record)
+            // deleteRecord removes the record's row.
+            repository.deleteRecord(record)
         }
         receiver.notification.notificationManager?.b?.cancel(null, notificationId)
     }

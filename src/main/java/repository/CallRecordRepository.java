@@ -64,8 +64,8 @@ public final class CallRecordRepository {
     /**
      * Removes the record's row.
      */
-    public final Object updateRecord(CallRecord record, Continuation<? super Unit> completion) {
-        Object result = db.a_2.l1(completion, k0_2.b, new UpdateRecordAction(record, this, null));
+    public final Object deleteRecord(CallRecord record, Continuation<? super Unit> completion) {
+        Object result = db.a_2.l1(completion, k0_2.b, new DeleteRecordAction(record, this, null));
         if (result == uc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -62,12 +62,12 @@ public final class InsertRecordAndNotify extends i_2 implements ad.e_2 {
         db.a_2.g1(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         RecordEntity record = this.$record;
-        x_2 roomDatabase = (x_2) recordDao.database;
+        x_2 roomDatabase = recordDao.database;
         roomDatabase.b();
         roomDatabase.c();
         long id;
         try {
-            v4.d_2 insertAdapter = (v4.d_2) recordDao.insertAdapter;
+            v4.d_2 insertAdapter = recordDao.insertAdapter;
             b5.i_2 statement = insertAdapter.c();
             try {
                 insertAdapter.p(statement, record);

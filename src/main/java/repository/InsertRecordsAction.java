@@ -61,11 +61,11 @@ public final class InsertRecordsAction extends i_2 implements ad.e_2 {
         // An empty list binds nothing but still acquires and releases the statement and reaches
         // n().
         Iterable records = this.$records;
-        x_2 roomDatabase = (x_2) recordDao.database;
+        x_2 roomDatabase = recordDao.database;
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 insertAdapter = (v4.d_2) recordDao.insertAdapter;
+            v4.d_2 insertAdapter = recordDao.insertAdapter;
             b5.i_2 statement = insertAdapter.c();
             try {
                 // One statement is reused for every entity

@@ -63,7 +63,7 @@ public final class LoadAllRecordsAction extends i_2 implements ad.e_2 {
         db.a_2.g1(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         c0_2 query = z9.d_2.n(0, "select * from tbl_records order by call_time desc");
-        x_2 roomDatabase = (x_2) recordDao.database;
+        x_2 roomDatabase = recordDao.database;
         roomDatabase.b();
         // This read path calls only b() before querying, with no c(), n() or j().
         Cursor cursor = o2.i_2.w(roomDatabase, query, false);

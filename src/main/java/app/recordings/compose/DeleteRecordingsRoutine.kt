@@ -2,7 +2,7 @@ package app.recordings.compose
 
 import model.CallRecord
 import app.callrecorder.shared.AppHelpers
-import repository.UpdateRecordsAction
+import repository.DeleteRecordsAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ internal class DeleteRecordingsRoutine(
         val databaseRepository = viewModel.databaseRepository
         // Only the database update moves to the IO dispatcher.
         withContext(Dispatchers.IO) {
-            UpdateRecordsAction(databaseRepository, updatedRecordings).invoke(this)
+            DeleteRecordsAction(databaseRepository, updatedRecordings).invoke(this)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
-import repository.UpdateRecordsAction
+import repository.DeleteRecordsAction
 
 internal class RefreshRecordingsCoroutine(
     private val viewModel: RecordingsViewModel
@@ -25,7 +25,7 @@ internal class RefreshRecordingsCoroutine(
 
         val repository = viewModel.databaseRepository
         withContext(Dispatchers.IO) {
-            UpdateRecordsAction(repository, entities).invoke()
+            DeleteRecordsAction(repository, entities).invoke()
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel
-import repository.LoadRecordsAction
+import repository.InsertRecordsReturningIdsAction
 
 internal class ReloadRecordingsCoroutine(
     private val viewModel: RecordingsViewModel
@@ -23,7 +23,7 @@ internal class ReloadRecordingsCoroutine(
             AppHelpers.toRecordingModel(it)
         }
         withContext(Dispatchers.IO) {
-            LoadRecordsAction(repository, items).invoke()
+            InsertRecordsReturningIdsAction(repository, items).invoke()
         }
 
         // Cleared only after the load completes; if the load throws, the pending items stay and

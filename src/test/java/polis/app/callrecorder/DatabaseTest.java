@@ -31,8 +31,8 @@ import polis.app.callrecorder.data.database.CallRecorderDatabase;
 import repository.CallRecordRepository;
 import repository.InsertRecordsAction;
 import repository.LoadAllRecordsAction;
-import repository.LoadRecordsAction;
-import repository.UpdateRecordsAction;
+import repository.InsertRecordsReturningIdsAction;
+import repository.DeleteRecordsAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
@@ -94,7 +94,7 @@ public class DatabaseTest {
         assertEquals(Arrays.asList(bob, lockedAlice), list());
 
         // The storage cleaner's delete removes the row.
-        run((scope, completion) -> repository.updateRecord(bob, completion));
+        run((scope, completion) -> repository.deleteRecord(bob, completion));
         assertEquals(Arrays.asList(lockedAlice), list());
     }
 
@@ -107,10 +107,10 @@ public class DatabaseTest {
         List<CallRecord> before = (List<CallRecord>) onIo((scope, completion) -> new LoadAllRecordsAction(repository).invoke((Continuation) completion));
         List entities = Arrays.asList(model.CallRecordKt.toRecordEntity(before.get(0)), model.CallRecordKt.toRecordEntity(before.get(1)));
 
-        onIo((scope, completion) -> new UpdateRecordsAction(repository, entities).invoke(scope, (Continuation) completion));
+        onIo((scope, completion) -> new DeleteRecordsAction(repository, entities).invoke(scope, (Continuation) completion));
         assertTrue(list().isEmpty());
 
-        List ids = (List) onIo((scope, completion) -> new LoadRecordsAction(repository, entities).invoke((Continuation) completion));
+        List ids = (List) onIo((scope, completion) -> new InsertRecordsReturningIdsAction(repository, entities).invoke((Continuation) completion));
         assertEquals(Arrays.asList(before.get(0).getId(), before.get(1).getId()), ids);
         assertEquals(before, list());
     }

@@ -68,7 +68,7 @@ class CleanStorageWorker(
                     withContext(Dispatchers.IO) {
                         // If this throws an IOException, the file below is not deleted and the
                         // count stays unchanged.
-                        databaseRepository.updateRecord(internalRecord)
+                        databaseRepository.deleteRecord(internalRecord)
                     }
 
                     val file = File(internalRecord.filePath)

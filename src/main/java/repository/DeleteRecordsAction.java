@@ -19,29 +19,29 @@ import vc.i_2;
 /**
  * Deletes every element of $records inside one c(), n(), j() bracket.
  */
-public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
+public final class DeleteRecordsAction extends i_2 implements ad.e_2 {
     public final CallRecordRepository this$0;
     public final List $records;
 
-    public UpdateRecordsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
+    public DeleteRecordsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
     }
 
-    public UpdateRecordsAction(CallRecordRepository callRecordRepository, List list) {
+    public DeleteRecordsAction(CallRecordRepository callRecordRepository, List list) {
         this(callRecordRepository, list, null);
     }
 
     /**
-     * Deletes the records in the calling coroutine (Kotlin: UpdateRecordsAction(repository, list).invoke()).
+     * Deletes the records in the calling coroutine (Kotlin: DeleteRecordsAction(repository, list).invoke()).
      */
     public final Object invoke(Continuation completion) {
         return j(null, e_2.of(completion));
     }
 
     /**
-     * The same, called with the caller's scope (Kotlin: UpdateRecordsAction(repository, list).invoke(this)).
+     * The same, called with the caller's scope (Kotlin: DeleteRecordsAction(repository, list).invoke(this)).
      */
     public final Object invoke(Object scope, Continuation completion) {
         return invoke(completion);
@@ -49,7 +49,7 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        UpdateRecordsAction action = (UpdateRecordsAction) p((b0_2) obj, (e_2) obj2);
+        DeleteRecordsAction action = (DeleteRecordsAction) p((b0_2) obj, (e_2) obj2);
         p_2 unit = p_2.a;
         // r's result is discarded; j always returns p_2.a.
         action.r(unit);
@@ -58,7 +58,7 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
 
     @Override
     public final e_2 p(Object obj, e_2 completion) {
-        return new UpdateRecordsAction(this.this$0, this.$records, completion);
+        return new DeleteRecordsAction(this.this$0, this.$records, completion);
     }
 
     @Override
@@ -68,22 +68,22 @@ public final class UpdateRecordsAction extends i_2 implements ad.e_2 {
         // An empty list binds nothing but still acquires and releases the statement and reaches
         // n().
         Iterable records = this.$records;
-        x_2 roomDatabase = (x_2) recordDao.database;
+        x_2 roomDatabase = recordDao.database;
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 updateAdapter = (v4.d_2) recordDao.deletionAdapter;
-            b5.i_2 statement = updateAdapter.c();
+            v4.d_2 deletionAdapter = recordDao.deletionAdapter;
+            b5.i_2 statement = deletionAdapter.c();
             try {
                 // One statement is reused for every entity
                 for (Object record : records) {
                     // If any element throws, the loop stops and n() is never reached for the
                     // batch.
-                    updateAdapter.p(statement, record);
+                    deletionAdapter.p(statement, record);
                     statement.l();
                 }
             } finally {
-                updateAdapter.m(statement);
+                deletionAdapter.m(statement);
             }
             roomDatabase.n();
         } finally {

@@ -17,24 +17,24 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Passes $ids to r of the insert adapter and returns that result, not p_2.a.
+ * Passes $records to r of the insert adapter and returns that result, not p_2.a.
  */
-public final class LoadRecordsAction extends i_2 implements ad.e_2 {
+public final class InsertRecordsReturningIdsAction extends i_2 implements ad.e_2 {
     public final CallRecordRepository this$0;
-    public final List $ids;
+    public final List $records;
 
-    public LoadRecordsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
+    public InsertRecordsReturningIdsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
-        this.$ids = list;
+        this.$records = list;
     }
 
-    public LoadRecordsAction(CallRecordRepository callRecordRepository, List list) {
+    public InsertRecordsReturningIdsAction(CallRecordRepository callRecordRepository, List list) {
         this(callRecordRepository, list, null);
     }
 
     /**
-     * Inserts the records again in the calling coroutine (Kotlin: LoadRecordsAction(repository, list).invoke()).
+     * Inserts the records again in the calling coroutine (Kotlin: InsertRecordsReturningIdsAction(repository, list).invoke()).
      */
     public final Object invoke(Continuation<? super List<Long>> completion) {
         return j(null, e_2.of(completion));
@@ -43,25 +43,25 @@ public final class LoadRecordsAction extends i_2 implements ad.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Unlike most j methods here, returns r's result directly.
-        return ((LoadRecordsAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+        return ((InsertRecordsReturningIdsAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
     }
 
     @Override
     public final e_2 p(Object obj, e_2 completion) {
-        return new LoadRecordsAction(this.this$0, this.$ids, completion);
+        return new InsertRecordsReturningIdsAction(this.this$0, this.$records, completion);
     }
 
     @Override
     public final Object r(Object obj) {
         db.a_2.g1(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
-        List list = this.$ids;
-        x_2 roomDatabase = (x_2) recordDao.database;
+        List list = this.$records;
+        x_2 roomDatabase = recordDao.database;
         roomDatabase.b();
         roomDatabase.c();
         sc.a_2 insertedIds;
         try {
-            insertedIds = ((v4.d_2) recordDao.insertAdapter).r(list);
+            insertedIds = recordDao.insertAdapter.r(list);
             roomDatabase.n();
             // The value is captured before j() runs in the finally; n() is skipped if r throws.
             return insertedIds;
