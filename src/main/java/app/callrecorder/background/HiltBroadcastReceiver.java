@@ -53,7 +53,7 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
                     PhoneCallReceiver receiver = (PhoneCallReceiver) this;
                     SingletonComponent component = (SingletonComponent) entryPoint;
                     receiver.settings = (AppSettingsManager) component.configProvider.get();
-                    receiver.nottification = (RecordingNotifier) component.callRecorderProvider.get();
+                    receiver.notifier = (RecordingNotifier) component.callRecorderProvider.get();
                     // Written after both fields are set, so a thread that reads true through the
                     // volatile flag also sees them.
                     injected = true;

@@ -129,7 +129,7 @@ public abstract class HiltService extends Service
                 SingletonComponent singletonComponent = serviceComponent.singletonCImpl;
                 service.settings = (AppSettingsManager) singletonComponent.configProvider.get();
                 service.callRecNotification = (RecordingNotifier) singletonComponent.callRecorderProvider.get();
-                service.helperConnection = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
+                service.databaseRepository = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
                 break;
             }
             case 1: {
@@ -144,8 +144,8 @@ public abstract class HiltService extends Service
                 SingletonComponent singletonComponent = serviceComponent.singletonCImpl;
                 service.config = (AppSettingsManager) singletonComponent.configProvider.get();
                 service.callRecNotification = (RecordingNotifier) singletonComponent.callRecorderProvider.get();
-                service.helperConnection = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
-                service.recordingSession = (ContactSource) singletonComponent.contactRepositoryProvider.get();
+                service.databaseRepository = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
+                service.phoneContactRepository = (ContactSource) singletonComponent.contactRepositoryProvider.get();
                 break;
             }
             default: {

@@ -42,7 +42,7 @@ internal class RecordingSaveTask(
             false, duration, null
         )
 
-        val repository = helperService.helperConnection
+        val repository = helperService.databaseRepository
         val callback = ViewModelActionHandler(entity, 7, helperService)
 
         withContext(Dispatchers.IO) {

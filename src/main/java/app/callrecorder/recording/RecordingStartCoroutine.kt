@@ -77,9 +77,9 @@ class RecordingStartCoroutine(
                         val databaseRepository = service.databaseRepository
                         val phoneContactRepository = service.phoneContactRepository
 
-                        // The recorder is kept in service.callMonitor and started through that
+                        // The recorder is kept in service.audioRecorder and started through that
                         // reference.
-                        service.callMonitor =
+                        service.audioRecorder =
                             AudioRecorder(
                                 databaseRepository,
                                 phoneContactRepository,
@@ -95,7 +95,7 @@ class RecordingStartCoroutine(
                             )
 
                         audioRecorder =
-                            service.callMonitor
+                            service.audioRecorder
                         audioRecorder?.start2()
                     }
 

@@ -202,7 +202,7 @@ public class RecordingTest {
                 assertEquals(format, format.equals("3gp") ? MediaRecorder.OutputFormat.THREE_GPP : MediaRecorder.OutputFormat.MPEG_4,
                         shadowRecorder.getOutputFormat());
             } else {
-                await(() -> service.callMonitor);
+                await(() -> service.audioRecorder);
                 tone.await(tone.position + 22050);
             }
             controller.destroy();

@@ -29,7 +29,7 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
     lateinit var settings: AppSettingsManager
 
     @Inject
-    lateinit var nottification: RecordingNotifier
+    lateinit var notifier: RecordingNotifier
 
     /** The settings under the name CallRecordingStarter reads them by. */
     val config: AppSettingsManager get() = settings
@@ -81,7 +81,7 @@ class PhoneCallReceiver() : HiltBroadcastReceiver() {
                     context.startForegroundService(recordService)
                     AppLog.logDebug()
                 } catch (e: ForegroundServiceStartNotAllowedException) {
-                    val notifier = nottification
+                    val notifier = notifier
                     CoroutineScope(Dispatchers.Main).launch {
                         notifier.reminderCoroutine()
                     }

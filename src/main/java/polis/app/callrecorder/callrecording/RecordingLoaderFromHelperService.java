@@ -48,7 +48,7 @@ public final class RecordingLoaderFromHelperService extends HiltService {
     /** Injected by HiltService with the other fields. */
     public app.callrecorder.settings.AppSettingsManager settings;
 
-    public CallRecordRepository helperConnection;
+    public CallRecordRepository databaseRepository;
 
     public RecordingNotifier callRecNotification;
 

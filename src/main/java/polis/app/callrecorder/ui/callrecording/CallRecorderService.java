@@ -40,31 +40,21 @@ import app.callrecorder.settings.AppSettingsManager;
 
 public final class CallRecorderService extends HiltService {
     
-    public ContactSource recordingSession;
+    public ContactSource phoneContactRepository;
 
     public final f_2 scope = a_2.c(a_2.S0(k0_2.b, b_2.d()));
     
-    public CallRecordRepository helperConnection;
+    public CallRecordRepository databaseRepository;
 
     public RecordingNotifier callRecNotification;
     public final boolean cleanupEnabled = true;
 
-    public AudioRecorder callMonitor;
+    public AudioRecorder audioRecorder;
     public AppSettingsManager config;
     public MediaRecorderWrapper recorder;
 
     public CallRecorderService() {
         super(1);
-    }
-
-    /** The name RecordingStartCoroutine reads the repository by. */
-    public final CallRecordRepository getDatabaseRepository() {
-        return helperConnection;
-    }
-
-    /** The name RecordingStartCoroutine reads the contact source by. */
-    public final ContactSource getPhoneContactRepository() {
-        return recordingSession;
     }
 
     public final AppSettingsManager getConfig() {
@@ -118,8 +108,8 @@ public final class CallRecorderService extends HiltService {
         super.onDestroy();
         if (this.cleanupEnabled) {
             try {
-                if (this.callMonitor != null) {
-                    this.callMonitor.stop();
+                if (this.audioRecorder != null) {
+                    this.audioRecorder.stop();
                 }
                 if (this.recorder != null) {
                     this.recorder.stopRecording();
