@@ -39,9 +39,9 @@ class RecordingNotificationTask(
         // Incremented before use, so the first recording after cancelAll gets id 11.
         notifier.notificationId++
         val number = recording.number
-        // repository must be a ContactRepository here; any other ContactSource makes this cast
+        // contactSource must be a ContactRepository here; any other ContactSource makes this cast
         // throw.
-        val contactPhoto = (notifier.repository as ContactRepository).loadContactPhoto(number, coroutineScope)
+        val contactPhoto = (notifier.contactSource as ContactRepository).loadContactPhoto(number, coroutineScope)
         val context = notifier.context
         // 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE.
         val pendingIntent = PendingIntent.getActivity(

@@ -37,8 +37,8 @@ import va.f_2
  */
 class RecordingNotifier(
     app: Application,
-    val gate: AppSettingsManager,
-    val repository: ContactSource
+    val settings: AppSettingsManager,
+    val contactSource: ContactSource
 ) {
     @JvmField val context: Context = app
     var compat: q0_2? = null
@@ -85,7 +85,7 @@ class RecordingNotifier(
         val coroutine = CoroutineScope(Dispatchers.Main)
         coroutine.launch {
             try {
-                gate.setUseExternalPlayer(false)
+                settings.setUseExternalPlayer(false)
                 // Clears every earlier notification so the error is the only one left.
                 cancelAll()
                 val context = context
@@ -111,7 +111,7 @@ class RecordingNotifier(
         }
     }
 
-    fun showErrorNotification(context: Context, str: String?) {
+    fun showErrorNotification(context: Context, message: String?) {
         cancelAll()
         val pendingIntent = PendingIntent.getActivity(
             context,
@@ -121,7 +121,7 @@ class RecordingNotifier(
         )
         val n = v_2(context, "notification_chanel")
         n.e = v_2.b(context.getString(R.string.error_during_recording))
-        n.f = v_2.b(str)
+        n.f = v_2.b(message)
         n.g = pendingIntent
         n.c(8, true)
         n.c(16, true)
@@ -130,14 +130,15 @@ class RecordingNotifier(
     }
 
     /**
-     * With z true, removes the error notification 2, posts import notice 5 and returns it. With z
-     * false, removes 5 and returns null. Below API 26 nothing is posted and null is returned.
+     * With show true, removes the error notification 2, posts import notice 5 and returns it.
+     * With show false, removes 5 and returns null. Below API 26 nothing is posted and null is
+     * returned.
      */
-    fun importNotification(z: Boolean): Notification? {
+    fun importNotification(show: Boolean): Notification? {
         var notification: Notification? = null
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = compat
-            if (z) {
+            if (show) {
                 manager?.b?.cancel(null, 2)
                 val context = context
                 val n = v_2(context, "notification_chanel")

@@ -6,7 +6,7 @@ import repository.CallRecordRepository
 import app.callrecorder.settings.AppSettingsManager
 
 class SaveCallRecordCoroutine(
-    val app: AppSettingsManager,
+    val settings: AppSettingsManager,
     val fileName: String,
     val contactName: String,
     val phoneNumber: String,
@@ -32,7 +32,7 @@ class SaveCallRecordCoroutine(
             notification,
             coroutineScope)
 
-        app.isLastRecordingSuccessfulFlow.collect { call.saveRecord(it == true) }
+        settings.isLastRecordingSuccessfulFlow.collect { call.saveRecord(it == true) }
     }
 
 }

@@ -13,9 +13,6 @@ import notifications.RecordingNotifier
 import repository.CallRecordRepository
 import app.callrecorder.settings.AppSettingsManager
 
-/**
- * coroutineScope holds an AppSettingsManager and is passed on as SaveCallRecordCoroutine's app.
- */
 class StartProviderServiceCoroutine (
     val context: Context,
     val contactRepository: ContactRepository,
@@ -23,7 +20,7 @@ class StartProviderServiceCoroutine (
     val callState: String,
     val fileName: String,
     val callTime: Long,
-    val coroutineScope: AppSettingsManager,
+    val settings: AppSettingsManager,
     val repository: CallRecordRepository,
     val notification: RecordingNotifier,
 )
@@ -71,7 +68,7 @@ class StartProviderServiceCoroutine (
             serviceScope.launch()
             {
                 SaveCallRecordCoroutine(
-                    coroutineScope,
+                    settings,
                     fileName,
                     contactName,
                     phoneNumber,
