@@ -13,15 +13,15 @@ import recording.AudioRecordingThread;
  */
 public final class Mp3Recorder extends AudioRecordingThread {
     public final Context context;
-    public final AppSettingsManager storage;
-    public final RecordingNotifier monitor;
+    public final AppSettingsManager config;
+    public final RecordingNotifier notifier;
     public Mp3Encoder queue;
 
-    public Mp3Recorder(int audioSource, Context context, AppSettingsManager storage, RecordingNotifier monitor) {
-        super(audioSource, 44100, monitor);
+    public Mp3Recorder(int audioSource, Context context, AppSettingsManager config, RecordingNotifier notifier) {
+        super(audioSource, 44100, notifier);
         this.context = context;
-        this.storage = storage;
-        this.monitor = monitor;
+        this.config = config;
+        this.notifier = notifier;
     }
 
     @Override

@@ -18,14 +18,14 @@ public abstract class AudioRecordingThread implements Runnable {
     public volatile boolean recording;
     public Thread thread;
 
-    public AudioRecordingThread(int audioSource, int sampleRate, RecordingNotifier monitor) {
+    public AudioRecordingThread(int audioSource, int sampleRate, RecordingNotifier notifier) {
         this.sampleRate = sampleRate;
         this.minBufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         this.bufferSizeInBytes = this.minBufferSize;
         this.audioRecord = new CallAudioRecord(audioSource, sampleRate, this.minBufferSize * 2);
         // Without a working audio source nothing can be recorded: the user is told at once.
         if (this.audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
-            monitor.postErrorNotification();
+            notifier.postErrorNotification();
         }
     }
 

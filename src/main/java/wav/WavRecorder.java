@@ -22,29 +22,29 @@ public final class WavRecorder extends AudioRecordingThread {
 
     public final String outputPath;
     public final Context context;
-    public final AppSettingsManager storage;
-    public final RecordingNotifier monitor;
-    public final String tag;
+    public final AppSettingsManager config;
+    public final RecordingNotifier notifier;
+    public final String phoneNumber;
     public final String callState;
     public final long startTime;
-    public final CallRecordRepository session;
-    public final ContactSource callback;
+    public final CallRecordRepository repository;
+    public final ContactSource contactSource;
     public int numberOfPeaks;
     private RandomAccessFile output;
     private long dataSize;
 
-    public WavRecorder(int audioSource, String outputPath, Context context, AppSettingsManager storage, RecordingNotifier monitor,
-            String tag, String callState, long startTime, CallRecordRepository session, ContactSource callback) {
-        super(audioSource, SAMPLE_RATE, monitor);
+    public WavRecorder(int audioSource, String outputPath, Context context, AppSettingsManager config, RecordingNotifier notifier,
+            String phoneNumber, String callState, long startTime, CallRecordRepository repository, ContactSource contactSource) {
+        super(audioSource, SAMPLE_RATE, notifier);
         this.outputPath = outputPath;
         this.context = context;
-        this.storage = storage;
-        this.monitor = monitor;
-        this.tag = tag;
+        this.config = config;
+        this.notifier = notifier;
+        this.phoneNumber = phoneNumber;
         this.callState = callState;
         this.startTime = startTime;
-        this.session = session;
-        this.callback = callback;
+        this.repository = repository;
+        this.contactSource = contactSource;
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class WavRecorder extends AudioRecordingThread {
             }
             this.output = null;
         }
-        RecordingEvents.onRecordingFinished(this.context, this.storage, this.monitor, this.tag, this.callState, this.startTime,
-                this.outputPath, this.session, this.callback);
+        RecordingEvents.onRecordingFinished(this.context, this.config, this.notifier, this.phoneNumber, this.callState, this.startTime,
+                this.outputPath, this.repository, this.contactSource);
     }
 
     /** The RIFF/WAVE header for PCM mono 16-bit at SAMPLE_RATE with dataSize bytes of samples. */

@@ -47,14 +47,14 @@ import writer.Mp3FileWriter;
 public final class AudioRecorder
 {
     public boolean started;
-    public final CallRecordRepository session;
-    public final ContactSource callback;
+    public final CallRecordRepository repository;
+    public final ContactSource contactSource;
     public final String outputPath;
     public final String format;
     public final Context context;
-    public final AppSettingsManager storage;
-    public final RecordingNotifier monitor;
-    public final String tag;
+    public final AppSettingsManager config;
+    public final RecordingNotifier notifier;
+    public final String phoneNumber;
     public final String callState;
     public final long startTime;
     public Mp3Recorder mp3Recorder;
@@ -63,19 +63,19 @@ public final class AudioRecorder
     public WavRecorder wavRecorder;
     public Muxer otherRecorder;
 
-    public AudioRecorder(CallRecordRepository session, ContactSource callback, String outputPath, String format,
-            int audioSource, Context context, AppSettingsManager storage, RecordingNotifier monitor,
-            String tag, String callState, long startTime) {
+    public AudioRecorder(CallRecordRepository repository, ContactSource contactSource, String outputPath, String format,
+            int audioSource, Context context, AppSettingsManager config, RecordingNotifier notifier,
+            String phoneNumber, String callState, long startTime) {
         super();
         Intrinsics.checkNotNullParameter(callState, "callState");
-        this.session = session;
-        this.callback = callback;
+        this.repository = repository;
+        this.contactSource = contactSource;
         this.outputPath = outputPath;
         this.format = format;
         this.context = context;
-        this.storage = storage;
-        this.monitor = monitor;
-        this.tag = tag;
+        this.config = config;
+        this.notifier = notifier;
+        this.phoneNumber = phoneNumber;
         this.callState = callState;
         this.startTime = startTime;
         RecorderCallback callerCallback = new RecorderCallback(this);
@@ -84,7 +84,7 @@ public final class AudioRecorder
             Object[] args = new Object[0];
             log.getClass();
             TaggedHolder.logDebug(args);
-            Mp3Recorder recorder = new Mp3Recorder(audioSource, context, storage, monitor);
+            Mp3Recorder recorder = new Mp3Recorder(audioSource, context, config, notifier);
             recorder.bufferSizeInBytes = recorder.minBufferSize * 2;
             this.mp3Recorder = recorder;
             this.mp3Encoder = new Mp3Encoder();
@@ -96,7 +96,7 @@ public final class AudioRecorder
             Object[] args = new Object[0];
             log.getClass();
             TaggedHolder.logDebug(args);
-            this.wavRecorder = new WavRecorder(audioSource, outputPath, context, storage, monitor, tag, callState, startTime, session, callback);
+            this.wavRecorder = new WavRecorder(audioSource, outputPath, context, config, notifier, phoneNumber, callState, startTime, repository, contactSource);
         } else {
             TaggedHolder log = AppLog.LOG;
             Object[] args = new Object[0];
@@ -105,7 +105,7 @@ public final class AudioRecorder
 
             try {
                 Muxer muxer = this.otherRecorder = new Muxer(outputPath);
-                new AudioEncoder(audioSource, muxer, callerCallback, context, storage, monitor, format);
+                new AudioEncoder(audioSource, muxer, callerCallback, context, config, notifier, format);
                 Muxer created = this.otherRecorder;
                 if (created != null) {
                     created.startEncoder();
@@ -292,8 +292,8 @@ public final class AudioRecorder
                     writer.file = null;
                 }
 
-                RecordingEvents.onRecordingFinished(this.context, this.storage, this.monitor, this.tag, this.callState, this.startTime,
-                        this.outputPath, this.session, this.callback);
+                RecordingEvents.onRecordingFinished(this.context, this.config, this.notifier, this.phoneNumber, this.callState, this.startTime,
+                        this.outputPath, this.repository, this.contactSource);
             } else if (Intrinsics.areEqual(this.format, "wav")) {
                 WavRecorder wavRecorder = this.wavRecorder;
                 if (wavRecorder != null) {

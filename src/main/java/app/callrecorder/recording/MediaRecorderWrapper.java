@@ -23,27 +23,27 @@ import repository.CallRecordRepository;
 import app.callrecorder.settings.AppSettingsManager;
 
 public final class MediaRecorderWrapper {
-    public final CallRecordRepository session;
-    public final ContactSource callback;
+    public final CallRecordRepository repository;
+    public final ContactSource contactSource;
     public final String outputPath;
     public final Context context;
-    public final AppSettingsManager storage;
-    public final RecordingNotifier monitor;
-    public final String tag;
+    public final AppSettingsManager config;
+    public final RecordingNotifier notifier;
+    public final String phoneNumber;
     public final String callState;
     public final long startTime;
     public final MediaRecorder mediaRecorder;
     public RecorderState state;
 
-    public MediaRecorderWrapper(CallRecordRepository session, ContactSource callback, String outputPath, String format, int audioSource, Context context, AppSettingsManager storage, RecordingNotifier monitor, String tag, String callState, long startTime) {
+    public MediaRecorderWrapper(CallRecordRepository repository, ContactSource contactSource, String outputPath, String format, int audioSource, Context context, AppSettingsManager config, RecordingNotifier notifier, String phoneNumber, String callState, long startTime) {
         Intrinsics.checkNotNullParameter(callState, "callState");
-        this.session = session;
-        this.callback = callback;
+        this.repository = repository;
+        this.contactSource = contactSource;
         this.outputPath = outputPath;
         this.context = context;
-        this.storage = storage;
-        this.monitor = monitor;
-        this.tag = tag;
+        this.config = config;
+        this.notifier = notifier;
+        this.phoneNumber = phoneNumber;
         this.callState = callState;
         this.startTime = startTime;
         this.mediaRecorder = (Build.VERSION.SDK_INT >= 31) ? MediaRecorderCompat.create(context) : new MediaRecorder();
@@ -90,10 +90,10 @@ public final class MediaRecorderWrapper {
             }
 
             this.state = RecorderState.STOPPED;
-            RecordingEvents.onRecordingFinished(this.context, this.storage, this.monitor, this.tag, this.callState, this.startTime, this.outputPath, this.session, this.callback);
+            RecordingEvents.onRecordingFinished(this.context, this.config, this.notifier, this.phoneNumber, this.callState, this.startTime, this.outputPath, this.repository, this.contactSource);
         } else {
             this.state = RecorderState.ERROR;
-            this.monitor.postErrorNotification();
+            this.notifier.postErrorNotification();
         }
 
     }

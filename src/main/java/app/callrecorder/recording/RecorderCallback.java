@@ -26,7 +26,7 @@ public final class RecorderCallback {
         TaggedHolder.logDebug(args);
 
         AudioRecorder recorder = this.recorder;
-        RecordingEvents.onRecordingFinished(recorder.context, recorder.storage, recorder.monitor, recorder.tag, recorder.callState,
-                recorder.startTime, recorder.outputPath, recorder.session, recorder.callback);
+        RecordingEvents.onRecordingFinished(recorder.context, recorder.config, recorder.notifier, recorder.phoneNumber, recorder.callState,
+                recorder.startTime, recorder.outputPath, recorder.repository, recorder.contactSource);
     }
 }
