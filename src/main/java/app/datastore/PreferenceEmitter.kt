@@ -61,27 +61,27 @@ class PreferenceEmitter(val collector: FlowCollector<Any?>, val kind: Int) : Flo
             }
             // Each setting falls back to a fixed default when its key is absent, so these kinds
             // never emit null.
-            4 -> collector.emit((value as Preferences)[AppSettingsManager.themeKey] ?: "system")
-            5 -> collector.emit((value as Preferences)[AppSettingsManager.autoRecordKey] ?: true)
-            6 -> collector.emit((value as Preferences)[AppSettingsManager.speakerphoneKey] ?: false)
-            7 -> collector.emit((value as Preferences)[AppSettingsManager.saveFolderKey] ?: "")
-            8 -> collector.emit((value as Preferences)[AppSettingsManager.onboardingShownKey] ?: false)
-            9 -> collector.emit((value as Preferences)[AppSettingsManager.notificationKey] ?: true)
-            10 -> collector.emit((value as Preferences)[AppSettingsManager.audioSourceKey] ?: 0)
-            11 -> collector.emit((value as Preferences)[AppSettingsManager.hideRecordingsKey] ?: false)
-            12 -> collector.emit((value as Preferences)[AppSettingsManager.vibrateKey] ?: true)
-            13 -> collector.emit((value as Preferences)[AppSettingsManager.showTimerKey] ?: true)
-            14 -> collector.emit((value as Preferences)[AppSettingsManager.audioFormatKey] ?: 0)
+            4 -> collector.emit((value as Preferences)[AppSettingsManager.appThemeKey] ?: "system")
+            5 -> collector.emit((value as Preferences)[AppSettingsManager.showCallRecorderHelperInfoKey] ?: true)
+            6 -> collector.emit((value as Preferences)[AppSettingsManager.showIgnoreBatteryOptimisationKey] ?: false)
+            7 -> collector.emit((value as Preferences)[AppSettingsManager.passcodeKey] ?: "")
+            8 -> collector.emit((value as Preferences)[AppSettingsManager.useBiometricAuthKey] ?: false)
+            9 -> collector.emit((value as Preferences)[AppSettingsManager.enableRecordingKey] ?: true)
+            10 -> collector.emit((value as Preferences)[AppSettingsManager.runCountKey] ?: 0)
+            11 -> collector.emit((value as Preferences)[AppSettingsManager.useExternalPlayerKey] ?: false)
+            12 -> collector.emit((value as Preferences)[AppSettingsManager.firstRunSetRecordingSettingsKey] ?: true)
+            13 -> collector.emit((value as Preferences)[AppSettingsManager.isFirstRunConfigurationSetKey] ?: true)
+            14 -> collector.emit((value as Preferences)[AppSettingsManager.cleanStorageIntervalKey] ?: 0)
             15 -> {
                 val prefs = value as Preferences
-                val key = AppSettingsManager.deviceIdKey
+                val key = AppSettingsManager.cleanStorageWorkerIdKey
                 val text: CharSequence? = prefs[key]
                 // A missing or empty stored id emits null instead of reaching UUID.fromString,
                 // which throws IllegalArgumentException on malformed text.
                 val id = if (!text.isNullOrEmpty()) UUID.fromString(prefs[key]) else null
                 collector.emit(id)
             }
-            16 -> collector.emit((value as Preferences)[AppSettingsManager.crashReportsKey] ?: true)
+            16 -> collector.emit((value as Preferences)[AppSettingsManager.isLastRecordingSuccessfulKey] ?: true)
             else -> {
                 // Every other kind rewraps the Pipeline with ItemTransform applied and keeps both
                 // receivers.

@@ -99,22 +99,6 @@ class AppSettingsManager(application: Application) {
 		@Suppress("UNUSED")
 		val showIgnoreBatteryOptimisationKey = booleanPreferencesKey("show_ignore_battery_optimisation")
 
-		// The names PreferenceEmitter's kinds 4 to 16 read these keys under: those kinds are the compiled map steps of
-		// the flows in init (sorted by class name: 1, 10 to 13, 2 to 9), each with the default it gives.
-		val themeKey get() = appThemeKey
-		val autoRecordKey get() = showCallRecorderHelperInfoKey
-		val speakerphoneKey get() = showIgnoreBatteryOptimisationKey
-		val saveFolderKey get() = passcodeKey
-		val onboardingShownKey get() = useBiometricAuthKey
-		val notificationKey get() = enableRecordingKey
-		val audioSourceKey get() = runCountKey
-		val hideRecordingsKey get() = useExternalPlayerKey
-		val vibrateKey get() = firstRunSetRecordingSettingsKey
-		val showTimerKey get() = isFirstRunConfigurationSetKey
-		val audioFormatKey get() = cleanStorageIntervalKey
-		val deviceIdKey get() = cleanStorageWorkerIdKey
-		val crashReportsKey get() = isLastRecordingSuccessfulKey
-
 		// Compose stability of this class, as its compiled callers read it: 0 is stable.
 		@JvmField
 		val `$stable`: Int = 0
@@ -295,10 +279,4 @@ class AppSettingsManager(application: Application) {
 	fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 
 	fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore
-
-	suspend fun clear(newValue: String) = setAppTheme(newValue)
-
-	suspend fun readSettings(recordingSettings: RecordingSettings) = saveRecordingSettings(recordingSettings)
-
-	suspend fun toggleRecording(newValue: Boolean) = setRecordingEnabled(newValue)
 }

@@ -1,13 +1,13 @@
 package app.callrecorder.settings;
 
-public final class ReadSettingsContinuation extends vc.c_2 {
+public final class SaveRecordingSettingsContinuation extends vc.c_2 {
     public AppSettingsManager L$0;
     public RecordingSettings L$1;
     public int label;
     public Object result;
     public final AppSettingsManager this$0;
 
-    public ReadSettingsContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
+    public SaveRecordingSettingsContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
         super(continuation);
         this.this$0 = appSettingsManager;
     }
@@ -18,6 +18,6 @@ public final class ReadSettingsContinuation extends vc.c_2 {
         // Flags a resumption in the sign bit of label. L$0 and L$1 keep the manager and the
         // settings across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readSettings(null, this);
+        return this.this$0.saveRecordingSettings(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.callrecorder.settings;
 
-public final class NameContinuation extends vc.c_2 {
+public final class SetAppThemeContinuation extends vc.c_2 {
     public AppSettingsManager L$0;
     public String L$1;
     public int label;
     public Object result;
     public final AppSettingsManager this$0;
 
-    public NameContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
+    public SetAppThemeContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
         super(continuation);
         this.this$0 = appSettingsManager;
     }
@@ -15,9 +15,9 @@ public final class NameContinuation extends vc.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Setting the sign bit of label marks a resumption before clear is re-entered with this
+        // Setting the sign bit of label marks a resumption before setAppTheme is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clear(null, this);
+        return this.this$0.setAppTheme(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.callrecorder.settings;
 
-public final class ToggleContinuation extends vc.c_2 {
+public final class SetRecordingEnabledContinuation extends vc.c_2 {
     public AppSettingsManager L$0;
     public boolean Z$0;
     public int label;
     public Object result;
     public final AppSettingsManager this$0;
 
-    public ToggleContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
+    public SetRecordingEnabledContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
         super(continuation);
         this.this$0 = appSettingsManager;
     }
@@ -15,9 +15,9 @@ public final class ToggleContinuation extends vc.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Setting the sign bit of label marks this call as a resumption before toggleRecording is
+        // Setting the sign bit of label marks this call as a resumption before setRecordingEnabled is
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.toggleRecording(false, this);
+        return this.this$0.setRecordingEnabled(false, this);
     }
 }
