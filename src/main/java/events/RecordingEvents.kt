@@ -3,7 +3,7 @@ package events
 import android.content.Context
 import app.callrecorder.recording.StartProviderServiceCoroutine
 import app.callrecorder.settings.AppSettingsManager
-import app.callrecorder.settings.SetBooleanSettingY
+import app.callrecorder.settings.SetLastRecordingSuccessful
 import app.contacts.ContactRepository
 import app.contacts.ContactSource
 import androidx.datastore.preferences.core.edit
@@ -37,7 +37,7 @@ open class RecordingEvents {
             CoroutineScope(Dispatchers.IO).launch {
                 val successful = File(path).length() > 0
                 with(settings) {
-                    context.dataStore.edit { SetBooleanSettingY(successful, null).j(b4.b_2(it), null) }
+                    context.dataStore.edit { SetLastRecordingSuccessful(successful, null).j(b4.b_2(it), null) }
                 }
                 StartProviderServiceCoroutine(context, contactSource as ContactRepository, phoneNumber, callState, path,
                     startTime, settings, repository, notifier)(this)

@@ -6,7 +6,7 @@ import kd.c0_2
 import kotlinx.coroutines.launch
 import logging.AppLog
 import app.callrecorder.settings.AppSettingsManager
-import app.callrecorder.settings.SetBooleanSettingZ
+import app.callrecorder.settings.SetFirstRunSetRecordingSettings
 import java.util.Locale
 
 suspend fun AudioFormatSelector(config: AppSettingsManager) {
@@ -65,5 +65,5 @@ suspend fun AudioFormatSelector(config: AppSettingsManager) {
         }
         AppLog.LOG.logDebug()
         // launch returns without waiting, so this write is not ordered after the format save.
-        c0_2.y(config.dataStore(config.context), SetBooleanSettingZ(false))
+        c0_2.y(config.dataStore(config.context), SetFirstRunSetRecordingSettings(false))
     }

@@ -1,8 +1,8 @@
 package settings
 
-import app.callrecorder.settings.SetIntSettingS
+import app.callrecorder.settings.SetRunCount
 
 /**
  * The edit block that saves the run counter, under the name FeedbackSender gives it.
  */
-fun SaveCounter(count: Int, completion: tc.e_2?) = SetIntSettingS(count, completion)
+fun SaveCounter(count: Int, completion: tc.e_2?) = SetRunCount(count, completion)

@@ -1,6 +1,6 @@
 package app.settings.coroutines
 
-import app.callrecorder.settings.SetAudioSourceSetting
+import app.callrecorder.settings.SetCleanStorageInterval
 import androidx.datastore.preferences.core.edit
 import polis.app.callrecorder.ui.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ class SaveCleanIntervalCoroutine(
 
     suspend operator fun invoke() {
         val settings = viewModel.settingsManager
-        // SetAudioSourceSetting is the edit block run on the store getDataStore2 returns.
-        settings.getDataStore2(settings.context).edit(SetAudioSourceSetting(intervalDays, null))
+        // SetCleanStorageInterval is the edit block run on the store getDataStore2 returns.
+        settings.getDataStore2(settings.context).edit(SetCleanStorageInterval(intervalDays, null))
     }
 }

@@ -125,7 +125,7 @@ public class SettingsTest {
         AppSettingsManager manager = new AppSettingsManager(app);
         UUID workerId = UUID.fromString("0f8fad5b-d9cb-469f-a165-70867728950e");
         // The storage screen saves the auto-clean days and the cleaning worker's id; the start counter counts runs.
-        run((scope, c) -> WriterEditKt.edit(manager.getDataStore2(app), new SetAudioSourceSetting(30, null), c));
+        run((scope, c) -> WriterEditKt.edit(manager.getDataStore2(app), new SetCleanStorageInterval(30, null), c));
         run((scope, c) -> WriterEditKt.edit(manager.getDataStore2(app), new SetUuidSetting(workerId, null), c));
         run((scope, c) -> WriterEditKt.edit(manager.dataStore(app), SaveCounterKt.SaveCounter(5, null), c));
 

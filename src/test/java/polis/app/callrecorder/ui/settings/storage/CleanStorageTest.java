@@ -17,7 +17,7 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.callrecorder.settings.AppSettingsManager;
-import app.callrecorder.settings.SetAudioSourceSetting;
+import app.callrecorder.settings.SetCleanStorageInterval;
 import app.callrecorder.settings.SetUuidSetting;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public class CleanStorageTest {
         File oldLocked = record("Old locked", 40, true);
         File recent = record("Recent", 10, false);
 
-        run((scope, c) -> WriterEditKt.edit(settings.getDataStore2(app), new SetAudioSourceSetting(30, null), c));
+        run((scope, c) -> WriterEditKt.edit(settings.getDataStore2(app), new SetCleanStorageInterval(30, null), c));
         UUID id = schedule();
         WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(id);
         awaitTrue(() -> !old.exists());

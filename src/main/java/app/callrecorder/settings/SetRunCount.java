@@ -1,10 +1,10 @@
 package app.callrecorder.settings;
 
-public final class SetIntSettingS extends vc.i_2 implements ad.e_2 {
+public final class SetRunCount extends vc.i_2 implements ad.e_2 {
     public final int $value;
     public Object L$0;
 
-    public SetIntSettingS(int i, tc.e_2 continuation) {
+    public SetRunCount(int i, tc.e_2 continuation) {
         super(2, continuation);
         this.$value = i;
     }
@@ -15,14 +15,14 @@ public final class SetIntSettingS extends vc.i_2 implements ad.e_2 {
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetIntSettingS copy = new SetIntSettingS(this.$value, completion);
+        SetRunCount copy = new SetRunCount(this.$value, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetIntSettingS) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetRunCount) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override

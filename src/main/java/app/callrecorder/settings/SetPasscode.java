@@ -1,28 +1,27 @@
 package app.callrecorder.settings;
 
-public final class SetStringSettingQ extends vc.i_2 implements ad.e_2 {
+public final class SetPasscode extends vc.i_2 implements ad.e_2 {
     public final String $value;
     public Object L$0;
 
-    public SetStringSettingQ(String str, tc.e_2 continuation) {
+    public SetPasscode(String str, tc.e_2 continuation) {
         super(2, continuation);
         this.$value = str;
     }
 
     /**
-     * A new instance for each run binds that run's writer to L$0 while reusing the captured
-     * string.
+     * Makes a fresh instance for each run, so each run's writer sits in its own L$0.
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetStringSettingQ copy = new SetStringSettingQ(this.$value, completion);
+        SetPasscode copy = new SetPasscode(this.$value, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetStringSettingQ) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetPasscode) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override
@@ -30,8 +29,9 @@ public final class SetStringSettingQ extends vc.i_2 implements ad.e_2 {
         db.a_2.g1($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         String str = this.$value;
-        // The string is written exactly as given under appThemeKey, with no null or empty check.
-        $this$edit.c(AppSettingsManager.appThemeKey, str);
+        // The string is stored under passcodeKey exactly as passed, with no transformation or
+        // check.
+        $this$edit.c(AppSettingsManager.passcodeKey, str);
         return qc.p_2.a;
     }
 }

@@ -4,11 +4,11 @@ package app.callrecorder.settings;
  * Edit step for one boolean preference, with the flag fixed at construction and the writer
  * supplied per run.
  */
-public final class SetBooleanSettingT extends vc.i_2 implements ad.e_2 {
+public final class SetUseExternalPlayer extends vc.i_2 implements ad.e_2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SetBooleanSettingT(boolean z, tc.e_2 continuation) {
+    public SetUseExternalPlayer(boolean z, tc.e_2 continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -18,14 +18,14 @@ public final class SetBooleanSettingT extends vc.i_2 implements ad.e_2 {
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetBooleanSettingT copy = new SetBooleanSettingT(this.$enabled, completion);
+        SetUseExternalPlayer copy = new SetUseExternalPlayer(this.$enabled, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetBooleanSettingT) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetUseExternalPlayer) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.callrecorder.settings;
 
-public final class SetAudioSourceSetting extends vc.i_2 implements ad.e_2 {
-    public final int $audioSource;
+public final class SetCleanStorageInterval extends vc.i_2 implements ad.e_2 {
+    public final int $interval;
     public Object L$0;
 
-    public SetAudioSourceSetting(int i, tc.e_2 continuation) {
+    public SetCleanStorageInterval(int i, tc.e_2 continuation) {
         super(2, continuation);
-        this.$audioSource = i;
+        this.$interval = i;
     }
 
     /**
@@ -15,14 +15,14 @@ public final class SetAudioSourceSetting extends vc.i_2 implements ad.e_2 {
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetAudioSourceSetting copy = new SetAudioSourceSetting(this.$audioSource, completion);
+        SetCleanStorageInterval copy = new SetCleanStorageInterval(this.$interval, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetAudioSourceSetting) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetCleanStorageInterval) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class SetAudioSourceSetting extends vc.i_2 implements ad.e_2 {
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         Object[] objArr = new Object[0];
         j8.y_2.l(objArr);
-        int i = this.$audioSource;
-        // The int is boxed before writing. The stored value is exactly $audioSource, with no range
+        int i = this.$interval;
+        // The int is boxed before writing. The stored value is exactly $interval, with no range
         // check.
         $this$edit.c(AppSettingsManager.cleanStorageIntervalKey, new Integer(i));
         return qc.p_2.a;

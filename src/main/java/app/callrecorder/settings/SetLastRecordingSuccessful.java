@@ -1,10 +1,10 @@
 package app.callrecorder.settings;
 
-public final class SetBooleanSettingY extends vc.i_2 implements ad.e_2 {
+public final class SetLastRecordingSuccessful extends vc.i_2 implements ad.e_2 {
     public final boolean $value;
     public Object L$0;
 
-    public SetBooleanSettingY(boolean z, tc.e_2 continuation) {
+    public SetLastRecordingSuccessful(boolean z, tc.e_2 continuation) {
         super(2, continuation);
         this.$value = z;
     }
@@ -14,14 +14,14 @@ public final class SetBooleanSettingY extends vc.i_2 implements ad.e_2 {
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetBooleanSettingY copy = new SetBooleanSettingY(this.$value, completion);
+        SetLastRecordingSuccessful copy = new SetLastRecordingSuccessful(this.$value, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetBooleanSettingY) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetLastRecordingSuccessful) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.callrecorder.settings;
 
-public final class SetBooleanSettingR extends vc.i_2 implements ad.e_2 {
+public final class SetRecordingEnabled extends vc.i_2 implements ad.e_2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SetBooleanSettingR(boolean z, tc.e_2 continuation) {
+    public SetRecordingEnabled(boolean z, tc.e_2 continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -15,14 +15,14 @@ public final class SetBooleanSettingR extends vc.i_2 implements ad.e_2 {
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetBooleanSettingR copy = new SetBooleanSettingR(this.$enabled, completion);
+        SetRecordingEnabled copy = new SetRecordingEnabled(this.$enabled, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetBooleanSettingR) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetRecordingEnabled) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.callrecorder.settings;
 
-public final class SetBooleanSettingZ extends vc.i_2 implements ad.e_2 {
+public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements ad.e_2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SetBooleanSettingZ(boolean z, tc.e_2 continuation) {
+    public SetFirstRunSetRecordingSettings(boolean z, tc.e_2 continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
 
-    public SetBooleanSettingZ(boolean z) {
+    public SetFirstRunSetRecordingSettings(boolean z) {
         this(z, null);
     }
 
@@ -19,14 +19,14 @@ public final class SetBooleanSettingZ extends vc.i_2 implements ad.e_2 {
      */
     @Override
     public final tc.e_2 p(Object value, tc.e_2 completion) {
-        SetBooleanSettingZ copy = new SetBooleanSettingZ(this.$enabled, completion);
+        SetFirstRunSetRecordingSettings copy = new SetFirstRunSetRecordingSettings(this.$enabled, completion);
         copy.L$0 = value;
         return copy;
     }
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetBooleanSettingZ) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetFirstRunSetRecordingSettings) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
     }
 
     @Override
