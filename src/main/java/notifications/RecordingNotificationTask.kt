@@ -3,6 +3,7 @@ package notifications
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 
 import app.contacts.ContactRepository
@@ -65,11 +66,11 @@ class RecordingNotificationTask(
         action2.putExtra("delete_record_id", recording.id)
         // Lets the receiver tell which recording to delete and which notification to remove.
         action2.putExtra("notification_id", notifier.notificationId)
-        action2.addFlags(268435456)
-        action2.addFlags(67108864)
+        action2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        action2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // The request code equals the notification id so each recording keeps its own delete
         // PendingIntent; a shared code would match the first one and reuse its extras.
-        val deletePI = PendingIntent.getBroadcast(context, notifier.notificationId, action2, 67108864)
+        val deletePI = PendingIntent.getBroadcast(context, notifier.notificationId, action2, PendingIntent.FLAG_IMMUTABLE)
         n.b.add(
             n_2(
                 R.drawable.ic_delete_forever,
@@ -80,12 +81,12 @@ class RecordingNotificationTask(
         notifier.compat?.a(notifier.notificationId, n.a())
         AppLog.LOG.logDebug()
         val componentName = ComponentName(context.applicationContext, DeviceBootReceiver::class.java)
-        // Enables the boot receiver (state 1) with flag 1, DONT_KILL_APP, so the running process
-        // is not stopped.
-        context.packageManager.setComponentEnabledSetting(componentName, 1, 1)
+        // Enables the boot receiver with DONT_KILL_APP, so the running process is not stopped.
+        context.packageManager.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            PackageManager.DONT_KILL_APP)
         // The summary uses the fixed id 3, so each new recording updates one summary instead of
         // adding another.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Group summary for the recording notifications
             val groupSummary = v_2(context, "notification_chanel")
             groupSummary.e = v_2.b(context.getString(R.string.new_recordings))

@@ -50,7 +50,7 @@ class RecordingNotifier(
             compat = q0_2(app)
         }
         // Notification channels exist only from API 26, so older versions skip this block.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             t_2.n()
             val notificationChannel = f_2.a("notification_chanel", app.getString(R.string.app_name))
@@ -90,12 +90,12 @@ class RecordingNotifier(
                 cancelAll()
                 val context = context
                 // The request code is the current time truncated to Int, so each call gets its own
-                // PendingIntent; 67108864 is FLAG_IMMUTABLE.
+                // PendingIntent.
                 val pendingIntent = PendingIntent.getActivity(
                     context,
                     System.currentTimeMillis().toInt(),
                     Intent("android.intent.action.VIEW", Uri.parse("https://support.example/call-recorder-faq/")),
-                    67108864
+                    PendingIntent.FLAG_IMMUTABLE
                 )
                 val n = v_2(context, "notification_chanel")
                 n.e = v_2.b(context.getString(R.string.error_during_recording))
@@ -117,7 +117,7 @@ class RecordingNotifier(
             context,
             System.currentTimeMillis().toInt(),
             Intent("android.intent.action.VIEW", Uri.parse("https://support.example/call-recorder-faq/")),
-            67108864
+            PendingIntent.FLAG_IMMUTABLE
         )
         val n = v_2(context, "notification_chanel")
         n.e = v_2.b(context.getString(R.string.error_during_recording))
@@ -136,7 +136,7 @@ class RecordingNotifier(
      */
     fun importNotification(show: Boolean): Notification? {
         var notification: Notification? = null
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = compat
             if (show) {
                 manager?.b?.cancel(null, 2)

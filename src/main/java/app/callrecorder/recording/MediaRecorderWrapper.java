@@ -46,14 +46,14 @@ public final class MediaRecorderWrapper {
         this.phoneNumber = phoneNumber;
         this.callState = callState;
         this.startTime = startTime;
-        this.mediaRecorder = (Build.VERSION.SDK_INT >= 31) ? MediaRecorderCompat.create(context) : new MediaRecorder();
+        this.mediaRecorder = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? MediaRecorderCompat.create(context) : new MediaRecorder();
         mediaRecorder.setAudioSource(audioSource);
         if (Intrinsics.areEqual(format, "3gp")) {
-            mediaRecorder.setOutputFormat(1);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
         } else if (Intrinsics.areEqual(format, "mp4")) {
-            mediaRecorder.setOutputFormat(2);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         }
-        mediaRecorder.setAudioEncoder(1);
+        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
         this.state = RecorderState.INITIALIZING;
 
         try {

@@ -52,7 +52,7 @@ class StartProviderServiceCoroutine (
 
             // startForegroundService exists from API 26. The started service must then call
             // startForeground promptly.
-            if(Build.VERSION.SDK_INT >= 26)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             {
                 context.startForegroundService(intent)
             } else

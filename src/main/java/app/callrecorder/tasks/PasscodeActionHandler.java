@@ -181,8 +181,8 @@ public final class PasscodeActionHandler extends LambdaBase implements Supplier 
                             // From API 23, a FileProvider content URI is used with flag 1,
                             // FLAG_GRANT_READ_URI_PERMISSION, so the viewer can read it. Older
                             // versions get a plain file URI.
-                            if (Build.VERSION.SDK_INT >= 23) {
-                                intent.setFlags(1);
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 // The authority is the package name plus ".fileprovider". A file
                                 // outside that provider's paths makes this throw
                                 // IllegalArgumentException.
@@ -197,7 +197,7 @@ public final class PasscodeActionHandler extends LambdaBase implements Supplier 
                         }
                         catch (ActivityNotFoundException e) {
                             // No installed app can view this type, so a long toast tells the user.
-                            Toast.makeText(activity, R.string.no_player_app_found, 1).show();
+                            Toast.makeText(activity, R.string.no_player_app_found, Toast.LENGTH_LONG).show();
                         }
                         catch (IllegalArgumentException e2) {
                             // The URI failure is only logged, so the tap shows nothing to the

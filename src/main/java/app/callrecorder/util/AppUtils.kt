@@ -1481,7 +1481,7 @@ abstract class AppUtils {
         @JvmStatic
         @Throws(PackageManager.NameNotFoundException::class)
         fun getPackageInfoCompat(packageManager: PackageManager, packageName: String): PackageInfo {
-            return if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L))
             } else {
                 packageManager.getPackageInfo(packageName, 0)

@@ -67,7 +67,7 @@ public final class RecordingLoaderFromHelperService extends HiltService {
             throw null;
         }
         // Foreground notification shown while the recording is imported
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             q0_2 notificationManager = notifier.notificationManager;
             if (notificationManager != null) {
                 notificationManager.b.cancel(null, 2);
@@ -157,7 +157,7 @@ public final class RecordingLoaderFromHelperService extends HiltService {
             // Nothing was imported, so the service does not stay in the foreground.
             stopSelf();
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class CallRecorderService extends HiltService {
         a_2.J0(scope, null, 0, new StartRecordingCoroutine(this, null), 3);
         y_2.l();
         
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             RecordingNotifier notifier = this.callRecNotification;
             if (notifier == null) {
                 b_2.O("callRecNotification");
@@ -83,7 +83,7 @@ public final class CallRecorderService extends HiltService {
             int notificationId = 1;
             q0_2 notificationManagerCompat = notifier.notificationManager;
             
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (notificationManagerCompat != null) {
                     notificationManagerCompat.b.cancel(null, 2);
                 }
@@ -124,7 +124,7 @@ public final class CallRecorderService extends HiltService {
                         rec.mediaRecorder.release();
                     }
                 }
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     stopSelf();
                 }
             } catch (Exception e) {
@@ -146,7 +146,7 @@ public final class CallRecorderService extends HiltService {
         y_2.l();
         
         a_2.J0(scope, null, 0, new RecordingStartCoroutine(this, phoneNumber, callState, null), 3);
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class FirstTimeSetRecordingSettingsService extends HiltService {
         AppHelpers.launchCoroutine(scope, null, 0, new FirstRunSetupTask(this, null), 3);
         // 2 is START_NOT_STICKY: the system does not recreate the service after killing the
         // process.
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
