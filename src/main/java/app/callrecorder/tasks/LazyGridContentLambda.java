@@ -31,7 +31,7 @@ import compose.ComposableLambda;
 public final class LazyGridContentLambda
     extends LambdaBase implements Function1 {
 
-    public final CoroutineScope actions;
+    public final CoroutineScope scope;
 
     public final AppSettingsManager settings;
 
@@ -49,14 +49,14 @@ public final class LazyGridContentLambda
 
     public final List items;
 
-    public LazyGridContentLambda(List items, int spanCount, RecorderStateViewModel state, String title, String subtitle, CoroutineScope actions, MainActivity activity, AppSettingsManager settings, MainActivityViewModel mainViewModel) {
+    public LazyGridContentLambda(List items, int spanCount, RecorderStateViewModel state, String title, String subtitle, CoroutineScope scope, MainActivity activity, AppSettingsManager settings, MainActivityViewModel mainViewModel) {
         super(1);
         this.items = items;
         this.spanCount = spanCount;
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
-        this.actions = actions;
+        this.scope = scope;
         this.activity = activity;
         this.settings = settings;
         this.mainViewModel = mainViewModel;
@@ -73,16 +73,16 @@ public final class LazyGridContentLambda
         final RecorderStateViewModel state = this.state;
         final String title = this.title;
         final String subtitle = this.subtitle;
-        final CoroutineScope actions = this.actions;
+        final CoroutineScope scope = this.scope;
         final MainActivity activity = this.activity;
         final AppSettingsManager settings = this.settings;
         final MainActivityViewModel mainViewModel = this.mainViewModel;
         ShakeKeyframes shakeRight = ShakeKeyframes.SHAKE_RIGHT;
         List list = this.items;
-        LazyGridScopeImpl aVar = (LazyGridScopeImpl) obj;
+        LazyGridScopeImpl gridScope = (LazyGridScopeImpl) obj;
         // The interval size is list.size(), so an empty list adds a zero-length interval and draws
         // nothing. Items use the default key.
-        aVar.intervals.addInterval(list.size(), new LazyGridItem(LazyGridItemDefaults.defaultKey, new ListItemContent(shakeRight, list, 1), new ComposableLambda(699646206, new PasscodeListItem(list, spanCount, state, title, subtitle, actions, activity, settings, mainViewModel), true)));
+        gridScope.intervals.addInterval(list.size(), new LazyGridItem(LazyGridItemDefaults.defaultKey, new ListItemContent(shakeRight, list, 1), new ComposableLambda(699646206, new PasscodeListItem(list, spanCount, state, title, subtitle, scope, activity, settings, mainViewModel), true)));
         return UnitValue.INSTANCE;
     }
 }

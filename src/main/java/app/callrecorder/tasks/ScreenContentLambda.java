@@ -27,7 +27,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
     public final int kind;
 
-    public final AppSettingsManager actions;
+    public final AppSettingsManager settings;
 
     public final MainActivity activity;
 
@@ -41,12 +41,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * This constructor always sets kind to 1, so instances built with it always show the home
      * screen.
      */
-    public ScreenContentLambda(NavBackStackEntry entryToUse, MainActivity activity, AppSettingsManager actions, MainActivityViewModel mainViewModelToUse, int i) {
+    public ScreenContentLambda(NavBackStackEntry entryToUse, MainActivity activity, AppSettingsManager settings, MainActivityViewModel mainViewModelToUse, int i) {
         super(2);
         this.kind = 1;
         this.entry = entryToUse;
         this.activity = activity;
-        this.actions = actions;
+        this.settings = settings;
         this.mainViewModel = mainViewModelToUse;
         this.flags = i;
     }
@@ -54,32 +54,32 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     /**
      * Any kind other than 0 or 1 falls to the entry details branch.
      */
-    public ScreenContentLambda(MainActivity activity, NavBackStackEntry entryToUse, AppSettingsManager actions, MainActivityViewModel mainViewModelToUse, int i, int kind) {
+    public ScreenContentLambda(MainActivity activity, NavBackStackEntry entryToUse, AppSettingsManager settings, MainActivityViewModel mainViewModelToUse, int i, int kind) {
         super(2);
         this.kind = kind;
         this.activity = activity;
         this.entry = entryToUse;
-        this.actions = actions;
+        this.settings = settings;
         this.mainViewModel = mainViewModelToUse;
         this.flags = i;
     }
 
-    public final void render(Composer nVar, int i) {
+    public final void render(Composer composer, int i) {
         NavBackStackEntry entryToUse = this.entry;
-        AppSettingsManager actions = this.actions;
+        AppSettingsManager settings = this.settings;
         MainActivity activity = this.activity;
         MainActivityViewModel mainViewModelToUse = this.mainViewModel;
         switch (this.kind) {
             case 0:
                 // Every branch passes the stored flags with bit 0 set through updateChangedFlags;
                 // for example, stored flags 4 become 5 first.
-                AppHelpers.showEntryScreen(ComposerKt.updateChangedFlags(this.flags | 1), nVar, entryToUse, activity, mainViewModelToUse, actions);
+                AppHelpers.showEntryScreen(ComposerKt.updateChangedFlags(this.flags | 1), composer, entryToUse, activity, mainViewModelToUse, settings);
                 return;
             case 1:
-                ScreenComposables.showHomeScreen(ComposerKt.updateChangedFlags(this.flags | 1), nVar, entryToUse, activity, mainViewModelToUse, actions);
+                ScreenComposables.showHomeScreen(ComposerKt.updateChangedFlags(this.flags | 1), composer, entryToUse, activity, mainViewModelToUse, settings);
                 return;
             default:
-                ScreenComposables.showEntryDetails(ComposerKt.updateChangedFlags(this.flags | 1), nVar, entryToUse, activity, mainViewModelToUse, actions);
+                ScreenComposables.showEntryDetails(ComposerKt.updateChangedFlags(this.flags | 1), composer, entryToUse, activity, mainViewModelToUse, settings);
                 return;
         }
     }
