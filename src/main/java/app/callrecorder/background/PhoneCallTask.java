@@ -25,7 +25,6 @@ public final class PhoneCallTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                final int s = PhoneCallReceiver.lastCallState;
                 final PhoneCallReceiver receiver = this.receiver;
                 final Context context = this.context;
                 jb.b_2.q(receiver, "this$0");
@@ -40,7 +39,6 @@ public final class PhoneCallTask implements Runnable {
                 break;
             }
             default: {
-                final int n = PhoneCallReceiver.lastCallState;
                 final PhoneCallReceiver receiver2 = this.receiver;
                 final Context context2 = this.context;
                 jb.b_2.q(receiver2, "this$0");

@@ -264,14 +264,14 @@ public final class AudioRecorder
                 Mp3FileWriter writer = this.fileWriter;
                 if (writer != null && writer.writing) {
                     writer.writing = false;
-                    ((Thread) writer.thread).interrupt();
+                    writer.thread.interrupt();
                     writer.thread = null;
                     if (writer.outputStream != null) {
-                        while (((List) writer.pendingBuffers).size() > 0) {
+                        while (writer.pendingBuffers.size() > 0) {
                             try {
-                                byte[] buffer = (byte[]) ((List) writer.pendingBuffers).remove(0);
-                                ((DataOutputStream) writer.outputStream).write(buffer, 0, buffer.length);
-                                ((DataOutputStream) writer.outputStream).flush();
+                                byte[] buffer = (byte[]) writer.pendingBuffers.remove(0);
+                                writer.outputStream.write(buffer, 0, buffer.length);
+                                writer.outputStream.flush();
                             } catch (Exception exception) {
                                 exception.printStackTrace();
                             }
@@ -279,7 +279,7 @@ public final class AudioRecorder
 
                         try {
                             // close() flushes the buffered bytes first, then releases the file.
-                            ((DataOutputStream) writer.outputStream).close();
+                            writer.outputStream.close();
                         } catch (IOException exception) {
                             exception.printStackTrace();
                         }

@@ -45,10 +45,10 @@ class RecordingStartCoroutine(
             // Minute precision. A later call with the same number and suffix in the same minute
             // gets a counter before the extension, so it never writes over the earlier recording.
             val simpleDateFormat = SimpleDateFormat("yyyy_MM_dd_HH_mm", Locale.getDefault())
-            val format = Date()
+            val now = Date()
             // Taken from the same Date as the file name, so the stored time matches the name.
-            val currentTimeMillis = format.time
-            val formatedDate = simpleDateFormat.format(format)
+            val currentTimeMillis = now.time
+            val formatedDate = simpleDateFormat.format(now)
             // Only the file name shows "hidden"; the recorders get the cleaned number as it is
             val displayedPhoneNumber = if (cleanedPhoneNumber.isEmpty()) "hidden" else cleanedPhoneNumber
             // An empty number gives a name like "<date>_hidden_<suffix>.<format>".
