@@ -37,6 +37,6 @@ class DeleteRecordingTask(
             // deleteRecord removes the record's row.
             repository.deleteRecord(record)
         }
-        receiver.notification.notificationManager?.b?.cancel(null, notificationId)
+        receiver.notifier.notificationManager?.b?.cancel(null, notificationId)
     }
 }

@@ -30,16 +30,16 @@ public abstract class BaseReceiver extends BroadcastReceiver {
         RecordingNotifier notifier = (RecordingNotifier) component.callRecorderProvider.get();
         switch (this.componentId) {
             case 0:
-                ((DeviceBootReceiver) this).notification = notifier;
+                ((DeviceBootReceiver) this).notifier = notifier;
                 break;
             case 1: {
                 DeleteRecordingBroadcastReceiver receiver = (DeleteRecordingBroadcastReceiver) this;
-                receiver.notification = notifier;
+                receiver.notifier = notifier;
                 receiver.repository = (CallRecordRepository) component.recordingDaoProvider.get();
                 break;
             }
             default:
-                ((NotificationBroadcastReceiver) this).notification = notifier;
+                ((NotificationBroadcastReceiver) this).notifier = notifier;
         }
     }
 }

@@ -11,7 +11,7 @@ import notifications.RecordingNotifier;
 
 public final class DeviceBootReceiver extends BaseReceiver {
     /** Injected by BaseReceiver.onReceive. */
-    public RecordingNotifier notification;
+    public RecordingNotifier notifier;
 
     public DeviceBootReceiver() {
         super(0);
@@ -23,7 +23,7 @@ public final class DeviceBootReceiver extends BaseReceiver {
         // Other actions are ignored. After BOOT_COMPLETED no recording notification is left, so
         // they are cleared and the id counter starts again.
         if (AppUtils.areEqualNullSafe(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            notification.cancelAll();
+            notifier.cancelAll();
         }
     }
 }

@@ -19,7 +19,7 @@ import repository.CallRecordRepository;
 
 public final class DeleteRecordingBroadcastReceiver extends BaseReceiver {
     /** Injected by BaseReceiver.onReceive; DeleteRecordingTask uses them. */
-    public RecordingNotifier notification;
+    public RecordingNotifier notifier;
     public CallRecordRepository repository;
 
     public DeleteRecordingBroadcastReceiver() {

@@ -11,7 +11,7 @@ import notifications.RecordingNotifier;
 
 public final class NotificationBroadcastReceiver extends BaseReceiver {
     /** Injected by BaseReceiver.onReceive. */
-    public RecordingNotifier notification;
+    public RecordingNotifier notifier;
 
     public NotificationBroadcastReceiver() {
         super(2);
@@ -27,7 +27,7 @@ public final class NotificationBroadcastReceiver extends BaseReceiver {
         // notifications go and the id counter starts again. Any other action, including null,
         // returns without doing anything.
         if (AppUtils.areEqualNullSafe(intent.getAction(), "notification_cancelled")) {
-            notification.cancelAll();
+            notifier.cancelAll();
         }
     }
 }
