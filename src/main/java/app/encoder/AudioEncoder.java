@@ -28,14 +28,14 @@ public final class AudioEncoder extends BaseEncoder {
     public final AppSettingsManager config;
     public final RecordingNotifier notifier;
 
-    public AudioEncoder(int i, Muxer muxer, RecorderCallback callback, Context context, AppSettingsManager config, RecordingNotifier notifier, String str) {
+    public AudioEncoder(int audioSource, Muxer muxer, RecorderCallback callback, Context context, AppSettingsManager config, RecordingNotifier notifier, String format) {
         super(muxer, callback);
-        this.audioSource = i;
+        this.audioSource = audioSource;
         this.context = context;
         this.config = config;
         this.notifier = notifier;
         // The shared encoder settings follow the requested output format.
-        if (AppUtils.areEqualNullSafe(str, "m4a")) {
+        if (AppUtils.areEqualNullSafe(format, "m4a")) {
             mimeType = "audio/mp4a-latm";
             sampleRate = 44100;
             bitRate = 64000;
@@ -45,7 +45,7 @@ public final class AudioEncoder extends BaseEncoder {
         }
         // A format other than "m4a" or "amr", including null, leaves the previous static settings
         // untouched.
-        if (AppUtils.areEqualNullSafe(str, "amr")) {
+        if (AppUtils.areEqualNullSafe(format, "amr")) {
             mimeType = "audio/3gpp";
             sampleRate = 8000;
             bitRate = 12200;

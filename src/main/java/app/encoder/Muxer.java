@@ -29,8 +29,7 @@ public final class Muxer {
     public BaseEncoder encoder;
 
     public Muxer(String path) throws IOException {
-        // Output format 0 is MediaMuxer's MPEG-4 container.
-        this.muxer = new MediaMuxer(path, 0);
+        this.muxer = new MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
         this.startedCount = 0;
         this.trackCount = 0;
         this.started = false;
@@ -74,17 +73,17 @@ public final class Muxer {
             codecInfo.getName();
             createEncoderByType.release();
             TaggedHolder.logVerbose();
-            MediaFormat mediaFormatCreateAudioFormat = MediaFormat.createAudioFormat(AudioEncoder.mimeType, AudioEncoder.sampleRate, 1);
+            MediaFormat audioFormat = MediaFormat.createAudioFormat(AudioEncoder.mimeType, AudioEncoder.sampleRate, 1);
             // Profile 2 is AAC-LC and mask 16 is mono input, matching the single channel below.
-            mediaFormatCreateAudioFormat.setInteger("aac-profile", 2);
-            mediaFormatCreateAudioFormat.setInteger("channel-mask", 16);
-            mediaFormatCreateAudioFormat.setInteger("bitrate", AudioEncoder.bitRate);
-            mediaFormatCreateAudioFormat.setInteger("channel-count", 1);
-            mediaFormatCreateAudioFormat.toString();
+            audioFormat.setInteger("aac-profile", 2);
+            audioFormat.setInteger("channel-mask", 16);
+            audioFormat.setInteger("bitrate", AudioEncoder.bitRate);
+            audioFormat.setInteger("channel-count", 1);
+            audioFormat.toString();
             TaggedHolder.logVerbose();
             audioEncoder.mediaCodec = MediaCodec.createEncoderByType(AudioEncoder.mimeType);
-            // Flag 1 configures the codec as an encoder, with no surface or crypto.
-            audioEncoder.mediaCodec.configure(mediaFormatCreateAudioFormat, null, null, 1);
+            // Configured as an encoder, with no surface or crypto.
+            audioEncoder.mediaCodec.configure(audioFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             audioEncoder.mediaCodec.start();
             TaggedHolder.logVerbose();
             if (audioEncoder.listener != null) {
@@ -154,10 +153,10 @@ public final class Muxer {
         }
     }
 
-    public final synchronized void writeSample(int i, ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) {
+    public final synchronized void writeSample(int trackIndex, ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) {
         // Samples arriving while no track has started are dropped without error.
         if (this.startedCount > 0) {
-            this.muxer.writeSampleData(i, byteBuffer, bufferInfo);
+            this.muxer.writeSampleData(trackIndex, byteBuffer, bufferInfo);
         }
     }
 }
