@@ -20,8 +20,8 @@ suspend fun AudioFormatSelector(config: AppSettingsManager) {
         // Baseline
         var extension = "3gp"
         var source = 7
-        var bitDepth = 0f
-        var sampleRate = 0f
+        var callDelayIn = 0f
+        var callDelayOut = 0f
 
         // Branches are disjoint and cover every SDK level: 28 sits between the two ranges, and
         // only levels below 23 reach else.
@@ -29,29 +29,29 @@ suspend fun AudioFormatSelector(config: AppSettingsManager) {
             in 23..27 -> {
                 extension = "m4a"
                 source = 7
-                bitDepth = 1f
-                sampleRate = 1f
+                callDelayIn = 1f
+                callDelayOut = 1f
             }
 
             28 -> {
                 extension = "3gp"
                 source = 1
-                bitDepth = 0f
-                sampleRate = 0f
+                callDelayIn = 0f
+                callDelayOut = 0f
             }
 
             in 29..Int.MAX_VALUE -> {
                 extension = "3gp"
                 source = 6
-                bitDepth = 0f
-                sampleRate = 0f
+                callDelayIn = 0f
+                callDelayOut = 0f
             }
 
             else -> {
                 extension = "3gp"
                 source = 7
-                bitDepth = 0f
-                sampleRate = 0f
+                callDelayIn = 0f
+                callDelayOut = 0f
                 // Below SDK 23, "lge" devices get a different source
                 if (lowerManufacturer == "lge") {
                     source = 4
@@ -61,7 +61,7 @@ suspend fun AudioFormatSelector(config: AppSettingsManager) {
 
         // Hand the chosen format to a background job
         db.a_2.l().launch {
-            SaveAudioFormatCoroutine(config, extension, source, bitDepth, sampleRate)
+            SaveAudioFormatCoroutine(config, extension, source, callDelayIn, callDelayOut)
         }
         AppLog.LOG.logDebug()
         // launch returns without waiting, so this write is not ordered after the format save.
