@@ -2,7 +2,7 @@ package af;
 
 import app.callrecorder.settings.AppState;
 import app.callrecorder.tasks.PasscodeActionHandler;
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 import app.callrecorder.tasks.PasscodeKeypadState;
 
 import polis.app.callrecorder.MainActivity;
@@ -37,7 +37,7 @@ public final class f_2 extends bd.i_2 implements ad.a_2 {
 
     @Override
     public final Object b() {
-        return new PasscodeActionHandler(this.key, this.activity, this.appState.settingsManager, this.viewModel, (RecorderStateViewModel) this.keypadState,
+        return new PasscodeActionHandler(this.key, this.activity, this.appState.settingsManager, this.viewModel, (PasscodeViewModel) this.keypadState,
                 this.entered, (compose.State) this.passcode).get();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.callrecorder.settings.AppSettingsManager
 import app.callrecorder.tasks.PasscodeScreen
-import app.callrecorder.tasks.RecorderStateViewModel
+import app.callrecorder.tasks.PasscodeViewModel
 import app.main.MainContentLambda
 import material.TextKt
 import navigation.NavBackStackEntry
@@ -20,11 +20,11 @@ fun showEntryScreen(changed: Int, composer: Any, entry: NavBackStackEntry, activ
     c.startReplaceableGroup(-1461271011)
     var state = c.rememberedValue()
     if (state === Composer.Empty) {
-        state = RecorderStateViewModel()
+        state = PasscodeViewModel()
         c.updateRememberedValue(state)
     }
     c.endReplaceableGroup()
-    PasscodeScreen(activity, settings, state as RecorderStateViewModel, model, c, 0)
+    PasscodeScreen(activity, settings, state as PasscodeViewModel, model, c, 0)
 }
 
 /** The home screen: the activity's main content (main screen, or permissions until granted) with its own nav controller. */

@@ -45,12 +45,12 @@ public final class MainContentLambda extends bd.i_2 implements ad.e_2 {
             c.startReplaceableGroup(-1461271010);
             Object state = c.rememberedValue();
             if (state == androidx.compose.runtime.Composer.Empty) {
-                state = new app.callrecorder.tasks.RecorderStateViewModel();
+                state = new app.callrecorder.tasks.PasscodeViewModel();
                 c.updateRememberedValue(state);
             }
             c.endReplaceableGroup();
             app.callrecorder.shared.AppHelpers.PasscodeScreen(activity, activity.settingsManager,
-                    (app.callrecorder.tasks.RecorderStateViewModel) state, mainViewModel, composer, 0);
+                    (app.callrecorder.tasks.PasscodeViewModel) state, mainViewModel, composer, 0);
             return qc.p_2.a;
         }
         Object permissionState = StateFlows.collectAsState(mainViewModel.permissionState, composer).getValue();

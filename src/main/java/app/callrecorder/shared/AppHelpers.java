@@ -233,25 +233,25 @@ public final class AppHelpers {
     }
     /** The lock shown at launch while a passcode is set (app.callrecorder.tasks.PasscodeUnlock). */
     public static void PasscodeScreen(polis.app.callrecorder.MainActivity activity, app.callrecorder.settings.AppSettingsManager settings,
-            app.callrecorder.tasks.RecorderStateViewModel state, polis.app.callrecorder.MainActivityViewModel model, Object composer, int changed) {
+            app.callrecorder.tasks.PasscodeViewModel state, polis.app.callrecorder.MainActivityViewModel model, Object composer, int changed) {
         app.callrecorder.tasks.PasscodeUnlockKt.PasscodeScreen(activity, settings, state, model, composer, changed);
     }
 
     /** The unlock screen's keypad (app.callrecorder.tasks.PasscodeUnlock). */
     public static void PasscodeKeypad(polis.app.callrecorder.MainActivity activity, int flags, String title, String subtitle,
-            app.callrecorder.tasks.RecorderStateViewModel state, polis.app.callrecorder.MainActivityViewModel model,
+            app.callrecorder.tasks.PasscodeViewModel state, polis.app.callrecorder.MainActivityViewModel model,
             app.callrecorder.settings.AppSettingsManager settings, Object composer, int changed) {
         app.callrecorder.tasks.PasscodeUnlockKt.PasscodeKeypad(activity, flags, title, subtitle, state, model, settings, composer, changed);
     }
 
     /** The dots of the passcode being set (PasscodeUnlock.kt). */
     public static void PasscodeIndicator(polis.app.callrecorder.MainActivity activity, app.callrecorder.settings.AppSettingsManager settings,
-                                         navigation.Navigator navigator, app.callrecorder.tasks.RecorderStateViewModel state, Object composer, int changed) {
+                                         navigation.Navigator navigator, app.callrecorder.tasks.PasscodeViewModel state, Object composer, int changed) {
         app.callrecorder.tasks.PasscodeUnlockKt.PasscodeIndicator(activity, settings, navigator, state, composer, changed);
     }
 
     /** A passcode error dialog with OK (PasscodeUnlock.kt). */
-    public static void PasscodeErrorDialog(app.callrecorder.tasks.RecorderStateViewModel state, String message, rx.functions.Supplier onConfirm,
+    public static void PasscodeErrorDialog(app.callrecorder.tasks.PasscodeViewModel state, String message, rx.functions.Supplier onConfirm,
                                            rx.functions.Supplier onDismiss, Object composer, int changed) {
         app.callrecorder.tasks.PasscodeUnlockKt.PasscodeErrorDialog(state, message, onConfirm, onDismiss, composer, changed);
     }

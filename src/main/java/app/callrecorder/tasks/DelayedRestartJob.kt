@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
  */
 class DelayedRestartJob(
     private val config: AppSettingsManager,
-    private val state: RecorderStateViewModel,
+    private val state: PasscodeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ViewActionRunner builds it in, as a coroutine block to launch. */
-    constructor(config: AppSettingsManager, state: RecorderStateViewModel, continuation: Continuation<*>?) : this(config, state)
+    constructor(config: AppSettingsManager, state: PasscodeViewModel, continuation: Continuation<*>?) : this(config, state)
 
     override suspend fun invoke(scope: CoroutineScope) {
         config.setPasscode("")

@@ -41,7 +41,7 @@ public final class LazyGridContentLambda
 
     public final int spanCount;
 
-    public final RecorderStateViewModel state;
+    public final PasscodeViewModel state;
 
     public final String title;
 
@@ -49,7 +49,7 @@ public final class LazyGridContentLambda
 
     public final List items;
 
-    public LazyGridContentLambda(List items, int spanCount, RecorderStateViewModel state, String title, String subtitle, CoroutineScope scope, MainActivity activity, AppSettingsManager settings, MainActivityViewModel mainViewModel) {
+    public LazyGridContentLambda(List items, int spanCount, PasscodeViewModel state, String title, String subtitle, CoroutineScope scope, MainActivity activity, AppSettingsManager settings, MainActivityViewModel mainViewModel) {
         super(1);
         this.items = items;
         this.spanCount = spanCount;
@@ -70,7 +70,7 @@ public final class LazyGridContentLambda
         // The fields are copied into locals once per invoke, and the item factory is built from
         // these values.
         final int spanCount = this.spanCount;
-        final RecorderStateViewModel state = this.state;
+        final PasscodeViewModel state = this.state;
         final String title = this.title;
         final String subtitle = this.subtitle;
         final CoroutineScope scope = this.scope;

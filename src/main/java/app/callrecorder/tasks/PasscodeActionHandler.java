@@ -58,7 +58,7 @@ public final class PasscodeActionHandler extends LambdaBase implements Supplier 
      * fingerprintState holds the stored passcode.
      */
     public PasscodeActionHandler(String input, MainActivity activity, AppSettingsManager config, MainActivityViewModel model,
-                                 RecorderStateViewModel state, String state2, State fingerprintState) {
+                                 PasscodeViewModel state, String state2, State fingerprintState) {
         super(0);
         this.kind = 0;
         this.input = input;
@@ -108,7 +108,7 @@ public final class PasscodeActionHandler extends LambdaBase implements Supplier 
                     new BiometricPromptHelper(activity, new PromptCallback(1, viewModel)).authenticate(promptInfo);
                 }
                 else if (AppUtils.areEqualNullSafe(s, "back")) {
-                    ((RecorderStateViewModel) state).subtitle.set(StringTrimmer.trimWhitespace((String) viewModelState));
+                    ((PasscodeViewModel) state).subtitle.set(StringTrimmer.trimWhitespace((String) viewModelState));
                 }
                 else {
                     // Any other key is appended. Once four characters are held, further key
@@ -117,7 +117,7 @@ public final class PasscodeActionHandler extends LambdaBase implements Supplier 
                     if (currentText.length() < 4) {
                         // Example: "12" plus "3" gives "123", which the subtitle shows at once.
                         String enteredText = StringUtils.concat(currentText, s);
-                        RecorderStateViewModel passcodeState = (RecorderStateViewModel) state;
+                        PasscodeViewModel passcodeState = (PasscodeViewModel) state;
                         passcodeState.subtitle.set(enteredText);
                         TaggedHolder log = AppLog.LOG;
                         Object[] args = new Object[0];

@@ -23,7 +23,7 @@ import internal.LambdaBase;
  */
 public final class PasscodeCheck extends LambdaBase implements Supplier {
 
-    public final RecorderStateViewModel state;
+    public final PasscodeViewModel state;
     public final String expected;
     public final String current;
     public final CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class PasscodeCheck extends LambdaBase implements Supplier {
     /**
      * expected and current are snapshots taken when the item was built, not live values.
      */
-    public PasscodeCheck(String entered, int mode, RecorderStateViewModel state, String expected, String current,
+    public PasscodeCheck(String entered, int mode, PasscodeViewModel state, String expected, String current,
                          CoroutineScope scope, MainActivity activity, AppSettingsManager config, MainActivityViewModel model) {
         super(0);
         this.entered = entered;

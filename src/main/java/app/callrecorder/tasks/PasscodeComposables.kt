@@ -39,10 +39,10 @@ fun PasscodeConfigScreen(navController: app.navigation.r_2, activity: MainActivi
     c.startReplaceableGroup(-1254931520)
     var remembered = c.rememberedValue()
     if (remembered === Composer.Empty) {
-        remembered = RecorderStateViewModel()
+        remembered = PasscodeViewModel()
         c.updateRememberedValue(remembered)
     }
-    val state = remembered as RecorderStateViewModel
+    val state = remembered as PasscodeViewModel
     db.a_2.I(navController, c, 8)
     val title = StateFlows.collectAsState(state.title, c).value as String
     val subtitle = StateFlows.collectAsState(state.subtitle, c).value as String

@@ -63,7 +63,7 @@ public final class PasscodeListItem
         else
         {
             // position indexes items directly, so an out-of-range value throws.
-            String s = (String)items.get(position);
+            String key = (String)items.get(position);
             Modifier itemModifier = androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 80);
             long l = TextUnitDefaults.DEFAULT_COLOR;
             ContainerColors containercolors = new ContainerColors(0, new SolidColor(l));
@@ -73,7 +73,7 @@ public final class PasscodeListItem
             PaddingValues shape = new PaddingValues(corner, corner, corner, corner);
             // A new click handler is built on every composition, taking index as its mode and the
             // current expected and current strings.
-            Surfaces.Surface(new PasscodeCheck(s, index, state, expected, current, scope, activity, config, model), itemModifier, shape, containercolors, ComposableLambdas.composableLambda($composer, -1059175470, new ContentLambda(8, s)), $composer, 806879280, 412);
+            Surfaces.Surface(new PasscodeCheck(key, index, state, expected, current, scope, activity, config, model), itemModifier, shape, containercolors, ComposableLambdas.composableLambda($composer, -1059175470, new ContentLambda(8, key)), $composer, 806879280, 412);
         }
         return UnitValue.INSTANCE;
     }
@@ -86,20 +86,20 @@ public final class PasscodeListItem
     public final List items;
     public final MainActivityViewModel model;
     public final CoroutineScope scope;
-    public final RecorderStateViewModel state;
+    public final PasscodeViewModel state;
 
-    public PasscodeListItem(List list, int i, RecorderStateViewModel recorderstateviewmodel, String s, String s1, CoroutineScope coroutinescope, MainActivity mainactivity, AppSettingsManager appsettingsmanager, MainActivityViewModel mainactivityviewmodel)
+    public PasscodeListItem(List items, int index, PasscodeViewModel state, String expected, String current, CoroutineScope scope, MainActivity activity, AppSettingsManager config, MainActivityViewModel model)
     {
         // Arity 4 matches Function4.invoke.
         super(4);
-        items = list;
-        index = i;
-        state = recorderstateviewmodel;
-        expected = s;
-        current = s1;
-        scope = coroutinescope;
-        activity = mainactivity;
-        config = appsettingsmanager;
-        model = mainactivityviewmodel;
+        this.items = items;
+        this.index = index;
+        this.state = state;
+        this.expected = expected;
+        this.current = current;
+        this.scope = scope;
+        this.activity = activity;
+        this.config = config;
+        this.model = model;
     }
 }

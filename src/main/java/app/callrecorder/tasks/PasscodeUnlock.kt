@@ -16,7 +16,7 @@ import runtime.ComposableLambdas
  * The lock shown at launch while a passcode is set and not yet given: the dots for the keys typed
  * so far and the keypad. The state holds the typed keys in its subtitle.
  */
-fun PasscodeScreen(activity: MainActivity, settings: AppSettingsManager, state: RecorderStateViewModel, model: MainActivityViewModel,
+fun PasscodeScreen(activity: MainActivity, settings: AppSettingsManager, state: PasscodeViewModel, model: MainActivityViewModel,
                    composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1461271009)
@@ -32,7 +32,7 @@ fun PasscodeScreen(activity: MainActivity, settings: AppSettingsManager, state: 
  * each running PasscodeActionHandler kind 0 with the keys typed so far ([subtitle]) and the stored
  * passcode. [flags] is the caller's own argument and changes nothing here.
  */
-fun PasscodeKeypad(activity: MainActivity, flags: Int, title: String, subtitle: String, state: RecorderStateViewModel,
+fun PasscodeKeypad(activity: MainActivity, flags: Int, title: String, subtitle: String, state: PasscodeViewModel,
                    model: MainActivityViewModel, settings: AppSettingsManager, composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(1710347950)
@@ -54,7 +54,7 @@ fun PasscodeKeypad(activity: MainActivity, flags: Int, title: String, subtitle: 
  * The dots of the passcode being set: the first entry's keys while fewer than four are typed, then
  * the confirmation's (PasscodeConfigScreen's rule).
  */
-fun PasscodeIndicator(activity: MainActivity, settings: AppSettingsManager, navigator: navigation.Navigator?, state: RecorderStateViewModel,
+fun PasscodeIndicator(activity: MainActivity, settings: AppSettingsManager, navigator: navigation.Navigator?, state: PasscodeViewModel,
                       composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1873027413)
@@ -65,7 +65,7 @@ fun PasscodeIndicator(activity: MainActivity, settings: AppSettingsManager, navi
 }
 
 /** A dialog telling [message], with OK ([onConfirm]); dismissing it runs [onDismiss]. */
-fun PasscodeErrorDialog(state: RecorderStateViewModel, message: String, onConfirm: rx.functions.Supplier, onDismiss: rx.functions.Supplier,
+fun PasscodeErrorDialog(state: PasscodeViewModel, message: String, onConfirm: rx.functions.Supplier, onDismiss: rx.functions.Supplier,
                         composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1873027414)

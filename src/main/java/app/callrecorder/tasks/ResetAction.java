@@ -10,7 +10,7 @@ import internal.LambdaBase;
  */
 public final class ResetAction extends LambdaBase implements Supplier {
 
-    public ResetAction(RecorderStateViewModel passcodeState, int kind) {
+    public ResetAction(PasscodeViewModel passcodeState, int kind) {
         super(0);
         this.passcodeState = passcodeState;
         this.kind = kind;
@@ -54,6 +54,6 @@ public final class ResetAction extends LambdaBase implements Supplier {
         }
     }
 
-    public final RecorderStateViewModel passcodeState;
+    public final PasscodeViewModel passcodeState;
     public final int kind;
 }

@@ -15,9 +15,9 @@ public final class ResetStateLambda extends LambdaBase implements Supplier {
 
     public final Supplier callback;
 
-    public final RecorderStateViewModel state;
+    public final PasscodeViewModel state;
 
-    public ResetStateLambda(RecorderStateViewModel state, Supplier callback, int i) {
+    public ResetStateLambda(PasscodeViewModel state, Supplier callback, int i) {
         super(0);
         this.kind = i;
         this.state = state;

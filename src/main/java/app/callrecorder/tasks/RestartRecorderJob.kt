@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class RestartRecorderJob(
     private val config: AppSettingsManager,
-    private val state: RecorderStateViewModel,
+    private val state: PasscodeViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = DelayedRestartJob(config, state).invoke(scope)

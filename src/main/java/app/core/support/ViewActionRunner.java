@@ -60,7 +60,7 @@ import app.callrecorder.shared.AppHelpers;
 import states.ReadyState;
 
 import app.callrecorder.tasks.DelayedRestartJob;
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 
 import ui.UiController;
 import ui.UiState;
@@ -239,7 +239,7 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 			    { ((app.navigation.r_2)object3).j();
 			
 				    AppHelpers.launchCoroutine( LifecycleScopes.lifecycleScope( (MainActivity) object2), null, 0,
-				                                new DelayedRestartJob( (AppSettingsManager)object, (RecorderStateViewModel)object4, null), 3);
+				                                new DelayedRestartJob( (AppSettingsManager)object, (PasscodeViewModel)object4, null), 3);
 			    } break;
 			
 			    // If every permission is held, only the ready state is set. Otherwise the first

@@ -51,7 +51,7 @@ import runtime.StateValue;
 import serializers.Deserializer;
 import app.callrecorder.settings.AppSettingsManager;
 import storage.RecordingEntity;
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 import app.callrecorder.tasks.RestartRecorderJob;
 import unit.SizeValues;
 import app.callrecorder.util.AppUtils;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
          AppHelpers.launchCoroutine((TaskScope)this.captured, null, 0, new ObserveFlagCoroutine((AppSettingsManager)this.extra, (StateValue)this.receiver, null), 3);
          break;
       case 6:
-         AppHelpers.launchCoroutine((TaskScope)this.receiver, null, 0, new RestartRecorderJob((AppSettingsManager)this.captured, (RecorderStateViewModel)this.extra, null), 3);
+         AppHelpers.launchCoroutine((TaskScope)this.receiver, null, 0, new RestartRecorderJob((AppSettingsManager)this.captured, (PasscodeViewModel)this.extra, null), 3);
          break;
       case 7:
          Intent settingsIntent = new Intent();

@@ -3,7 +3,7 @@ package app.ui.transition;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 import app.callrecorder.settings.AppSettingsManager;
 import app.callrecorder.shared.AppHelpers;
 
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
       this.index = index;
    }
 
-   public ScreenContentLambda(MainActivity activity, int flags, String title, String subtitle, RecorderStateViewModel viewModelHolder, MainActivityViewModel model, AppSettingsManager handler, int index) {
+   public ScreenContentLambda(MainActivity activity, int flags, String title, String subtitle, PasscodeViewModel viewModelHolder, MainActivityViewModel model, AppSettingsManager handler, int index) {
       super(2);
       this.mode = 1;
       this.owner = activity;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
       default:
          // Here flags is passed as an ordinary argument, while index, with bit 0 set, serves as
          // the changed flags.
-         AppHelpers.PasscodeKeypad((MainActivity)owner, flags, (String)title, (String)subtitle, (RecorderStateViewModel)viewModelHolder, (MainActivityViewModel)model, (AppSettingsManager)handler, composer, ChangedFlags.update(index | 1));
+         AppHelpers.PasscodeKeypad((MainActivity)owner, flags, (String)title, (String)subtitle, (PasscodeViewModel)viewModelHolder, (MainActivityViewModel)model, (AppSettingsManager)handler, composer, ChangedFlags.update(index | 1));
          return;
       }
    }

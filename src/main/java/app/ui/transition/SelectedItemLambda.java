@@ -6,7 +6,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 import app.callrecorder.shared.AppHelpers;
 import app.callrecorder.settings.AppSettingsManager;
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 
 import navigation.Navigator;
 
@@ -213,13 +213,13 @@ public final class SelectedItemLambda extends LambdaBase implements Function2 {
          ((ComposableBlock)owner).invokeWith(selectedState, content, bodyContent, composer, ChangedFlags.update(flags) | 1);
          return;
       case 2:
-         AppHelpers.PasscodeIndicator((MainActivity)owner, (AppSettingsManager)content, (Navigator)selectedState, (RecorderStateViewModel)bodyContent, composer, ChangedFlags.update(flags | 1));
+         AppHelpers.PasscodeIndicator((MainActivity)owner, (AppSettingsManager)content, (Navigator)selectedState, (PasscodeViewModel)bodyContent, composer, ChangedFlags.update(flags | 1));
          return;
       case 3:
-         AppHelpers.PasscodeErrorDialog((RecorderStateViewModel)owner, (String)content, (Supplier)selectedState, (Supplier)bodyContent, composer, ChangedFlags.update(flags | 1));
+         AppHelpers.PasscodeErrorDialog((PasscodeViewModel)owner, (String)content, (Supplier)selectedState, (Supplier)bodyContent, composer, ChangedFlags.update(flags | 1));
          return;
       case 4:
-         AppHelpers.PasscodeScreen((MainActivity)owner, (AppSettingsManager)content, (RecorderStateViewModel)selectedState, (MainActivityViewModel)bodyContent, composer, ChangedFlags.update(flags | 1));
+         AppHelpers.PasscodeScreen((MainActivity)owner, (AppSettingsManager)content, (PasscodeViewModel)selectedState, (MainActivityViewModel)bodyContent, composer, ChangedFlags.update(flags | 1));
          return;
       case 5:
          AppHelpers.RecordingStateBar((MainActivity)owner, (Long)content, (RecordingEntry)selectedState, (RecordingsViewModel)bodyContent, composer, ChangedFlags.update(flags | 1));

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 import app.callrecorder.tasks.ScreenContentLambda;
 import app.ui.transition.SelectedItemLambda;
 
@@ -61,7 +61,7 @@ public class SelectedScreensTest {
     @Test
     public void passcodeErrorDialogConfirmsAndIndicatorCountsTheKeys() {
         MainActivity activity = launch();
-        RecorderStateViewModel state = new RecorderStateViewModel();
+        PasscodeViewModel state = new PasscodeViewModel();
         state.title.setValue("12");
         int[] confirmed = {0};
         rx.functions.Supplier onConfirm = () -> ++confirmed[0];

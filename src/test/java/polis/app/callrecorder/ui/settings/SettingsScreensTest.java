@@ -24,7 +24,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import app.callrecorder.settings.AppSettingsManager;
 import app.callrecorder.settings.RecordingSettings;
 import app.callrecorder.tasks.PasscodeCheck;
-import app.callrecorder.tasks.RecorderStateViewModel;
+import app.callrecorder.tasks.PasscodeViewModel;
 
 import app.core.support.ViewActionRunner;
 
@@ -84,20 +84,20 @@ public class SettingsScreensTest {
     }
 
     /** The passcode screen's keypad: a first entry (mode 1), then its confirmation, as PasscodeListItem builds each key. */
-    private void type(RecorderStateViewModel state, int mode, String keys) {
+    private void type(PasscodeViewModel state, int mode, String keys) {
         for (char key : keys.toCharArray()) {
             press(state, mode, String.valueOf(key));
         }
     }
 
-    private void press(RecorderStateViewModel state, int mode, String key) {
+    private void press(PasscodeViewModel state, int mode, String key) {
         new PasscodeCheck(key, mode, state, (String) state.title.getValue(), (String) state.subtitle.getValue(),
                 screenScope, activity, settings, mainViewModel).get();
     }
 
     @Test
     public void passcodeEnteredTwiceIsStored() throws Exception {
-        RecorderStateViewModel state = new RecorderStateViewModel();
+        PasscodeViewModel state = new PasscodeViewModel();
 
         type(state, 1, "1253");
         press(state, 1, "back");
@@ -113,7 +113,7 @@ public class SettingsScreensTest {
 
     @Test
     public void wrongConfirmationStoresNothingAndBuzzes() throws Exception {
-        RecorderStateViewModel state = new RecorderStateViewModel();
+        PasscodeViewModel state = new PasscodeViewModel();
 
         type(state, 1, "1234");
         type(state, 2, "1243");

@@ -6,9 +6,9 @@ import flows.MutableStateFlow;
 import flows.StateFlowKt;
 
 /**
- * Holds the title, subtitle and busy flows read by the recorder screens.
+ * Holds the title, subtitle and busy flows read by the passcode screens.
  */
-public final class RecorderStateViewModel extends ViewModel implements PasscodeKeypadState {
+public final class PasscodeViewModel extends ViewModel implements PasscodeKeypadState {
 
     public final MutableStateFlow title = StateFlowKt.MutableStateFlow("");
 
