@@ -30,7 +30,7 @@ import o2.i_2;
 import polis.app.callrecorder.callrecording.RecordingLoaderFromHelperService;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import recorder.SetFlagCoroutine;
+import recorder.SetRecordingEnabledCoroutine;
 
 /**
  * A single Function1 that dispatches on kind. Primary and secondary hold different types per kind.
@@ -182,7 +182,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
             case 9: {
                 // Unboxing a null argument throws NullPointerException.
                 boolean enabled = (Boolean) obj;
-                AppHelpers.launchCoroutine((CoroutineScope) primary, null, 0, new SetFlagCoroutine((AppSettingsManager) secondary, enabled, null), 3);
+                AppHelpers.launchCoroutine((CoroutineScope) primary, null, 0, new SetRecordingEnabledCoroutine((AppSettingsManager) secondary, enabled, null), 3);
                 return unit;
             }
             default: {

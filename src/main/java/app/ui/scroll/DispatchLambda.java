@@ -44,7 +44,7 @@ import platform.HostView;
 import player.StoppedState;
 import pool.PoolingListener;
 import ranges.IndexRange;
-import recorder.ObserveFlagCoroutine;
+import recorder.ToggleRecordingCoroutine;
 import app.recordings.compose.PersistRecordingCoroutine;
 import runtime.MutableStateImpl;
 import runtime.StateValue;
@@ -194,7 +194,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
          RecordingEvents.listenerHolder(hostView).listeners.remove(listener);
          break;
       case 5:
-         AppHelpers.launchCoroutine((TaskScope)this.captured, null, 0, new ObserveFlagCoroutine((AppSettingsManager)this.extra, (StateValue)this.receiver, null), 3);
+         AppHelpers.launchCoroutine((TaskScope)this.captured, null, 0, new ToggleRecordingCoroutine((AppSettingsManager)this.extra, (StateValue)this.receiver, null), 3);
          break;
       case 6:
          AppHelpers.launchCoroutine((TaskScope)this.receiver, null, 0, new RestartRecorderJob((AppSettingsManager)this.captured, (PasscodeViewModel)this.extra, null), 3);

@@ -7,14 +7,14 @@ import runtime.StateValue
 import s0.i3_2
 
 /**
- * [ObserveFlagCoroutine] as the coroutine block DispatchLambda (variant 5) launches: stores the
+ * [ToggleRecordingCoroutine] as the coroutine block DispatchLambda (variant 5) launches: stores the
  * opposite of the flag state's value as the recording setting.
  */
-class ObserveFlagCoroutine(
-    private val repository: AppSettingsManager,
+class ToggleRecordingCoroutine(
+    private val settings: AppSettingsManager,
     private val flagState: StateValue,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = ObserveFlagCoroutine(repository, flagState as i3_2<Boolean>)
+    override suspend fun invoke(scope: CoroutineScope) = ToggleRecordingCoroutine(settings, flagState as i3_2<Boolean>)
 }
