@@ -36,38 +36,38 @@ public final class RecordingSettingsSerializer implements wd.c_2 {
         wd.h_2 descriptor2 = descriptor;
         vd.a_2 beginStructure = decoder.b(descriptor2);
         beginStructure.e();
-        String str = null;
-        int index = 0;
-        float f = 0.0f;
+        String fileFormat = null;
+        int audioSource = 0;
+        float callDelayIn = 0.0f;
         // bit mask of the fields that were present in the input
-        int i = 0;
-        float f2 = 0.0f;
+        int seen = 0;
+        float callDelayOut = 0.0f;
         while (true) {
             // An index of -1 ends the structure. Each known index sets its bit so that absent
             // fields later fall back to defaults.
-            int index2 = beginStructure.d(descriptor2);
-            if (index2 == -1) {
+            int index = beginStructure.d(descriptor2);
+            if (index == -1) {
                 break;
-            } else if (index2 == 0) {
-                str = beginStructure.c(descriptor2);
-                i |= 1;
-            } else if (index2 == 1) {
-                index = beginStructure.j(descriptor2, 1);
-                i |= 2;
-            } else if (index2 == 2) {
-                f = beginStructure.f(descriptor2, 2);
-                i |= 4;
-            } else if (index2 == 3) {
-                f2 = beginStructure.f(descriptor2, 3);
-                i |= 8;
+            } else if (index == 0) {
+                fileFormat = beginStructure.c(descriptor2);
+                seen |= 1;
+            } else if (index == 1) {
+                audioSource = beginStructure.j(descriptor2, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                callDelayIn = beginStructure.f(descriptor2, 2);
+                seen |= 4;
+            } else if (index == 3) {
+                callDelayOut = beginStructure.f(descriptor2, 3);
+                seen |= 8;
             } else {
                 // Any index outside 0 to 3 stops decoding with an exception instead of being
                 // skipped.
-                throw new UnknownFieldException(k6.x_2.k("An unknown field for index ", index2));
+                throw new UnknownFieldException(k6.x_2.k("An unknown field for index ", index));
             }
         }
         beginStructure.a(descriptor2);
-        return new RecordingSettings(i, str, index, f, f2);
+        return new RecordingSettings(seen, fileFormat, audioSource, callDelayIn, callDelayOut);
     }
 
     @Override
