@@ -56,17 +56,17 @@ public final class DrawerAndTopBarContent extends i_2 implements ad.f_2 {
     public final i3_2 state;
 
     /**
-     * Used for variants 0 and 1, taken from i2. The top-bar branch instead expects a
+     * Used for variants 0 and 1. The top-bar branch instead expects a
      * RecordingsViewModel in navigationOrModel and a scope in settingsOrScope.
      */
-    public DrawerAndTopBarContent(MainActivity mainActivity, r_2 navController, AppSettingsManager appSettingsManager, Object obj, Object obj2, e1_2 mutableState, int i2) {
+    public DrawerAndTopBarContent(MainActivity mainActivity, r_2 navController, AppSettingsManager appSettingsManager, Object firstExtra, Object secondExtra, e1_2 mutableState, int variant) {
         super(3);
-        this.variant = i2;
+        this.variant = variant;
         this.activity = mainActivity;
         this.navigationOrModel = navController;
         this.settingsOrScope = appSettingsManager;
-        this.firstExtra = obj;
-        this.secondExtra = obj2;
+        this.firstExtra = firstExtra;
+        this.secondExtra = secondExtra;
         this.state = mutableState;
     }
 

@@ -42,7 +42,7 @@ public final class MainScreenContent extends i_2 implements ad.e_2 {
     public final k4_2 displayState;
     public final int changedFlags;
 
-    public MainScreenContent(MainActivity mainActivity, o2_2 stateHolder, d0_2 navController, AppSettingsManager appSettingsManager, BannerAdHolder bannerAdHolder, BillingManager billingManager, MainActivityViewModel mainActivityViewModel, RecordingsViewModel recordingsViewModel, SettingsViewModel settingsViewModel, k4_2 displayState, int i2) {
+    public MainScreenContent(MainActivity mainActivity, o2_2 stateHolder, d0_2 navController, AppSettingsManager appSettingsManager, BannerAdHolder bannerAdHolder, BillingManager billingManager, MainActivityViewModel mainActivityViewModel, RecordingsViewModel recordingsViewModel, SettingsViewModel settingsViewModel, k4_2 displayState, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.stateHolder = stateHolder;
@@ -54,7 +54,7 @@ public final class MainScreenContent extends i_2 implements ad.e_2 {
         this.recordingsViewModel = recordingsViewModel;
         this.settingsViewModel = settingsViewModel;
         this.displayState = displayState;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -43,11 +43,11 @@ public final class ScreenContentWrapper extends i_2 implements ad.e_2 {
     public final int changedFlags;
 
     /**
-     * i2 becomes changedFlags and the last argument, i3, becomes the variant.
+     * The last argument is the variant.
      */
-    public ScreenContentWrapper(MainActivity mainActivity, d0_2 navController, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, RecordingsViewModel recordingsViewModel, SettingsViewModel settingsViewModel, BillingViewModel billingViewModel, BillingManager billingManager, BannerAdHolder bannerAdHolder, int i2, int i3) {
+    public ScreenContentWrapper(MainActivity mainActivity, d0_2 navController, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, RecordingsViewModel recordingsViewModel, SettingsViewModel settingsViewModel, BillingViewModel billingViewModel, BillingManager billingManager, BannerAdHolder bannerAdHolder, int changedFlags, int variant) {
         super(2);
-        this.variant = i3;
+        this.variant = variant;
         this.activity = mainActivity;
         this.navController = navController;
         this.settingsManager = appSettingsManager;
@@ -57,7 +57,7 @@ public final class ScreenContentWrapper extends i_2 implements ad.e_2 {
         this.billingViewModel = billingViewModel;
         this.billingManager = billingManager;
         this.bannerAdHolder = bannerAdHolder;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     /**

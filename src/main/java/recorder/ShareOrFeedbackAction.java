@@ -20,9 +20,9 @@ public final class ShareOrFeedbackAction extends i_2 implements ad.a_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public ShareOrFeedbackAction(MainActivity mainActivity, int i) {
+    public ShareOrFeedbackAction(MainActivity mainActivity, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

@@ -21,10 +21,10 @@ public final class TextContent extends i_2 implements ad.e_2 {
     /**
      * The first argument is the value and the second the variant.
      */
-    public TextContent(int i, int i2) {
+    public TextContent(int value, int variant) {
         super(2);
-        this.variant = i2;
-        this.value = i;
+        this.variant = variant;
+        this.value = value;
     }
 
     public final void render(l_2 composer, int changed) {

@@ -14,9 +14,9 @@ public final class ViewModelActionLambda extends i_2 implements ad.a_2 {
     public final int variant;
     public final MainActivityViewModel viewModel;
 
-    public ViewModelActionLambda(MainActivityViewModel mainActivityViewModel, int i) {
+    public ViewModelActionLambda(MainActivityViewModel mainActivityViewModel, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = mainActivityViewModel;
     }
 
