@@ -13,7 +13,7 @@ class CallRecordSaver (
     val callState: String,
     val callTime: Long,
     val repository: CallRecordRepository,
-    val notification: RecordingNotifier,
+    val notifier: RecordingNotifier,
     val coroutineScope: CoroutineScope)
 {
     /**
@@ -29,15 +29,15 @@ class CallRecordSaver (
         {
             // The duration is read from the recorded file before the record is built.
             val duration = getAudioDurationMillis(fileName)
-            val externalRecord = CallRecord(0, contactName, phoneNumber, callState, callTime,
+            val record = CallRecord(0, contactName, phoneNumber, callState, callTime,
                                             fileName, false, duration, null)
 
-            val eventHandler = { id: Long -> notification.postRecordSavedNotification(externalRecord.copy(id = id)) }
+            val eventHandler = { id: Long -> notifier.postRecordSavedNotification(record.copy(id = id)) }
 
-            repository.insertRecordAndNotify(eventHandler, externalRecord)
+            repository.insertRecordAndNotify(eventHandler, record)
         } else
         {
-            notification.postErrorNotification()
+            notifier.postErrorNotification()
         }
 
         // Ends the collection that delivered this result

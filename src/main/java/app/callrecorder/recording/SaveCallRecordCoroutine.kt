@@ -13,7 +13,7 @@ class SaveCallRecordCoroutine(
     val callState: String,
     val callTime: Long,
     val repository: CallRecordRepository,
-    val notification: RecordingNotifier,
+    val notifier: RecordingNotifier,
 )
 {
     /**
@@ -29,7 +29,7 @@ class SaveCallRecordCoroutine(
             callState,
             callTime,
             repository,
-            notification,
+            notifier,
             coroutineScope)
 
         settings.isLastRecordingSuccessfulFlow.collect { call.saveRecord(it == true) }

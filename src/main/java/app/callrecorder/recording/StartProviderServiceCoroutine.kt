@@ -22,7 +22,7 @@ class StartProviderServiceCoroutine (
     val callTime: Long,
     val settings: AppSettingsManager,
     val repository: CallRecordRepository,
-    val notification: RecordingNotifier,
+    val notifier: RecordingNotifier,
 )
 {
     /**
@@ -75,7 +75,7 @@ class StartProviderServiceCoroutine (
                     callState,
                     callTime,
                     repository,
-                    notification).saveRecord(this)
+                    notifier).saveRecord(this)
             }
         }
     }
