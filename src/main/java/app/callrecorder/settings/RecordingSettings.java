@@ -37,17 +37,17 @@ public final class RecordingSettings {
         this("3gp", 1, 1.0F, 1.0F);
     }
 
-    /** Copies {@code recordingSettings}, taking each value whose bit is set in {@code i3} from the original. */
-    public static RecordingSettings copy$default(RecordingSettings recordingSettings, String str, int i, float f, float f2, int i3) {
-        // A set bit keeps the original field. So i3 = 14 replaces only fileFormat, and i3 = 15
+    /** Copies {@code recordingSettings}, taking each value whose bit is set in {@code mask} from the original. */
+    public static RecordingSettings copy$default(RecordingSettings recordingSettings, String fileFormat, int audioSource, float callDelayIn, float callDelayOut, int mask) {
+        // A set bit keeps the original field. So mask = 14 replaces only fileFormat, and mask = 15
         // returns an equal copy.
-        if ((i3 & 1) != 0) {
-            str = recordingSettings.fileFormat;
+        if ((mask & 1) != 0) {
+            fileFormat = recordingSettings.fileFormat;
         }
-        int audioSource2 = (i3 & 2) != 0 ? recordingSettings.audioSource : i;
-        float callDelayIn2 = (i3 & 4) != 0 ? recordingSettings.callDelayIn : f;
-        float callDelayOut2 = (i3 & 8) != 0 ? recordingSettings.callDelayOut : f2;
-        return new RecordingSettings(str, audioSource2, callDelayIn2, callDelayOut2);
+        int audioSource2 = (mask & 2) != 0 ? recordingSettings.audioSource : audioSource;
+        float callDelayIn2 = (mask & 4) != 0 ? recordingSettings.callDelayIn : callDelayIn;
+        float callDelayOut2 = (mask & 8) != 0 ? recordingSettings.callDelayOut : callDelayOut;
+        return new RecordingSettings(fileFormat, audioSource2, callDelayIn2, callDelayOut2);
     }
 
     @Override
