@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.callrecorder.di.AppComponent;
-import i4.a_2;
+import i4.ApplicationComponentManager;
 import polis.app.callrecorder.App;
 
 /**
@@ -11,7 +11,7 @@ import polis.app.callrecorder.App;
  * injected fields.
  */
 public abstract class BaseApplication extends Application implements ib.b_2 {
-    public final a_2 componentManager = new a_2(this);
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(this);
     public boolean injected = false;
 
     @Override

@@ -6,7 +6,7 @@ import app.contacts.ContactSource;
 import app.di.ServiceComponent;
 import app.di.SingletonComponent;
 import firstrun.FirstTimeSetInjector;
-import gb.j_2;
+import gb.ServiceComponentManager;
 import notifications.RecordingNotifier;
 import recording.CallRecorderInjector;
 import repository.CallRecordRepository;
@@ -25,14 +25,14 @@ public abstract class HiltService extends Service
         implements ib.b_2 {
 
     /**
-     * Volatile so the double-checked creation below publishes a fully built j_2. It is created at
-     * most once per service.
+     * Volatile so the double-checked creation below publishes a fully built ServiceComponentManager.
+     * It is created at most once per service.
      */
-    public volatile j_2 component;
+    public volatile ServiceComponentManager component;
     public final Object lock = new Object();
     public final int componentId;
     public boolean injected = false;
-    private final j_2 lazyComponentFallback() {
+    private final ServiceComponentManager lazyComponentFallback() {
         if (this.component == null) {
             Object lock = this.lock;
             synchronized(lock) {
@@ -45,7 +45,7 @@ public abstract class HiltService extends Service
         return this.component;
     }
 
-    private final j_2 lazyComponent() {
+    private final ServiceComponentManager lazyComponent() {
         if (this.component == null) {
             Object lock = this.lock;
             synchronized(lock) {
@@ -62,7 +62,7 @@ public abstract class HiltService extends Service
      * Every branch creates and caches the component the same way; componentId only chooses the
      * path.
      */
-    public final j_2 getComponent() {
+    public final ServiceComponentManager getComponent() {
         switch (this.componentId) {
             case 0:
                 return this.lazyComponent();
@@ -95,17 +95,17 @@ public abstract class HiltService extends Service
     }
 
     /**
-     * Returns a fresh j_2 on each call. Only getComponent stores one, so any other caller gets an
-     * uncached instance.
+     * Returns a fresh ServiceComponentManager on each call. Only getComponent stores one, so any
+     * other caller gets an uncached instance.
      */
-    public final j_2 createComponent() {
+    public final ServiceComponentManager createComponent() {
         switch (this.componentId) {
             case 0:
-                return new j_2(this);
+                return new ServiceComponentManager(this);
             case 1:
-                return new j_2(this);
+                return new ServiceComponentManager(this);
             default:
-                return new j_2(this);
+                return new ServiceComponentManager(this);
         }
     }
 

@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 9), null, false, null, ff.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 9), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 11), null, false, null, gf.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 11), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 13), null, false, null, if_.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 13), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 15), null, false, null, jf.b_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 15), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                q1_2.o(new NavigateBackLambda(navigator, 17), null, null, kf.d_2.d, composer, 805306368, 510);
+                q1_2.o(new NavigateBackLambda(navigator, 17), null, null, TopBarLambdas.settingsIcon, composer, 805306368, 510);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 20), null, false, null, kf.d_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 20), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 22), null, false, null, lf.c_2.b, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 22), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                d3_2.a(new NavigateBackLambda(navigator, 24), null, false, null, nf.b_2.a, composer, 24576, 14);
+                d3_2.a(new NavigateBackLambda(navigator, 24), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
                 return;
         }
     }

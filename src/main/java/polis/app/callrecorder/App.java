@@ -9,7 +9,7 @@ import app.di.SingletonComponent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.messaging.TaggedHolder;
-import i4.a_2;
+import i4.ApplicationComponentManager;
 import j5.b_2;
 import logging.AppLog;
 import polis.app.callrecorder.ui.settings.storage.CleanStorageWorkerFactory;
@@ -20,7 +20,7 @@ import repository.CallRecordRepository;
  * opens.
  */
 public final class App extends BaseApplication implements b_2 {
-    public a_2 appComponent;
+    public ApplicationComponentManager appComponent;
 
     @Override
     public final void onCreate() {

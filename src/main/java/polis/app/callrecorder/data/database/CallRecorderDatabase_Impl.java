@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k5.d0_2;
+import k5.DatabaseOpenDelegate;
 
-import app.work.t_2;
-import app.work.w_2;
+import app.work.RecordDeleteAdapter;
+import app.work.RecordUpdateAdapter;
 
 import v4.b0_2;
 import v4.b_2;
@@ -35,7 +35,7 @@ public final class CallRecorderDatabase_Impl extends CallRecorderDatabase {
 
     @Override
     public final f_2 e(b_2 databaseConfiguration) {
-        d0_2 callback = new d0_2(this, 6, 1);
+        DatabaseOpenDelegate callback = new DatabaseOpenDelegate(this, 6, 1);
         b0_2 roomOpenHelper = new b0_2(databaseConfiguration, callback, "360001a5dbafe3ae36a5dce245c656b8", "acb264a74e19cb9f8e7142d81580b656");
         jb.b_2.q(databaseConfiguration.a, "context");
         String str = databaseConfiguration.b;
@@ -69,9 +69,9 @@ public final class CallRecorderDatabase_Impl extends CallRecorderDatabase {
                  if (_recordDao == null) {
                      RecordDao impl = new RecordDao();
                      impl.database = this;
-                     impl.insertAdapter = new s5.b_2(impl, this, 7);
-                     impl.deletionAdapter = new t_2(impl, this, 1);
-                     impl.updateAdapter = new w_2(impl, this, 1);
+                     impl.insertAdapter = new s5.RecordInsertAdapter(impl, this, 7);
+                     impl.deletionAdapter = new RecordDeleteAdapter(impl, this, 1);
+                     impl.updateAdapter = new RecordUpdateAdapter(impl, this, 1);
                      _recordDao = impl;
                  }
                  recordDao = _recordDao;

@@ -7,12 +7,12 @@ import app.di.ServiceComponent;
 import app.di.SingletonComponent;
 
 /** Holds a service's component and creates it on first use from the application's component. */
-public final class j_2 implements ib.b_2 {
+public final class ServiceComponentManager implements ib.b_2 {
     public final Service service;
     public volatile ServiceComponent component;
     public final Object lock = new Object();
 
-    public j_2(Service service) {
+    public ServiceComponentManager(Service service) {
         this.service = service;
     }
 

@@ -11,8 +11,8 @@ import v4.d_2;
 /**
  * The deletion adapter of RecordDao: removes the row of a record by its id.
  */
-public final class t_2 extends d_2 {
-    public t_2(Object dao, RoomDatabase database, int kind) {
+public final class RecordDeleteAdapter extends d_2 {
+    public RecordDeleteAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
     }
 

@@ -9,10 +9,10 @@ import v4.x_2;
  * The open-helper delegate Room generates for CallRecorderDatabase: the schema of version 6 and
  * its identity hash.
  */
-public final class d0_2 extends RoomOpenHelper.Delegate {
+public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final x_2 database;
 
-    public d0_2(x_2 database, int version, int kind) {
+    public DatabaseOpenDelegate(x_2 database, int version, int kind) {
         super(version);
         this.database = database;
     }

@@ -11,8 +11,8 @@ import v4.d_2;
 /**
  * The update adapter of RecordDao: rewrites the row of a record by its id.
  */
-public final class w_2 extends d_2 {
-    public w_2(Object dao, RoomDatabase database, int kind) {
+public final class RecordUpdateAdapter extends d_2 {
+    public RecordUpdateAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
     }
 
@@ -24,7 +24,7 @@ public final class w_2 extends d_2 {
     @Override
     public void p(i_2 statement, Object obj) {
         RecordEntity record = (RecordEntity) obj;
-        s5.b_2.bind(statement, record);
+        s5.RecordInsertAdapter.bind(statement, record);
         statement.bindLong(12, record.getId());
     }
 }

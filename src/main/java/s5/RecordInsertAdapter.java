@@ -12,8 +12,8 @@ import v4.d_2;
  * The insertion adapter of RecordDao: writes a record, replacing the row with the same id; an id
  * of 0 gets a new one.
  */
-public final class b_2 extends d_2 {
-    public b_2(Object dao, RoomDatabase database, int kind) {
+public final class RecordInsertAdapter extends d_2 {
+    public RecordInsertAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
     }
 

@@ -5,12 +5,12 @@ import android.app.Application;
 import app.di.SingletonComponent;
 
 /** Holds the application's component and creates it on first use. */
-public final class a_2 implements ib.b_2 {
+public final class ApplicationComponentManager implements ib.b_2 {
     public final Application application;
     public volatile SingletonComponent component;
     public final Object lock = new Object();
 
-    public a_2(Application application) {
+    public ApplicationComponentManager(Application application) {
         this.application = application;
     }
 
