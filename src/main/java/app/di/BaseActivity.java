@@ -47,9 +47,9 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
         this.injected = true;
         SingletonComponent component = component();
         MainActivity activity = (MainActivity) this;
-        activity.settingsManager = (AppSettingsManager) component.configProvider.get();
+        activity.settingsManager = (AppSettingsManager) component.settingsManagerProvider.get();
         activity.config = activity.settingsManager;
-        activity.callRecNotification = (RecordingNotifier) component.callRecorderProvider.get();
+        activity.callRecNotification = (RecordingNotifier) component.recordingNotifierProvider.get();
         activity.billingManager = (BillingManager) component.billingManagerProvider.get();
         activity.bannerAdHolder = (BannerAdHolder) component.bannerAdHolderProvider.get();
     }
@@ -116,16 +116,16 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
             SingletonComponent c = this.component;
             ViewModel model;
             if (modelClass == MainActivityViewModel.class) {
-                model = new MainActivityViewModel((AppSettingsManager) c.configProvider.get());
+                model = new MainActivityViewModel((AppSettingsManager) c.settingsManagerProvider.get());
             } else if (modelClass == BillingViewModel.class) {
                 model = new BillingViewModel((BillingManager) c.billingManagerProvider.get());
             } else if (modelClass == RecordingsViewModel.class) {
-                model = new RecordingsViewModel((AppSettingsManager) c.configProvider.get(), (CallRecordRepository) c.recordingDaoProvider.get(),
+                model = new RecordingsViewModel((AppSettingsManager) c.settingsManagerProvider.get(), (CallRecordRepository) c.callRecordRepositoryProvider.get(),
                         (BillingManager) c.billingManagerProvider.get(), (ContactSource) c.contactRepositoryProvider.get());
             } else if (modelClass == PlayerViewModel.class) {
                 model = new PlayerViewModel((ContactSource) c.contactRepositoryProvider.get());
             } else if (modelClass == SettingsViewModel.class) {
-                model = new SettingsViewModel((AppSettingsManager) c.configProvider.get(), (CallRecordRepository) c.recordingDaoProvider.get());
+                model = new SettingsViewModel((AppSettingsManager) c.settingsManagerProvider.get(), (CallRecordRepository) c.callRecordRepositoryProvider.get());
             } else {
                 throw new IllegalArgumentException("No view model of " + modelClass.getName() + " in the component");
             }

@@ -27,7 +27,7 @@ public abstract class BaseReceiver extends BroadcastReceiver {
         }
         this.injected = true;
         SingletonComponent component = (SingletonComponent) ((ib.b_2) context.getApplicationContext()).c();
-        RecordingNotifier notifier = (RecordingNotifier) component.callRecorderProvider.get();
+        RecordingNotifier notifier = (RecordingNotifier) component.recordingNotifierProvider.get();
         switch (this.componentId) {
             case 0:
                 ((DeviceBootReceiver) this).notifier = notifier;
@@ -35,7 +35,7 @@ public abstract class BaseReceiver extends BroadcastReceiver {
             case 1: {
                 DeleteRecordingBroadcastReceiver receiver = (DeleteRecordingBroadcastReceiver) this;
                 receiver.notifier = notifier;
-                receiver.repository = (CallRecordRepository) component.recordingDaoProvider.get();
+                receiver.repository = (CallRecordRepository) component.callRecordRepositoryProvider.get();
                 break;
             }
             default:

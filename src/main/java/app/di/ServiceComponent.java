@@ -9,9 +9,9 @@ import recording.CallRecorderInjector;
  * singletons from the application's component.
  */
 public final class ServiceComponent implements RecordingLoaderInjector, CallRecorderInjector, FirstTimeSetInjector {
-    public final SingletonComponent singletonCImpl;
+    public final SingletonComponent singletonComponent;
 
-    public ServiceComponent(SingletonComponent singletonCImpl) {
-        this.singletonCImpl = singletonCImpl;
+    public ServiceComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
     }
 }

@@ -24,10 +24,10 @@ import ui.ads.BannerAdHolder;
 public final class SingletonComponent implements AppEntryPoint {
     public final Application application;
 
-    public final Provider configProvider = new SingletonProvider(this, 0);
+    public final Provider settingsManagerProvider = new SingletonProvider(this, 0);
     public final Provider contactRepositoryProvider = new SingletonProvider(this, 1);
-    public final Provider callRecorderProvider = new SingletonProvider(this, 2);
-    public final Provider recordingDaoProvider = new SingletonProvider(this, 3);
+    public final Provider recordingNotifierProvider = new SingletonProvider(this, 2);
+    public final Provider callRecordRepositoryProvider = new SingletonProvider(this, 3);
     public final Provider billingManagerProvider = new SingletonProvider(this, 4);
     public final Provider bannerAdHolderProvider = new SingletonProvider(this, 5);
     public final Provider databaseProvider = new SingletonProvider(this, 6);
@@ -49,7 +49,7 @@ public final class SingletonComponent implements AppEntryPoint {
             case 1:
                 return new ContactRepository(application);
             case 2:
-                return new RecordingNotifier(application, (AppSettingsManager) configProvider.get(),
+                return new RecordingNotifier(application, (AppSettingsManager) settingsManagerProvider.get(),
                         (ContactRepository) contactRepositoryProvider.get());
             case 3:
                 return new CallRecordRepository((CallRecorderDatabase) databaseProvider.get());

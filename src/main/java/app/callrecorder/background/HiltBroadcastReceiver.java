@@ -52,8 +52,8 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
                     AppEntryPoint entryPoint = (AppEntryPoint) ((ib.b_2) application).c();
                     PhoneCallReceiver receiver = (PhoneCallReceiver) this;
                     SingletonComponent component = (SingletonComponent) entryPoint;
-                    receiver.settings = (AppSettingsManager) component.configProvider.get();
-                    receiver.notifier = (RecordingNotifier) component.callRecorderProvider.get();
+                    receiver.settings = (AppSettingsManager) component.settingsManagerProvider.get();
+                    receiver.notifier = (RecordingNotifier) component.recordingNotifierProvider.get();
                     // Written after both fields are set, so a thread that reads true through the
                     // volatile flag also sees them.
                     injected = true;

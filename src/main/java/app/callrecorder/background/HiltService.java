@@ -126,10 +126,10 @@ public abstract class HiltService extends Service
                 RecordingLoaderInjector hiltInternalInjector = (RecordingLoaderInjector) this.c();
                 RecordingLoaderFromHelperService service = (RecordingLoaderFromHelperService) this;
                 ServiceComponent serviceComponent = (ServiceComponent) hiltInternalInjector;
-                SingletonComponent singletonComponent = serviceComponent.singletonCImpl;
-                service.settings = (AppSettingsManager) singletonComponent.configProvider.get();
-                service.callRecNotification = (RecordingNotifier) singletonComponent.callRecorderProvider.get();
-                service.databaseRepository = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
+                SingletonComponent singletonComponent = serviceComponent.singletonComponent;
+                service.settings = (AppSettingsManager) singletonComponent.settingsManagerProvider.get();
+                service.callRecNotification = (RecordingNotifier) singletonComponent.recordingNotifierProvider.get();
+                service.databaseRepository = (CallRecordRepository) singletonComponent.callRecordRepositoryProvider.get();
                 break;
             }
             case 1: {
@@ -141,10 +141,10 @@ public abstract class HiltService extends Service
                 CallRecorderInjector hiltInternalInjector = (CallRecorderInjector) this.c();
                 CallRecorderService service = (CallRecorderService) this;
                 ServiceComponent serviceComponent = (ServiceComponent) hiltInternalInjector;
-                SingletonComponent singletonComponent = serviceComponent.singletonCImpl;
-                service.config = (AppSettingsManager) singletonComponent.configProvider.get();
-                service.callRecNotification = (RecordingNotifier) singletonComponent.callRecorderProvider.get();
-                service.databaseRepository = (CallRecordRepository) singletonComponent.recordingDaoProvider.get();
+                SingletonComponent singletonComponent = serviceComponent.singletonComponent;
+                service.config = (AppSettingsManager) singletonComponent.settingsManagerProvider.get();
+                service.callRecNotification = (RecordingNotifier) singletonComponent.recordingNotifierProvider.get();
+                service.databaseRepository = (CallRecordRepository) singletonComponent.callRecordRepositoryProvider.get();
                 service.phoneContactRepository = (ContactSource) singletonComponent.contactRepositoryProvider.get();
                 break;
             }
@@ -158,9 +158,9 @@ public abstract class HiltService extends Service
                 FirstTimeSetInjector hiltInternalInjector = (FirstTimeSetInjector) this.c();
                 FirstTimeSetRecordingSettingsService service = (FirstTimeSetRecordingSettingsService) this;
                 ServiceComponent serviceComponent = (ServiceComponent) hiltInternalInjector;
-                SingletonComponent singletonComponent = serviceComponent.singletonCImpl;
-                service.settingsRepository = (AppSettingsManager) singletonComponent.configProvider.get();
-                service.callRecNotification = (RecordingNotifier) singletonComponent.callRecorderProvider.get();
+                SingletonComponent singletonComponent = serviceComponent.singletonComponent;
+                service.settingsRepository = (AppSettingsManager) singletonComponent.settingsManagerProvider.get();
+                service.callRecNotification = (RecordingNotifier) singletonComponent.recordingNotifierProvider.get();
             }
         }
     }

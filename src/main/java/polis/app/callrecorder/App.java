@@ -36,8 +36,8 @@ public final class App extends BaseApplication implements b_2 {
     public final Configuration getWorkManagerConfiguration() {
         SingletonComponent component = (SingletonComponent) this.componentManager.c();
         return new Configuration.Builder()
-                .setWorkerFactory(new CleanStorageWorkerFactory((AppSettingsManager) component.configProvider.get(),
-                        (CallRecordRepository) component.recordingDaoProvider.get()))
+                .setWorkerFactory(new CleanStorageWorkerFactory((AppSettingsManager) component.settingsManagerProvider.get(),
+                        (CallRecordRepository) component.callRecordRepositoryProvider.get()))
                 .build();
     }
 }

@@ -58,7 +58,7 @@ public class SettingsTest {
     public void recordingSettingsAndSwitchAreKeptForAFreshManager() throws Exception {
         // The manager as the app gets it: from the component App builds.
         AppSettingsManager manager = (AppSettingsManager) ((app.di.SingletonComponent)
-                ((polis.app.callrecorder.App) app).appComponent.c()).configProvider.get();
+                ((polis.app.callrecorder.App) app).appComponent.c()).settingsManagerProvider.get();
         RecordingSettings defaults = first(manager.getRecordingSettingsFlow());
         assertEquals("3gp", defaults.fileFormat);
         assertEquals(1, defaults.audioSource);

@@ -31,8 +31,8 @@ public class AppTest {
         App app = (App) RuntimeEnvironment.getApplication();
         assertEquals("Call Recorder", app.getString(R.string.app_name));
         SingletonComponent component = (SingletonComponent) app.appComponent.c();
-        assertSame(component.configProvider.get(), component.configProvider.get());
-        assertTrue(component.configProvider.get() instanceof AppSettingsManager);
+        assertSame(component.settingsManagerProvider.get(), component.settingsManagerProvider.get());
+        assertTrue(component.settingsManagerProvider.get() instanceof AppSettingsManager);
         assertTrue(app.getWorkManagerConfiguration().getWorkerFactory() instanceof CleanStorageWorkerFactory);
     }
 

@@ -46,7 +46,7 @@ public class DatabaseTest {
         // As the app gets them: from the component App builds.
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
         database = (CallRecorderDatabase) component.databaseProvider.get();
-        repository = (CallRecordRepository) component.recordingDaoProvider.get();
+        repository = (CallRecordRepository) component.callRecordRepositoryProvider.get();
     }
 
     @After

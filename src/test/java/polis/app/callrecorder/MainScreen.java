@@ -30,7 +30,7 @@ import repository.CallRecordRepository;
 /** The app as a person uses it: recordings in the app's database, MainActivity started with every permission granted, and its screen. */
 final class MainScreen {
     final SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).appComponent.c();
-    final CallRecordRepository repository = (CallRecordRepository) component.recordingDaoProvider.get();
+    final CallRecordRepository repository = (CallRecordRepository) component.callRecordRepositoryProvider.get();
     MainActivity activity;
     ComposeView view;
 

@@ -179,7 +179,7 @@ public class NotificationsTest {
     /** J2, J16: the Delete action's broadcast removes the recording's row, its file and its notification. */
     @Test
     public void deleteActionRemovesRowFileAndNotification() throws Exception {
-        CallRecordRepository repository = (CallRecordRepository) component().recordingDaoProvider.get();
+        CallRecordRepository repository = (CallRecordRepository) component().callRecordRepositoryProvider.get();
         File file = new File(app.getFilesDir(), "call.mp3");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> repository.insertRecordAndNotify(
@@ -201,7 +201,7 @@ public class NotificationsTest {
     /** J16: dismissing the summary clears the recordings' notifications; the next id is 11 again. */
     @Test
     public void dismissedSummaryStartsTheIdsAgain() throws Exception {
-        RecordingNotifier notifier = (RecordingNotifier) component().callRecorderProvider.get();
+        RecordingNotifier notifier = (RecordingNotifier) component().recordingNotifierProvider.get();
         notifier.setNotificationId(12);
         post(11);
         post(12);
@@ -221,7 +221,7 @@ public class NotificationsTest {
      *  whether or not RecordingNotificationTask has enabled the receiver). */
     @Test
     public void bootCompletedStartsTheIdsAgain() throws Exception {
-        RecordingNotifier notifier = (RecordingNotifier) component().callRecorderProvider.get();
+        RecordingNotifier notifier = (RecordingNotifier) component().recordingNotifierProvider.get();
         notifier.setNotificationId(11);
         post(11);
 

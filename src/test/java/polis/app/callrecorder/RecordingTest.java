@@ -103,8 +103,8 @@ public class RecordingTest {
     public void incomingCallIsRecordedToWavAndSaved() throws Exception {
         // As the app gets them: from the component App builds.
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
-        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
-        CallRecordRepository rows = (CallRecordRepository) component.recordingDaoProvider.get();
+        AppSettingsManager config = (AppSettingsManager) component.settingsManagerProvider.get();
+        CallRecordRepository rows = (CallRecordRepository) component.callRecordRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> config.saveRecordingSettings(
                 new app.callrecorder.settings.RecordingSettings("wav", MediaRecorder.AudioSource.MIC, 0f, 0f),
                 (Continuation) completion));
@@ -166,7 +166,7 @@ public class RecordingTest {
     @Test
     public void eachOtherFormatIsRecordedToItsFileByTheService() throws Exception {
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
-        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        AppSettingsManager config = (AppSettingsManager) component.settingsManagerProvider.get();
         File dir = FileUtils.getCallRecorderDir(app);
         // The device's encoders for m4a and amr.
         for (String mime : new String[] {"audio/mp4a-latm", "audio/3gpp"}) {
@@ -231,7 +231,7 @@ public class RecordingTest {
             }
             CallRecord row = await(() -> {
                 for (Object record : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                        ((CallRecordRepository) component.recordingDaoProvider.get()).loadRecords((Continuation) completion))) {
+                        ((CallRecordRepository) component.callRecordRepositoryProvider.get()).loadRecords((Continuation) completion))) {
                     if (((CallRecord) record).getFilePath().equals(file.getAbsolutePath())) {
                         return (CallRecord) record;
                     }
@@ -246,7 +246,7 @@ public class RecordingTest {
     @Test
     public void twoCallsFromOneNumberInOneMinuteKeepTheirOwnFiles() throws Exception {
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
-        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        AppSettingsManager config = (AppSettingsManager) component.settingsManagerProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> config.saveRecordingSettings(
                 new app.callrecorder.settings.RecordingSettings("3gp", MediaRecorder.AudioSource.MIC, 0f, 0f),
                 (Continuation) completion));
@@ -269,7 +269,7 @@ public class RecordingTest {
     @Test
     public void firstRunServiceSavesTheDefaultsPickedForTheSdk() throws Exception {
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
-        AppSettingsManager config = (AppSettingsManager) component.configProvider.get();
+        AppSettingsManager config = (AppSettingsManager) component.settingsManagerProvider.get();
         // The first start of the app's screen (no theme chosen yet) starts the first-run service.
         org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         android.content.Intent started = await(() -> shadowOf(app).getNextStartedService());
@@ -345,7 +345,7 @@ public class RecordingTest {
         org.robolectric.Robolectric.setupContentProvider(HelperRecordings.class,
                 "polis.app.callrecorder.unlimited.provider.RecordingContentProvider");
         app.di.SingletonComponent component = (app.di.SingletonComponent) ((App) app).appComponent.c();
-        CallRecordRepository rows = (CallRecordRepository) component.recordingDaoProvider.get();
+        CallRecordRepository rows = (CallRecordRepository) component.callRecordRepositoryProvider.get();
 
         // As the helper app sends it (StartProviderServiceCoroutine).
         app.startForegroundService(new android.content.Intent("polis.app.callrecorder.START_PROVIDER_SERVICE")

@@ -143,7 +143,7 @@ public class RecordingsScreenTest {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "c.3gp");
         assertTrue(file.createNewFile());
         screen.save(new CallRecord(0, "Dan", "+15550003", "In", 4_000L, file.getPath(), false, 1_000, "", 0, 0));
-        AppSettingsManager settings = (AppSettingsManager) screen.component.configProvider.get();
+        AppSettingsManager settings = (AppSettingsManager) screen.component.settingsManagerProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> settings.setUseExternalPlayer(true, (Continuation) completion));
         screen.start("Dan");
         for (int i = 0; i < 20; i++) {

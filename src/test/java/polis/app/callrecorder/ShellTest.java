@@ -67,7 +67,7 @@ public class ShellTest {
     public void drawerOpensTranslationAndShares() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         App application = (App) RuntimeEnvironment.getApplication();
-        AppSettingsManager settings = (AppSettingsManager) ((SingletonComponent) application.appComponent.c()).configProvider.get();
+        AppSettingsManager settings = (AppSettingsManager) ((SingletonComponent) application.appComponent.c()).settingsManagerProvider.get();
         MainActivityViewModel viewModel = new MainActivityViewModel(settings);
         viewModel.backStack.j(new n0.o2_2(androidx.compose.material.DrawerValue.Open));
         d0_2 navController = new d0_2(activity);
@@ -235,7 +235,7 @@ public class ShellTest {
     @Test
     public void themeSettingChangesTheThemeTheAppComposesWith() throws Exception {
         App application = (App) RuntimeEnvironment.getApplication();
-        AppSettingsManager settings = (AppSettingsManager) ((SingletonComponent) application.appComponent.c()).configProvider.get();
+        AppSettingsManager settings = (AppSettingsManager) ((SingletonComponent) application.appComponent.c()).settingsManagerProvider.get();
         run((scope, c) -> settings.setAppTheme("dark", c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.find(activity);

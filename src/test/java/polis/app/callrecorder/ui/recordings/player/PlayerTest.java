@@ -192,10 +192,10 @@ public class PlayerTest {
 
     /** Records a call to WAV as RecordingStartCoroutine does and returns its row. */
     private CallRecord recordWav(String number, double seconds) throws Exception {
-        CallRecordRepository repository = (CallRecordRepository) component.recordingDaoProvider.get();
-        AppSettingsManager settings = (AppSettingsManager) component.configProvider.get();
+        CallRecordRepository repository = (CallRecordRepository) component.callRecordRepositoryProvider.get();
+        AppSettingsManager settings = (AppSettingsManager) component.settingsManagerProvider.get();
         ContactRepository contacts = (ContactRepository) component.contactRepositoryProvider.get();
-        RecordingNotifier notifier = (RecordingNotifier) component.callRecorderProvider.get();
+        RecordingNotifier notifier = (RecordingNotifier) component.recordingNotifierProvider.get();
         polis.app.callrecorder.RecordingTest.ToneSource tone = new polis.app.callrecorder.RecordingTest.ToneSource();
         ShadowAudioRecord.setSource(tone);
         File file = new File(FileUtils.getCallRecorderDir(app), "2026_12_13_07_10_" + number + "_Out.wav");
