@@ -85,8 +85,8 @@ public final class a_2 {
 
     /** The recordings destination the navigation graph composes: the app's recordings list with the app state's pieces. */
     public static void y(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.AppState appState,
-            n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, de.a_2 dialogState,
-            ee.e_2 playerState, s0.l_2 composer, int changed) {
+            n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, de.RecordingsDialogState dialogState,
+            ee.RecordingsPlayerState playerState, s0.l_2 composer, int changed) {
         app.callrecorder.shared.AppHelpers.RecordingsList(activity, navController, appState.settingsManager, drawerState, hostState, viewModel,
                 appState.bannerAdHolder, appState.billingManager, composer, 0);
     }
@@ -130,7 +130,7 @@ public final class a_2 {
     }
 
     /** The app's contact row (ge.ContactRowsKt.ContactRow). */
-    public static void v(ge.a_2 item, xe.a_2 recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void v(ge.ContactItemBase item, xe.RecordingDetails recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
         ge.ContactRowsKt.ContactRow(item, recording, composer);
     }
 

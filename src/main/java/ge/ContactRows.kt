@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import material.TextKt
 
 /** One contact row of a list shown for a recording: the contact's name (or the number alone) and number. */
-fun ContactRow(item: a_2, recording: xe.a_2?, composer: Any) {
+fun ContactRow(item: ContactItemBase, recording: xe.RecordingDetails?, composer: Any) {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-2040384270)
     if (item.name != null) {

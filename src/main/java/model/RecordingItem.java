@@ -15,7 +15,7 @@ public abstract class RecordingItem extends Recording {
     }
 
     @Override
-    public String getC() {
+    public String getNumber() {
         return phone;
     }
 }

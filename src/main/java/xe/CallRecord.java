@@ -4,7 +4,7 @@ package xe;
  * A recording as its row draws it: the contact's name, the call direction ("In" or "Out"), the
  * note and whether it is locked (selected). {@link model.CallRecord} is the implementation.
  */
-public abstract class CallRecord extends calls.CallRecord implements a_2 {
+public abstract class CallRecord extends calls.CallRecord implements RecordingDetails {
     public final String name;
     public final String direction;
     public final String note;
@@ -19,12 +19,12 @@ public abstract class CallRecord extends calls.CallRecord implements a_2 {
     }
 
     @Override
-    public String getB() {
+    public String getTitle() {
         return name;
     }
 
     @Override
-    public String getF() {
+    public String getPath() {
         return path;
     }
 }

@@ -34,11 +34,11 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
     public final MainActivityViewModel viewModel;
     public final o2_2 drawerState;
     public final k4_2 hostState;
-    public final de.a_2 dialogState;
-    public final ee.e_2 playerState;
+    public final de.RecordingsDialogState dialogState;
+    public final ee.RecordingsPlayerState playerState;
     public final SettingsViewModel settingsViewModel;
 
-    public AppNavGraph(d0_2 navController, MainActivity mainActivity, RecordingsViewModel recordingsViewModel, AppState appState, MainActivityViewModel mainActivityViewModel, o2_2 drawerState, k4_2 hostState, de.a_2 dialogState, ee.e_2 playerState, SettingsViewModel settingsViewModel) {
+    public AppNavGraph(d0_2 navController, MainActivity mainActivity, RecordingsViewModel recordingsViewModel, AppState appState, MainActivityViewModel mainActivityViewModel, o2_2 drawerState, k4_2 hostState, de.RecordingsDialogState dialogState, ee.RecordingsPlayerState playerState, SettingsViewModel settingsViewModel) {
         super(1);
         this.navController = navController;
         this.activity = mainActivity;
@@ -56,11 +56,11 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
     public final Object k(Object obj) {
         o4.b0_2 builder = (o4.b0_2) obj;
         jb.b_2.q(builder, "$this$NavHost");
-        me.l_2 playerContent = new me.l_2(this.navController, this.activity, this.recordingsViewModel, 2);
+        me.DialogDestinationContent playerContent = new me.DialogDestinationContent(this.navController, this.activity, this.recordingsViewModel, 2);
         // "player", "rating" and "number_picker_clean_storage_dialog" are registered through
         // o2.i_2.h. The others below use o2.i_2.e.
         o2.i_2.h(builder, "player", new a1.b_2(-1266732878, playerContent, true));
-        me.l_2 ratingContent = new me.l_2(this.activity, this.navController, this.appState, 3);
+        me.DialogDestinationContent ratingContent = new me.DialogDestinationContent(this.activity, this.navController, this.appState, 3);
         o2.i_2.h(builder, "rating", new a1.b_2(-609056343, ratingContent, true));
         CleanStorageDialogOrCellLabel cleanStorageContent = new CleanStorageDialogOrCellLabel(this.activity, 4, this.navController);
         o2.i_2.h(builder, "number_picker_clean_storage_dialog", new a1.b_2(1216579434, cleanStorageContent, true));

@@ -52,20 +52,22 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
      */
     public final Object hostStateOrListener;
     /**
-     * Holds the RecordingsViewModel in variant 0 and the String handed to every cell's af.f_2 in
-     * variant 1.
+     * Holds the RecordingsViewModel in variant 0 and the String handed to every cell's
+     * af.KeypadKeyClick in variant 1.
      */
     public final Object recordingsViewModelOrLabel;
     /**
-     * Holds the de.a_2 in variant 0 and the i3_2 given to af.f_2 in variant 1.
+     * Holds the de.RecordingsDialogState in variant 0 and the i3_2 given to af.KeypadKeyClick in
+     * variant 1.
      */
     public final Object dialogStateOrState;
     /**
-     * Holds the ee.e_2 in variant 0 and the i3_2 given to the cell content in variant 1.
+     * Holds the ee.RecordingsPlayerState in variant 0 and the i3_2 given to the cell content in
+     * variant 1.
      */
     public final Object playerStateOrState;
 
-    public RecordingsRoute(MainActivity mainActivity, d0_2 navController, AppState appState, o2_2 drawerState, k4_2 hostState, RecordingsViewModel recordingsViewModel, de.a_2 dialogState, ee.e_2 playerState) {
+    public RecordingsRoute(MainActivity mainActivity, d0_2 navController, AppState appState, o2_2 drawerState, k4_2 hostState, RecordingsViewModel recordingsViewModel, de.RecordingsDialogState dialogState, ee.RecordingsPlayerState playerState) {
         super(4);
         this.variant = 0;
         this.activity = mainActivity;
@@ -96,7 +98,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
                 ((Number) obj4).intValue();
                 jb.b_2.q(scope, "$this$composable");
                 jb.b_2.q(entry, "it");
-                db.a_2.y(this.activity, (d0_2) navControllerOrItems, this.appState, (o2_2) drawerStateOrViewModel, (k4_2) hostStateOrListener, (RecordingsViewModel) recordingsViewModelOrLabel, (de.a_2) dialogStateOrState, (ee.e_2) playerStateOrState, composer, 19169864);
+                db.a_2.y(this.activity, (d0_2) navControllerOrItems, this.appState, (o2_2) drawerStateOrViewModel, (k4_2) hostStateOrListener, (RecordingsViewModel) recordingsViewModelOrLabel, (de.RecordingsDialogState) dialogStateOrState, (ee.RecordingsPlayerState) playerStateOrState, composer, 19169864);
                 return unit;
             }
             default: {
@@ -129,7 +131,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
                 j0.f_2 corner = new j0.f_2(40);
                 // All four corners share a single j0.f_2(40) instance.
                 j0.g_2 shape = new j0.g_2(corner, corner, corner, corner);
-                q1_2.j(new af.f_2(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (PasscodeKeypadState) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new CleanStorageDialogOrCellLabel(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
+                q1_2.j(new af.KeypadKeyClick(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (PasscodeKeypadState) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new CleanStorageDialogOrCellLabel(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
                 return unit;
             }
         }

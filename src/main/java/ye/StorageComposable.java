@@ -43,13 +43,13 @@ public final class StorageComposable extends bd.i_2 implements ad.g_2 {
     // 0: storage screen, otherwise: one row of the recordings list
     public final int variant;
     /**
-     * In variant 0 this holds the MainActivity. Otherwise it holds the List of ge.a_2 rows, looked
-     * up by item index.
+     * In variant 0 this holds the MainActivity. Otherwise it holds the List of ge.ContactItemBase
+     * rows, looked up by item index.
      */
     public final Object activityOrItems;
     /**
-     * In variant 0 this holds the d0_2 nav controller. Otherwise it holds an xe.a_2 that is passed
-     * unchanged to every row.
+     * In variant 0 this holds the d0_2 nav controller. Otherwise it holds an xe.RecordingDetails
+     * that is passed unchanged to every row.
      */
     public final Object navControllerOrExtra;
     /**
@@ -108,7 +108,7 @@ public final class StorageComposable extends bd.i_2 implements ad.g_2 {
                 }
                 // The row is read only after the skip check, so a skipped row never reaches the
                 // list.
-                ge.a_2 item = (ge.a_2) ((List) activityOrItems).get(index);
+                ge.ContactItemBase item = (ge.ContactItemBase) ((List) activityOrItems).get(index);
                 int offsetConstant = t2.i_2.c;
                 Map defaults = j2_2.a;
                 long threshold = w_2.m(1, 1);
@@ -145,7 +145,7 @@ public final class StorageComposable extends bd.i_2 implements ad.g_2 {
                     z_2.v(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 z_2.u(0, content, new i2_2(composerImpl), composerImpl, 2058660585);
-                db.a_2.v(item, (xe.a_2) navControllerOrExtra, (RecordingsViewModel) viewModel, composerImpl, 520);
+                db.a_2.v(item, (xe.RecordingDetails) navControllerOrExtra, (RecordingsViewModel) viewModel, composerImpl, 520);
                 z_2.w(composerImpl, false, true, false, false);
                 return unit;
             }

@@ -46,8 +46,8 @@ public final class BillingScreenContent extends bd.i_2 implements ad.f_2 {
    }
 
    /**
-    * Kind 1 reads an Activity, ee.e_2 and BillingViewModel. Kind 4 reads RecordingsViewModel,
-    * xe.a_2 and MainActivity for a four-row dropdown.
+    * Kind 1 reads an Activity, ee.RecordingsPlayerState and BillingViewModel. Kind 4 reads
+    * RecordingsViewModel, xe.RecordingDetails and MainActivity for a four-row dropdown.
     */
    public final void renderSheet(z_2 scope, s0.l_2 composer, int changed) {
       switch(this.kind) {
@@ -63,7 +63,7 @@ public final class BillingScreenContent extends bd.i_2 implements ad.f_2 {
             }
          }
 
-         k3_2.g((Activity)this.first, (ee.e_2)this.second, (BillingViewModel)this.third, composer, 584);
+         k3_2.g((Activity)this.first, (ee.RecordingsPlayerState)this.second, (BillingViewModel)this.third, composer, 584);
          break;
       default:
          jb.b_2.q(scope, "$this$DropdownMenu");
@@ -76,13 +76,13 @@ public final class BillingScreenContent extends bd.i_2 implements ad.f_2 {
          }
 
          RecordingsViewModel viewModel = (RecordingsViewModel)this.first;
-         xe.a_2 item = (xe.a_2)this.second;
+         xe.RecordingDetails item = (xe.RecordingDetails)this.second;
          // Rows appear in the order of these four calls, all built for the same viewModel and
          // item.
-         q1_2.g(new cf.e_2(viewModel, item, 0), null, false, null, null, cf.c_2.q, composer, 196608, 30);
-         q1_2.g(new e0.o_2(viewModel, item, (MainActivity)this.third, 8), null, false, null, null, cf.c_2.r, composer, 196608, 30);
-         q1_2.g(new cf.e_2(viewModel, item, 1), null, false, null, null, cf.c_2.s, composer, 196608, 30);
-         q1_2.g(new cf.e_2(viewModel, item, 2), null, false, null, null, cf.c_2.t, composer, 196608, 30);
+         q1_2.g(new cf.RowMenuItemClick(viewModel, item, 0), null, false, null, null, cf.RowMenuItems.renameItem, composer, 196608, 30);
+         q1_2.g(new e0.RowMenuCallClick(viewModel, item, (MainActivity)this.third, 8), null, false, null, null, cf.RowMenuItems.callItem, composer, 196608, 30);
+         q1_2.g(new cf.RowMenuItemClick(viewModel, item, 1), null, false, null, null, cf.RowMenuItems.noteItem, composer, 196608, 30);
+         q1_2.g(new cf.RowMenuItemClick(viewModel, item, 2), null, false, null, null, cf.RowMenuItems.infoItem, composer, 196608, 30);
       }
 
    }

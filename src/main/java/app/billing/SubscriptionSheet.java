@@ -29,7 +29,7 @@ public final class SubscriptionSheet {
     private SubscriptionSheet() {
     }
 
-    public static void compose(Activity activity, ee.e_2 playerState, BillingViewModel viewModel, Object composer, int changed) {
+    public static void compose(Activity activity, ee.RecordingsPlayerState playerState, BillingViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1820583000);
         BillingManager billing = viewModel.billing;

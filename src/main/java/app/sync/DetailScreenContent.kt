@@ -232,7 +232,7 @@ class DetailScreenContent(
                 }
                 val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.a
                 val horizontalAlignment = e1.a_2.C
-                val recording = state as xe.a_2
+                val recording = state as xe.RecordingDetails
                 val contactState = extra as s0.i3_2<*>
                 val composerImpl = composer as s0.p_2
                 composerImpl.V(-483455358)
@@ -267,7 +267,7 @@ class DetailScreenContent(
                 composerImpl.V(2058660585)
                 k8_2.b("", androidx.compose.foundation.layout.d_2.c(modifier, 5f), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068)
-                if ((contactState.value as ge.a_2).c == null) {
+                if ((contactState.value as ge.ContactItemBase).contactPhoto == null) {
                     // No contact photo: show the placeholder icon
                     composerImpl.V(1323669506)
                     val clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 160f),
@@ -286,7 +286,7 @@ class DetailScreenContent(
                     val tint = k1.t_2.i
                     // This branch is taken only when c was non-null at the check above; the value
                     // is read again here.
-                    val photo: Bitmap = (contactState.value as ge.a_2).c!!
+                    val photo: Bitmap = (contactState.value as ge.ContactItemBase).contactPhoto!!
                     n0.g3_2.a(k1.e_2(photo), ab.l_2.T(R.string.contact, composerImpl), clipped, tint, composerImpl)
                     composerImpl.t(false)
                 }
@@ -338,24 +338,24 @@ class DetailScreenContent(
                 infoContent.h(s0.i2_2(composerImpl), composerImpl, 0)
                 composerImpl.V(2058660585)
                 val titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 10f, 0.0f, 0.0f, 13)
-                val title = recording.b
-                val titleSize = le.c_2.b
+                val title = recording.title
+                val titleSize = le.TextSizes.detailsTitleSize
                 val colors = n0.y0_2.a
                 k8_2.b(title, titleModifier, (composerImpl.m(colors) as n0.w0_2).e(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3120, 0, 131056)
-                le.c_2.a(recording.c, null, 0L, composerImpl, 0, 6)
+                le.TextSizes.infoText(recording.number, null, 0L, composerImpl, 0, 6)
                 // Two closes: the info column first, then the row. The outer column is closed at
                 // the end of this case.
                 x1.z_2.w(composerImpl, false, true, false, false)
                 x1.z_2.w(composerImpl, false, true, false, false)
                 val pathLabel = ab.l_2.T(R.string.path, composerImpl)
-                val labelSize = le.c_2.c
+                val labelSize = le.TextSizes.detailsLabelSize
                 k8_2.b(pathLabel, null, (composerImpl.m(colors) as n0.w0_2).e(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3072, 0, 131058)
-                k8_2.b(recording.f, null, 0L, o2.i_2.n(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                k8_2.b(recording.path, null, 0L, o2.i_2.n(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3072, 0, 131062)
                 // Human-readable file size using decimal (1000-based) unit prefixes
-                val length = File(recording.f).length()
+                val length = File(recording.path).length()
                 val sizeText: String
                 // Below 1000 the size is printed as a whole number of bytes. File.length() returns
                 // 0 for a path that does not exist, which shows as "0 B".
@@ -385,7 +385,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                n0.d3_2.a(a0.v0_2(state as kd.b0_2, 28, extra as n0.o2_2), null, false, null, cf.c_2.b, composer, 24576, 14)
+                n0.d3_2.a(a0.v0_2(state as kd.b0_2, 28, extra as n0.o2_2), null, false, null, cf.RowMenuItems.menuIcon, composer, 24576, 14)
             }
             else -> {
                 if ((changed and 0xb) == 2) {

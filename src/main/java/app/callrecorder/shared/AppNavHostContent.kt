@@ -49,8 +49,8 @@ object AppNavHostContent {
         }
         // The subscription sheet's state, the one the main screen's bottom-sheet layout shows.
         val hostState = showSubscriptionState as k4_2
-        val dialogState = remember(composer) { de.a_2() }
-        val playerState = remember(composer) { ee.e_2() }
+        val dialogState = remember(composer) { de.RecordingsDialogState() }
+        val playerState = remember(composer) { ee.RecordingsPlayerState() }
         val graph = AppNavGraph(
             navController, activity as MainActivity, recordingsViewModel as RecordingsViewModel, appState,
             mainActivityViewModel as MainActivityViewModel, drawerState, hostState, dialogState, playerState,

@@ -55,9 +55,9 @@ public final class RecordingActionContent extends Lambda implements Function3 {
                 // special case rules (Turkish dotted i, for example) do not change the result.
                 String upperCase = ab.l_2.T(R.string.undo, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                // Button kinds pass le.c_2.a with flags 3072 and 131062. The menu-item kinds below
-                // pass 0L with 0 and 131070 instead.
-                k8_2.b(upperCase, null, 0L, le.c_2.a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                // Button kinds pass le.TextSizes.buttonLabelSize with flags 3072 and 131062. The
+                // menu-item kinds below pass 0L with 0 and 131070 instead.
+                k8_2.b(upperCase, null, 0L, le.TextSizes.buttonLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             // Kinds 1 and 2 draw the same text. They stay separate instances so each can back its
             // own field in RecordingsComposables.
@@ -70,7 +70,7 @@ public final class RecordingActionContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                k8_2.b(ab.l_2.T(R.string.save, composer), null, 0L, le.c_2.a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                k8_2.b(ab.l_2.T(R.string.save, composer), null, 0L, le.TextSizes.buttonLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -81,7 +81,7 @@ public final class RecordingActionContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                k8_2.b(ab.l_2.T(R.string.save, composer), null, 0L, le.c_2.a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                k8_2.b(ab.l_2.T(R.string.save, composer), null, 0L, le.TextSizes.buttonLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");

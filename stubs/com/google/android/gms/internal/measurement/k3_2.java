@@ -191,22 +191,22 @@ public final class k3_2 {
     /** The cached Outlined.Check icon (a lazily built icon's backing field). */
     public static o1.g_2 c;
 
-    /** The "player" dialog's content: the app's me.l_2 player kind. */
+    /** The "player" dialog's content: the app's me.DialogDestinationContent player kind. */
     public static void f(app.navigation.d0_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel, Object composer, int changed) {
-        new me.l_2(navController, activity, recordingsViewModel, 2).h(null, composer, changed);
+        new me.DialogDestinationContent(navController, activity, recordingsViewModel, 2).h(null, composer, changed);
     }
 
     /** The subscription sheet's content (app.billing.SubscriptionSheet). */
-    public static void g(android.app.Activity activity, ee.e_2 playerState, polis.app.callrecorder.ui.billing.BillingViewModel viewModel,
+    public static void g(android.app.Activity activity, ee.RecordingsPlayerState playerState, polis.app.callrecorder.ui.billing.BillingViewModel viewModel,
             Object composer, int changed) {
         app.billing.SubscriptionSheet.compose(activity, playerState, viewModel, composer, changed);
     }
 
-    /** The "rating" dialog's content: the app's me.l_2 rating kind. */
+    /** The "rating" dialog's content: the app's me.DialogDestinationContent rating kind. */
     public static void j(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.AppState appState,
             Object composer, int changed) {
-        new me.l_2(activity, navController, appState, 3).h(null, composer, changed);
+        new me.DialogDestinationContent(activity, navController, appState, 3).h(null, composer, changed);
     }
 
     /** The app's media player settings screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */

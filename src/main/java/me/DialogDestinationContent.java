@@ -36,13 +36,13 @@ import ui.ActionLabelContent;
  * "rating": five stars and a button whose label ActionLabelContent picks; one to three stars send
  * the feedback mail, more open the store page.
  */
-public final class l_2 extends bd.i_2 implements ad.f_2 {
+public final class DialogDestinationContent extends bd.i_2 implements ad.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public l_2(Object first, Object second, Object third, int kind) {
+    public DialogDestinationContent(Object first, Object second, Object third, int kind) {
         super(3);
         this.first = first;
         this.second = second;

@@ -5,13 +5,13 @@ import app.recordings.compose.CallRecordClickHandler;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 /**
- * A row menu item's click under its obfuscated name: CallRecordClickHandler for the row's
- * recording (kind 0 the note, 1 the rename, 2 the pending-call dialog).
+ * A row menu item's click: CallRecordClickHandler for the row's recording (kind 0 the note, 1 the
+ * rename, 2 the pending-call dialog).
  */
-public final class e_2 extends bd.i_2 implements ad.a_2 {
+public final class RowMenuItemClick extends bd.i_2 implements ad.a_2 {
     public final CallRecordClickHandler handler;
 
-    public e_2(RecordingsViewModel viewModel, xe.a_2 item, int kind) {
+    public RowMenuItemClick(RecordingsViewModel viewModel, xe.RecordingDetails item, int kind) {
         super(0);
         this.handler = new CallRecordClickHandler(viewModel, (calls.CallRecord) item, kind);
     }

@@ -1,13 +1,13 @@
 package xe;
 
 /** The recording a list of contact rows is shown for (the same one for every row). */
-public interface a_2 {
+public interface RecordingDetails {
     /** The contact's name (the recording's title in its details). */
-    String getB();
+    String getTitle();
 
     /** The phone number. */
-    String getC();
+    String getNumber();
 
     /** The recording file's path. */
-    String getF();
+    String getPath();
 }

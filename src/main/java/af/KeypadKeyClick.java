@@ -15,7 +15,7 @@ import s0.i3_2;
  * handed to the keypad handler (PasscodeActionHandler kind 0) with the text entered so far and the
  * stored passcode.
  */
-public final class f_2 extends bd.i_2 implements ad.a_2 {
+public final class KeypadKeyClick extends bd.i_2 implements ad.a_2 {
     public final String key;
     public final MainActivity activity;
     public final AppState appState;
@@ -24,7 +24,7 @@ public final class f_2 extends bd.i_2 implements ad.a_2 {
     public final String entered;
     public final i3_2 passcode;
 
-    public f_2(String key, MainActivity activity, AppState appState, MainActivityViewModel viewModel, PasscodeKeypadState keypadState, String entered, i3_2 passcode) {
+    public KeypadKeyClick(String key, MainActivity activity, AppState appState, MainActivityViewModel viewModel, PasscodeKeypadState keypadState, String entered, i3_2 passcode) {
         super(0);
         this.key = key;
         this.activity = activity;

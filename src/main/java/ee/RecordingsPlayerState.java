@@ -4,5 +4,5 @@ package ee;
  * The recordings screen's player state. AppNavHost remembers one and the navigation graph hands it
  * to the recordings route; no member of it is called yet.
  */
-public final class e_2 {
+public final class RecordingsPlayerState {
 }
