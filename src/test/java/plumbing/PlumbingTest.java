@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutines.context.a0_2;
-import app.coroutines.context.z_2;
+import app.coroutines.context.ThreadContextKt;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
@@ -190,23 +190,23 @@ public class PlumbingTest {
 
         // One element: its value is set while the context runs, the old one comes back after.
         CoroutineContext single = new a0_2("inner", user);
-        Object old = z_2.c(single, null);
+        Object old = ThreadContextKt.updateThreadContext(single, null);
         assertEquals("inner", user.get());
-        z_2.a(single, old);
+        ThreadContextKt.restoreThreadContext(single, old);
         assertEquals("outer", user.get());
 
         // Two elements: both are set, both are restored.
         CoroutineContext both = new a0_2("worker", user).plus(new a0_2("de", locale));
-        Object states = z_2.c(both, null);
+        Object states = ThreadContextKt.updateThreadContext(both, null);
         assertEquals("worker", user.get());
         assertEquals("de", locale.get());
-        z_2.a(both, states);
+        ThreadContextKt.restoreThreadContext(both, states);
         assertEquals("outer", user.get());
         assertEquals("en", locale.get());
 
         // No element: nothing changes.
-        Object none = z_2.c(EmptyCoroutineContext.INSTANCE, null);
-        z_2.a(EmptyCoroutineContext.INSTANCE, none);
+        Object none = ThreadContextKt.updateThreadContext(EmptyCoroutineContext.INSTANCE, null);
+        ThreadContextKt.restoreThreadContext(EmptyCoroutineContext.INSTANCE, none);
         assertEquals("outer", user.get());
     }
 
