@@ -32,7 +32,7 @@ internal fun audioSources(context: Context): Map<String, String> = linkedMapOf(
 
 /**
  * The "recording_settings" screen: the file format and the audio source, each a row that opens a
- * select dialog; a choice is saved through TextNotifyAction or NumberNotifyAction.
+ * select dialog; a choice is saved through SaveFileFormatAction or SaveAudioSourceAction.
  */
 fun RecordingSettingsScreen(context: Context, settingsViewModel: SettingsViewModel, composer: Any) {
     val c = composer as ComposerImpl
@@ -44,10 +44,10 @@ fun RecordingSettingsScreen(context: Context, settingsViewModel: SettingsViewMod
 
     val sources = audioSources(context)
     settingRow(c, "File format", recordingFormats, recording.value.fileFormat) { key ->
-        scope.launch { TextNotifyAction(settings, key, recording) }
+        scope.launch { SaveFileFormatAction(settings, key, recording) }
     }
     settingRow(c, "Audio source", sources, recording.value.audioSource.toString()) { key ->
-        scope.launch { NumberNotifyAction(settings, key, recording) }
+        scope.launch { SaveAudioSourceAction(settings, key, recording) }
     }
     c.endReplaceableGroup()
 }
