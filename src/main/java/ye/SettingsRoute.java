@@ -64,7 +64,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
                 d0_2 navController = this.navController;
                 MainActivity mainActivity = (MainActivity) activityOrSettings;
                 AppState appState = this.appState;
-                kb.b0_2.h(4680, composer, navController, mainActivity, this.viewModel, appState);
+                kb.b0_2.recordingProblemScreen(4680, composer, navController, mainActivity, this.viewModel, appState);
                 r_2.c("close_drawer", new RecordingProblemDrawerCloseEffect(mainActivityViewModel, null), composer);
                 break;
             }
@@ -73,7 +73,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
                 jb.b_2.q(entry, "it");
                 // Argument order here is navController, appState, viewModel, settings, which
                 // differs from variants 0 and 1.
-                kb.b0_2.k(this.navController, this.appState, this.viewModel, (SettingsViewModel) activityOrSettings, composer, 4680);
+                kb.b0_2.settingsScreen(this.navController, this.appState, this.viewModel, (SettingsViewModel) activityOrSettings, composer, 4680);
                 r_2.c("close_drawer", new SettingsDrawerCloseEffect(mainActivityViewModel, null), composer);
                 break;
         }

@@ -32,10 +32,10 @@ public final class SettingsScreenLambda extends bd.i_2 implements ad.e_2 {
         int changedFlags = this.changedFlags;
         switch (variant) {
             case 0:
-                kb.b0_2.k(navigator, viewState, mainViewModel, settingsViewModel, composer, s0.r_2.n(changedFlags | 1));
+                kb.b0_2.settingsScreen(navigator, viewState, mainViewModel, settingsViewModel, composer, s0.r_2.n(changedFlags | 1));
                 return;
             default:
-                kb.b0_2.l(navigator, viewState, mainViewModel, settingsViewModel, composer, s0.r_2.n(changedFlags | 1));
+                kb.b0_2.mediaPlayerSettingsScreen(navigator, viewState, mainViewModel, settingsViewModel, composer, s0.r_2.n(changedFlags | 1));
                 return;
         }
     }
