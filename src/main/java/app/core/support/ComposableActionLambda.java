@@ -26,14 +26,14 @@ public final class ComposableActionLambda
 	public final int flags;
 	
 	public
-	ComposableActionLambda( Tracker c, Object any, int i, int i2 )
+	ComposableActionLambda( Tracker owner, Object arg, int flags, int kind )
 	{   super( 2 );
 		
-		kind = i2;
+		this.kind = kind;
 		
-		owner = c;
-		arg = any;
-		flags = i;
+		this.owner = owner;
+		this.arg = arg;
+		this.flags = flags;
 	}
 	
 	@Override
