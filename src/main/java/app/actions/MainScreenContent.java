@@ -19,19 +19,19 @@ import app.callrecorder.settings.AppSettingsManager;
  * Three-argument content block that forwards its captured screen state to k3_2.l.
  */
 public final class MainScreenContent extends i_2 implements ad.f_2 {
-    public final MainActivity $activity;
-    public final r_2 $state;
-    public final AppSettingsManager $uiState$inlined;
-    public final MainActivityViewModel $mainViewModel;
-    public final SettingsViewModel $uiState;
+    public final MainActivity activity;
+    public final r_2 navController;
+    public final AppSettingsManager settingsManager;
+    public final MainActivityViewModel mainViewModel;
+    public final SettingsViewModel settingsViewModel;
 
-    public MainScreenContent(MainActivity mainActivity, r_2 state, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
+    public MainScreenContent(MainActivity mainActivity, r_2 navController, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel) {
         super(3);
-        this.$activity = mainActivity;
-        this.$state = state;
-        this.$uiState$inlined = appSettingsManager;
-        this.$mainViewModel = mainActivityViewModel;
-        this.$uiState = settingsViewModel;
+        this.activity = mainActivity;
+        this.navController = navController;
+        this.settingsManager = appSettingsManager;
+        this.mainViewModel = mainActivityViewModel;
+        this.settingsViewModel = settingsViewModel;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MainScreenContent extends i_2 implements ad.f_2 {
         } else {
             // $stable is shifted left by six first; with $stable 2 the flags are 128 | 36936 =
             // 37064.
-            k3_2.l(AppSettingsManager.$stable << 6 | 36936, composer, this.$state, this.$activity, this.$mainViewModel, this.$uiState$inlined, this.$uiState);
+            k3_2.l(AppSettingsManager.$stable << 6 | 36936, composer, this.navController, this.activity, this.mainViewModel, this.settingsManager, this.settingsViewModel);
         }
         return qc.p_2.a;
     }

@@ -22,39 +22,39 @@ import app.callrecorder.settings.AppSettingsManager;
  */
 public final class MainScreenWrapper extends i_2 implements ad.e_2 {
     public final int variant;
-    public final r_2 $state;
-    public final MainActivity $activity;
-    public final AppSettingsManager $uiState$inlined;
-    public final MainActivityViewModel $mainViewModel;
-    public final SettingsViewModel $uiState;
-    public final int $$dirty;
+    public final r_2 navController;
+    public final MainActivity activity;
+    public final AppSettingsManager settingsManager;
+    public final MainActivityViewModel mainViewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final int dirty;
 
     /**
-     * Differs from the second constructor only in the order of state and activity; both store the
-     * same fields.
+     * Differs from the second constructor only in the order of navController and activity; both
+     * store the same fields.
      */
-    public MainScreenWrapper(r_2 state, MainActivity mainActivity, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel, int i) {
+    public MainScreenWrapper(r_2 navController, MainActivity mainActivity, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel, int dirty) {
         super(2);
         this.variant = 0;
-        this.$state = state;
-        this.$activity = mainActivity;
-        this.$uiState$inlined = appSettingsManager;
-        this.$mainViewModel = mainActivityViewModel;
-        this.$uiState = settingsViewModel;
-        this.$$dirty = i;
+        this.navController = navController;
+        this.activity = mainActivity;
+        this.settingsManager = appSettingsManager;
+        this.mainViewModel = mainActivityViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.dirty = dirty;
     }
 
     public final void render(l_2 composer, int changed) {
         int variant = this.variant;
-        int dirty = this.$$dirty;
+        int dirty = this.dirty;
         switch (variant) {
             case 0:
-                // dirty | 1 forces the lowest bit on, e.g. 6 becomes 7; $$dirty itself is not
+                // dirty | 1 forces the lowest bit on, e.g. 6 becomes 7; the dirty field is not
                 // changed.
-                k3_2.k(s0.r_2.n(dirty | 1), composer, this.$state, this.$activity, this.$mainViewModel, this.$uiState$inlined, this.$uiState);
+                k3_2.k(s0.r_2.n(dirty | 1), composer, this.navController, this.activity, this.mainViewModel, this.settingsManager, this.settingsViewModel);
                 return;
             default:
-                k3_2.l(s0.r_2.n(dirty | 1), composer, this.$state, this.$activity, this.$mainViewModel, this.$uiState$inlined, this.$uiState);
+                k3_2.l(s0.r_2.n(dirty | 1), composer, this.navController, this.activity, this.mainViewModel, this.settingsManager, this.settingsViewModel);
                 return;
         }
     }
@@ -73,14 +73,14 @@ public final class MainScreenWrapper extends i_2 implements ad.e_2 {
         }
     }
 
-    public MainScreenWrapper(MainActivity mainActivity, r_2 state, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel, int i) {
+    public MainScreenWrapper(MainActivity mainActivity, r_2 navController, AppSettingsManager appSettingsManager, MainActivityViewModel mainActivityViewModel, SettingsViewModel settingsViewModel, int dirty) {
         super(2);
         this.variant = 1;
-        this.$activity = mainActivity;
-        this.$state = state;
-        this.$uiState$inlined = appSettingsManager;
-        this.$mainViewModel = mainActivityViewModel;
-        this.$uiState = settingsViewModel;
-        this.$$dirty = i;
+        this.activity = mainActivity;
+        this.navController = navController;
+        this.settingsManager = appSettingsManager;
+        this.mainViewModel = mainActivityViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.dirty = dirty;
     }
 }
