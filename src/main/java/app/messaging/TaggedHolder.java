@@ -272,7 +272,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
             if (ordinal == 1) {
                 return 80;
             }
-            throw new AssertionError((Object) text.EnumNames.nameOf(scheme).concat(" not handled"));
+            throw new AssertionError(text.EnumNames.nameOf(scheme).concat(" not handled"));
         }
         return 443;
     }
@@ -341,7 +341,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         final String param = this.getParam(key);
         // Missing or empty values give null rather than 0; unparsable text also gives null after a
         // warning.
-        if (TextUtils.isEmpty((CharSequence) param)) {
+        if (TextUtils.isEmpty(param)) {
             return null;
         }
         try {
@@ -361,7 +361,7 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
      */
     public final JSONArray getJsonArray(final String key) {
         final String param = this.getParam(key);
-        if (TextUtils.isEmpty((CharSequence) param)) {
+        if (TextUtils.isEmpty(param)) {
             return null;
         }
         try {
@@ -381,11 +381,11 @@ public final class TaggedHolder implements inject.Provider, listeners.Completion
         // arguments from key + "_loc_args". For "gcm.n.title" this reads "gcm.n.title_loc_key",
         // with the same long-form fallback.
         final String param = this.getParam(key);
-        if (!TextUtils.isEmpty((CharSequence) param)) {
+        if (!TextUtils.isEmpty(param)) {
             return param;
         }
         final String locKey = this.getParam(key + "_loc_key");
-        if (TextUtils.isEmpty((CharSequence) locKey)) {
+        if (TextUtils.isEmpty(locKey)) {
             return null;
         }
         final int identifier = resources.getIdentifier(locKey, "string", packageName);

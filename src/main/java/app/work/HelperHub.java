@@ -325,8 +325,8 @@ public final class HelperHub implements bitmappool.BitmapPoolStrategy, tasks.Com
         String s = "";
         // All missing fields are gathered so one exception names both, e.g. "Missing required
         // properties: key value".
-        if (((String) this.primary) == null) s = " key";
-        if (((String) this.secondary) == null) s += " value";
+        if (this.primary == null) s = " key";
+        if (this.secondary == null) s += " value";
         if (s.isEmpty()) {
             return new KeyValueEntry((String) this.primary, (String) this.secondary);
         }
