@@ -13,8 +13,8 @@ class SyncJobScope(
 ) : suspend (List<u1.r_2>) -> Unit {
     override suspend fun invoke(changes: List<u1.r_2>) {
         val down = changes.first()
-        scope.launch(block = SettingsRefreshJob(sink))
-        scope.launch(block = TimestampSaveJob(onPress, sink, down))
+        scope.launch(block = PressScopeResetJob(sink))
+        scope.launch(block = PressStartJob(onPress, sink, down))
         val up = changes.last().takeIf { it !== down && !it.pressed }
         if (up == null) {
             sink.cancel()

@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-class RecordingSyncJob(
+class TapGesturesJob(
     val inputScope: u1.v_2,
     val onPress: suspend (RecordingSink, j1.c_2) -> Unit,
     val onTap: ((j1.c_2) -> Unit)?,

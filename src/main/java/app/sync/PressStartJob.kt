@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-class TimestampSaveJob(
+class PressStartJob(
     val onPress: suspend (RecordingSink, j1.c_2) -> Unit,
     val sink: RecordingSink,
     val change: u1.r_2

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class SettingsLoadJob(
+class ScrollJob(
     val store: SettingsStore,
     val priority: a0.v1_2,
     val block: suspend SettingsScope.() -> Unit

@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-class SettingsRefreshJob(val sink: RecordingSink) : suspend (CoroutineScope) -> Unit {
+class PressScopeResetJob(val sink: RecordingSink) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is ignored; each run calls refresh once.
      */
