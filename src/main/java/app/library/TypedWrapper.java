@@ -151,15 +151,15 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
       this.delegate = component;
     }
 
-    public TypedWrapper(int i, Object obj) {
+    public TypedWrapper(int type, Object delegate) {
 
 
 
         super();
 
-        type = i;
+        this.type = type;
 
-        this.delegate = obj;
+        this.delegate = delegate;
 
     }
 
@@ -725,86 +725,86 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
         return ((ByteBuffer) this.delegate).getInt() & 0xffffffffL;
     }
 
-    public final void skipBytes(int i) {
+    public final void skipBytes(int count) {
 
         Buffer buffer = (ByteBuffer) delegate;
 
-        buffer.position(buffer.position() + i);
+        buffer.position(buffer.position() + count);
     }
 
-    public final void writeBool(int i, boolean z) throws IOException {
-        ((n_2) this.delegate).v0(i, z);
+    public final void writeBool(int fieldNumber, boolean value) throws IOException {
+        ((n_2) this.delegate).v0(fieldNumber, value);
     }
 
-    public final void writeBytes(int i, androidx.datastore.preferences.protobuf.h_2 bytes) throws IOException {
-        ((n_2) this.delegate).x0(i, bytes);
+    public final void writeBytes(int fieldNumber, androidx.datastore.preferences.protobuf.h_2 bytes) throws IOException {
+        ((n_2) this.delegate).x0(fieldNumber, bytes);
     }
 
-    public final void writeDouble(double d, int i) throws IOException {
+    public final void writeDouble(double value, int fieldNumber) throws IOException {
         n_2 output = (n_2) this.delegate;
         output.getClass();
-        output.B0(Double.doubleToRawLongBits(d), i);
+        output.B0(Double.doubleToRawLongBits(value), fieldNumber);
     }
 
-    public final void writeFixed32(int i, int i3) throws IOException {
-        ((n_2) this.delegate).D0(i, i3);
+    public final void writeFixed32(int fieldNumber, int value) throws IOException {
+        ((n_2) this.delegate).D0(fieldNumber, value);
     }
 
-    public final void writeUInt32(int i, int i3) throws IOException {
-        ((n_2) this.delegate).z0(i, i3);
+    public final void writeUInt32(int fieldNumber, int value) throws IOException {
+        ((n_2) this.delegate).z0(fieldNumber, value);
     }
 
-    public final void writeFixed64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).B0(j10, i);
+    public final void writeFixed64(long value, int fieldNumber) throws IOException {
+        ((n_2) this.delegate).B0(value, fieldNumber);
     }
 
-    public final void writeFloat(int i, float f) throws IOException {
+    public final void writeFloat(int fieldNumber, float value) throws IOException {
         n_2 output = (n_2) this.delegate;
         output.getClass();
-        output.D0(i, Float.floatToRawIntBits(f));
+        output.D0(fieldNumber, Float.floatToRawIntBits(value));
     }
 
-    public final void writeGroup(int i, a1_2 schema, Object obj) throws IOException {
+    public final void writeGroup(int fieldNumber, a1_2 schema, Object obj) throws IOException {
         n_2 output = (n_2) this.delegate;
         androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2) obj;
-        output.J0(i, 3);
+        output.J0(fieldNumber, 3);
         schema.i(message, output.c);
-        output.J0(i, 4);
+        output.J0(fieldNumber, 4);
     }
 
-    public final void writeSFixed32(int i, int i3) throws IOException {
-        ((n_2) this.delegate).D0(i, i3);
+    public final void writeSFixed32(int fieldNumber, int value) throws IOException {
+        ((n_2) this.delegate).D0(fieldNumber, value);
     }
 
-    public final void writeSFixed64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).B0(j10, i);
+    public final void writeSFixed64(long value, int fieldNumber) throws IOException {
+        ((n_2) this.delegate).B0(value, fieldNumber);
     }
 
-    public final void writeMessage(int i, a1_2 schema, Object obj) throws IOException {
-        ((n_2) this.delegate).F0(i, (androidx.datastore.preferences.protobuf.b_2) obj, schema);
+    public final void writeMessage(int fieldNumber, a1_2 schema, Object obj) throws IOException {
+        ((n_2) this.delegate).F0(fieldNumber, (androidx.datastore.preferences.protobuf.b_2) obj, schema);
     }
 
-    public final void writeInt32(int i, int i3) throws IOException {
-        ((n_2) this.delegate).z0(i, i3);
+    public final void writeInt32(int fieldNumber, int value) throws IOException {
+        ((n_2) this.delegate).z0(fieldNumber, value);
     }
 
-    public final void writeInt64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).M0(j10, i);
+    public final void writeInt64(long value, int fieldNumber) throws IOException {
+        ((n_2) this.delegate).M0(value, fieldNumber);
     }
 
-    public final void writeSInt32(int i, int i3) throws IOException {
-        ((n_2) this.delegate).K0(i, (i3 >> 31) ^ (i3 + i3));
+    public final void writeSInt32(int fieldNumber, int value) throws IOException {
+        ((n_2) this.delegate).K0(fieldNumber, (value >> 31) ^ (value + value));
     }
 
-    public final void writeSInt64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).M0((j10 >> 63) ^ (j10 + j10), i);
+    public final void writeSInt64(long value, int fieldNumber) throws IOException {
+        ((n_2) this.delegate).M0((value >> 63) ^ (value + value), fieldNumber);
     }
 
-    public final void writeEnum(int i, int i3) throws IOException {
-        ((n_2) this.delegate).K0(i, i3);
+    public final void writeEnum(int fieldNumber, int value) throws IOException {
+        ((n_2) this.delegate).K0(fieldNumber, value);
     }
 
-    public final void writeUInt64(long j10, int i) throws IOException {
-        ((n_2) this.delegate).M0(j10, i);
+    public final void writeUInt64(long value, int fieldNumber) throws IOException {
+        ((n_2) this.delegate).M0(value, fieldNumber);
     }
 }
