@@ -143,7 +143,7 @@ public final class AndroidServices implements MetadataLoader {
     /**
      * Argument order is flags then package name, the reverse of PackageManager.getApplicationInfo.
      */
-    public final ApplicationInfo getApplicationInfo2(int flags, String packageName)
+    public final ApplicationInfo getApplicationInfo(int flags, String packageName)
             throws PackageManager.NameNotFoundException {
         PackageManager p = context.getPackageManager();
         return p.getApplicationInfo(packageName, flags);
@@ -152,7 +152,7 @@ public final class AndroidServices implements MetadataLoader {
     /**
      * Argument order is flags then package name, the reverse of PackageManager.getPackageInfo.
      */
-    public final PackageInfo getPackageInfo2(int flags, String packageName)
+    public final PackageInfo getPackageInfo(int flags, String packageName)
             throws PackageManager.NameNotFoundException {
         PackageManager p = context.getPackageManager();
         return p.getPackageInfo(packageName, flags);

@@ -17,8 +17,8 @@ public final class ManagerProvider implements core.Provider {
     public final core.Provider provider7;
 
     public ManagerProvider(core.Provider first, core.DelegateProvider sessionsSource, core.Provider provider2, core.Provider provider3,
-                           core.Provider provider4, core.Provider provider5, core.Provider provider6, core.Provider provider7, int n) {
-        this.variant = n;
+                           core.Provider provider4, core.Provider provider5, core.Provider provider6, core.Provider provider7, int variant) {
+        this.variant = variant;
         this.first = first;
         this.sessionsSource = sessionsSource;
         this.provider2 = provider2;

@@ -198,11 +198,11 @@ public final class HelperHub implements bitmappool.BitmapPoolStrategy, tasks.Com
         return (Bitmap) ((GroupedStore) this.secondary).get(key1);
     }
 
-    public HelperHub(int n) {
-        this.kind = n;
+    public HelperHub(int kind) {
+        this.kind = kind;
         // Kinds 12, 22 and 24 leave both slots null, and 13 sets only secondary. Any value not
         // listed gets two LinkedHashMaps.
-        switch (n) {
+        switch (kind) {
             case 9:
                 this.primary = new bitmappool.KeyQueue(0);
                 this.secondary = new GroupedStore(9);

@@ -47,8 +47,8 @@ public final class ConsumerStub
 
     public final int kind;
 
-    public ConsumerStub(int i)
+    public ConsumerStub(int kind)
     {
-        kind = i;
+        this.kind = kind;
     }
 }

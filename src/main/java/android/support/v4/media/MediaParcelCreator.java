@@ -64,8 +64,8 @@ import java.util.ArrayList;
  */
 public final class MediaParcelCreator implements Parcelable.Creator {
     public final int kind;
-    public MediaParcelCreator(int i) {
-        this.kind = i;
+    public MediaParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
