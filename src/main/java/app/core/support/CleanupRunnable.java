@@ -30,10 +30,10 @@ public final class CleanupRunnable
 	public final Object payload;
 	
 	public
-	CleanupRunnable( Object obj1, int kind, Object obj2 )
+	CleanupRunnable( Object target, int kind, Object payload )
 	{   this.kind = kind;
-		target = obj1;
-		payload = obj2;
+		this.target = target;
+		this.payload = payload;
 	}
 	
 	@Override
@@ -45,15 +45,15 @@ public final class CleanupRunnable
 		
 		switch( kind )
 		{   case 0:
-		    { Registry contactsRegistry = (Registry)target;
+		    { Registry registry = (Registry)target;
 		
-			    contactsRegistry.registry.remove( (SessionState)payload );
+			    registry.registry.remove( (SessionState)payload );
 		    } break;
 			
 			case 1:
-			{ Tracker ghostProcess = (Tracker)target;
+			{ Tracker tracker = (Tracker)target;
 				
-				ghostProcess.listeners.remove( (Tracker)payload );
+				tracker.listeners.remove( (Tracker)payload );
 			} break;
 			
 			// Removes only when the state holds an entry with a non-null token. Otherwise it does

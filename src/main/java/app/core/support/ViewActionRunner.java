@@ -99,18 +99,18 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 	public final int caseIndex;
 	
 	/**
-	 * This constructor always selects case 0. It stores n as receiver, contact as state and
-	 * number2 as argument.
+	 * This constructor always selects case 0. It stores key as receiver, session as state and
+	 * value as argument.
 	 */
 	public
-	ViewActionRunner( Number n, SessionState contact, Number number2, SessionRepository contactsRepository )
+	ViewActionRunner( Number key, SessionState session, Number value, SessionRepository repository )
 	{   super( 0 );
 		caseIndex = 0;
 		
-		receiver = n;
-		state = contact;
-		argument = number2;
-		extra = contactsRepository;
+		receiver = key;
+		state = session;
+		argument = value;
+		extra = repository;
 	}
 	
 	/**
@@ -155,23 +155,22 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 			Object object2             = argument;
 			Object object3             = receiver;
 	        Object object4             = extra;
-			int causeIndex = caseIndex;
 		    
 		    // Case 0 saves only when receiver or argument differs from the stored key or value, so
 		    // repeating the same pair does nothing.
-		    switch( causeIndex )
+		    switch( caseIndex )
 		    {   case 0:
 			    { if( !AppUtils.areEqualNullSafe( object3, ((SessionState)object).key) || !AppUtils.areEqualNullSafe( object2, ((SessionState)object).value ))
-				    {   Object digit = this.receiver;
-					    Object digit2     = this.argument;
-					    SessionRepository contactsRepository = (SessionRepository) object4;
+				    {   Object key = this.receiver;
+					    Object value     = this.argument;
+					    SessionRepository repository = (SessionRepository) object4;
 					
-					   ((SessionState)object).key = digit;
-					    ((SessionState)object).value = digit2;
+					   ((SessionState)object).key = key;
+					    ((SessionState)object).value = value;
 					    // Key and value are stored before the job is created, so a repeat call
 					    // with this pair is skipped while the save is pending.
 					    ScopeContext                   e  = ((SessionState)object).owner;
-					    ((SessionState)object).job = new SaveCoroutine( contactsRepository, e, digit, digit2, null );
+					    ((SessionState)object).job = new SaveCoroutine( repository, e, key, value, null );
 					    ((SessionState)object).loading.flow.setValue( Boolean.TRUE );
 
 					    ((SessionState)object).running         = false;
@@ -180,8 +179,8 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 			    } break;
 			
 			    case 1:
-			    { runtime.StateHolder    MutableStateImpl = (runtime.StateHolder)object3;
-				    changes.LockState   lock                 = MutableStateImpl.lock;
+			    { runtime.StateHolder    stateHolder = (runtime.StateHolder)object3;
+				    changes.LockState   lock                 = stateHolder.lock;
 				
 				    changes.Token            token   = (changes.Token)object2;
 				    runtime.Snapshot           newSnapshot = (runtime.Snapshot)object;
@@ -190,31 +189,31 @@ public final class ViewActionRunner extends LambdaBase implements Supplier
 				 // Swaps in the given token and snapshot, runs the commit, then restores the previous state.
 					try
 					{   lock.current         = token;
-						runtime.Snapshot    previousComposableSnapshot        = MutableStateImpl.snapshot;
-						int[]               previousSavedIds        = MutableStateImpl.savedIds;
-						collections.Config  previousSavedConfig        = MutableStateImpl.savedConfig;
+						runtime.Snapshot    previousComposableSnapshot        = stateHolder.snapshot;
+						int[]               previousSavedIds        = stateHolder.savedIds;
+						collections.Config  previousSavedConfig        = stateHolder.savedConfig;
 						// The saved ids and config stay null during onCommit, and the finally
 						// below restores them even if the commit throws.
-						MutableStateImpl.savedIds        = null;
-						MutableStateImpl.savedConfig        = null;
+						stateHolder.savedIds        = null;
+						stateHolder.savedConfig        = null;
 						
 						try
-						{   MutableStateImpl.snapshot = newSnapshot;
+						{   stateHolder.snapshot = newSnapshot;
 							boolean boolean3 = lock.held;
 							
 							// lock.held is forced false only for the commit and restored
 							// afterwards, even on an exception.
 							try{   lock.held = false;
 								
-								runtime.StateHolder.onCommit( MutableStateImpl,  null, null);
+								runtime.StateHolder.onCommit( stateHolder,  null, null);
 							                          
 							}finally{   lock.held = boolean3;
 							}
 						}
 						finally
-						{   MutableStateImpl.snapshot        = previousComposableSnapshot;
-							MutableStateImpl.savedIds        = previousSavedIds;
-							MutableStateImpl.savedConfig        = previousSavedConfig;
+						{   stateHolder.snapshot        = previousComposableSnapshot;
+							stateHolder.savedIds        = previousSavedIds;
+							stateHolder.savedConfig        = previousSavedConfig;
 						}
 					}
 					finally
