@@ -5,7 +5,7 @@ import app.sync.h0_2
 import kd.c0_2
 import u1.v_2
 
-private suspend fun ObserveSyncStateAction(repository: v_2, controller: GestureObserver) {
+private suspend fun DetectTapAndPressAction(scope: v_2, controller: GestureObserver) {
     // All four callbacks are bound to the same controller, with different numeric arguments.
     h0_2(
         ObserverCallback(controller, 0),
@@ -13,6 +13,6 @@ private suspend fun ObserveSyncStateAction(repository: v_2, controller: GestureO
         ObserverFinishCallback(controller, 1),
         ObserverFinishCallback(controller, 0),
     ).let {
-        c0_2.l(repository, it)
+        c0_2.l(scope, it)
     }
 }

@@ -4,7 +4,7 @@ import app.callrecorder.shared.a_2
 import input.InputState
 import u1.v_2
 
-private suspend fun LaunchRecordAction(
+private suspend fun HandlePressAction(
     scope: v_2,
     controller: GestureObserver,
     request: InputState

@@ -1,9 +1,0 @@
-package app.sync2
-
-import app.callrecorder.shared.a_2
-import u1.v_2
-
-private suspend fun ObserveBackgroundAction(repository: v_2, controller: GestureObserver) {
-    // Both repository and controller are handed to a_2.h0 inside one block.
-    a_2.h0(ObserverScopeBlock(repository, controller))
-}
