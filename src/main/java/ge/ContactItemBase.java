@@ -2,7 +2,7 @@ package ge;
 
 import android.graphics.Bitmap;
 
-/** The contact item under the name the contact rows read it by: contactPhoto is the contact's photo. */
+/** The contact item as the contact rows read it: contactPhoto is the contact's photo. */
 public abstract class ContactItemBase extends contacts.ContactItem {
     public final Bitmap contactPhoto;
 
