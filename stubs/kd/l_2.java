@@ -2,9 +2,9 @@
 package kd;
 
 public class l_2 {
-    public final d1_2 parent;
+    public final kotlinx.coroutines.Job parent;
 
-    public l_2(d1_2 parent) {
+    public l_2(kotlinx.coroutines.Job parent) {
         this.parent = parent;
     }
 }

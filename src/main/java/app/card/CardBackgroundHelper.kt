@@ -16,7 +16,7 @@ import kotlin.math.ceil
 import okio.Buffer
 
 @Suppress("DEPRECATION")
-class CardBackgroundHelper : CardDelegate, RecordingFlow, tc.i_2 {
+class CardBackgroundHelper : CardDelegate, RecordingFlow, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     companion object {
         private var instance: CardBackgroundHelper? = null
 

@@ -412,17 +412,17 @@ class DetailScreenContent(
                 val offset = (second as j1.c_2).a
                 v1.d_2.a(state as v1.c_2, change)
                 change.a()
-                (extra as bd.t_2).u = offset
+                (extra as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit
             }
             1 -> {
                 val floatValue = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val valueRef = state as bd.r_2
-                val current = valueRef.u
+                val valueRef = state as kotlin.jvm.internal.Ref.FloatRef
+                val current = valueRef.element
                 // The function is applied to the change from the current value, and the current
                 // value is then added back. E.g. current 10 and first 14 give a(4) + 10.
-                valueRef.u = (extra as s1_2).a(floatValue - current) + current
+                valueRef.element = (extra as s1_2).a(floatValue - current) + current
                 return Unit
             }
             3 -> {

@@ -28,7 +28,7 @@ public final class RecordingSettingsFileSerializer implements y3.k_2 {
                 ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, source.available()));
                 jb.b_2.z(source, out);
                 byte[] bytes = out.toByteArray();
-                settings = (RecordingSettings) json.a(serializer, new String(bytes, jd.a_2.a));
+                settings = (RecordingSettings) json.a(serializer, new String(bytes, kotlin.text.Charsets.UTF_8));
             } catch (SerializationException exception) {
                 exception.printStackTrace();
                 settings = new RecordingSettings();
@@ -70,7 +70,7 @@ public final class RecordingSettingsFileSerializer implements y3.k_2 {
             buffer.b();
         }
         // Uses the same charset that c decodes with, so a written file reads back.
-        byte[] bytes = text.getBytes(jd.a_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         output.write(bytes);
     }
 

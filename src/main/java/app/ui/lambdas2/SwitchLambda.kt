@@ -72,7 +72,7 @@ class SwitchLambda(
                 // The whole set is forwarded if any element passes, so an empty set is never
                 // forwarded.
                 if (set.any { it !is c1.h0_2 || it.b(4) }) {
-                    (target as md.k_2<Any?>).n(set)
+                    (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
             else -> {
@@ -196,17 +196,17 @@ class SwitchLambda(
             }
             11 -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as tc.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 // Folds over context elements: a match returns count + 1 and a mismatch returns
                 // Int.MIN_VALUE.
                 val collectElement = (target as od.b0_2).y.S(key)
                 // For the Job key, the emitting job must descend from the collecting job instead
                 // of matching it by identity.
-                if (key === kd.y_2.v) {
-                    val collectJob = collectElement as kd.d1_2?
-                    var parentJob: kd.d1_2? = null
-                    var job = element as kd.d1_2?
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var parentJob: kotlinx.coroutines.Job? = null
+                    var job = element as kotlinx.coroutines.Job?
                     // Walk up through pd.u_2 jobs until the collecting job or another job is reached
                     while (job != null) {
                         // Running past the root leaves parentJob null, which passes only when
