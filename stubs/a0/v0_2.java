@@ -3,10 +3,11 @@ package a0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class v0_2 implements ad.a_2, Function2<Object, Object, Object> {
+public final class v0_2 implements Function0<Object>, Function2<Object, Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -19,7 +20,7 @@ public final class v0_2 implements ad.a_2, Function2<Object, Object, Object> {
 
     /** Kind 28: toggles the drawer in the scope (ToggleDrawerRoutine). */
     @Override
-    public Object b() {
+    public Object invoke() {
         kd.b0_2 scope = (kd.b0_2) first;
         app.recordings.compose.ToggleDrawerRoutine toggle = new app.recordings.compose.ToggleDrawerRoutine((n0.o2_2) second);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> toggle.invoke(continuation));

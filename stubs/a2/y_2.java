@@ -1,6 +1,8 @@
 // Stands in for an obfuscated Runnable class of compose-ui: kind 3 runs its Function0 on the thread it is posted to.
 package a2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 implements Runnable {
     public final Object target;
     public final int kind;
@@ -12,6 +14,6 @@ public final class y_2 implements Runnable {
 
     @Override
     public void run() {
-        ((ad.a_2) target).b();
+        ((Function0<Object>) target).invoke();
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for a Compose layout's placement lambda under an obfuscated name: kind 8 places its one measured child at the layout's origin.
 package d0;
 
-public final class e0_2 extends bd.i_2 implements ad.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class e0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final x1.d1_2 placeable;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class e0_2 extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(0, 0);
         return qc.p_2.a;
     }

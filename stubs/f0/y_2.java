@@ -3,7 +3,10 @@ package f0;
 
 import java.util.List;
 
-public final class y_2 extends bd.i_2 implements ad.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List placeables;
 
@@ -14,7 +17,7 @@ public final class y_2 extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         for (Object placeable : placeables) {
             ((x1.d1_2) placeable).place(0, 0);
         }

@@ -1,6 +1,8 @@
 // Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same obfuscated name, Compose's collectAsState (v, w) paging's ViewportHint.shouldPrioritizeOver (L) and a layout that wraps its content under a modifier (o).
 package m7;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w_2 {
     public static String S(int reason, int operation, x5.g_2 result) {
         return "reason=" + reason + " operation=" + operation + " " + result;
@@ -32,7 +34,7 @@ public final class w_2 {
 
     /** A layout holding content under modifier (the semantics modifier of ActionLabelContent): the content is composed in place. */
     public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
-        ((ad.e_2) content).j(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */

@@ -1,10 +1,12 @@
 // Stands in for navigation-compose's ComposeNavigator.Destination under an obfuscated name: D is its content (scope, entry, composer, changed).
 package p4;
 
-public class h_2 {
-    public final ad.g_2 D;
+import kotlin.jvm.functions.Function4;
 
-    public h_2(ad.g_2 content) {
+public class h_2 {
+    public final Function4<Object, Object, Object, Object, Object> D;
+
+    public h_2(Function4<Object, Object, Object, Object, Object> content) {
         this.D = content;
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for navigation-compose's DialogNavigator.Destination under an obfuscated name: E is its content (entry, composer, changed).
 package p4;
 
-public class m_2 {
-    public final ad.f_2 E;
+import kotlin.jvm.functions.Function3;
 
-    public m_2(ad.f_2 content) {
+public class m_2 {
+    public final Function3<Object, Object, Object, Object> E;
+
+    public m_2(Function3<Object, Object, Object, Object> content) {
         this.E = content;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated twin): p is create, r is invokeSuspend, j (ad.e_2) is invoke.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated twin): p is create, r is invokeSuspend, j is invoke with the continuation handed on as an e_2.
 package vc;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,8 @@ public abstract class i_2 extends SuspendLambda implements tc.e_2 {
 
     public abstract Object r(Object result);
 
+    public abstract Object j(Object value, Object completion);
+
     @Override
     protected Object invokeSuspend(Object result) {
         return r(result);
@@ -30,7 +32,7 @@ public abstract class i_2 extends SuspendLambda implements tc.e_2 {
      * a coroutine scope (the receiver of an undispatched withContext) as a kd.b0_2.
      */
     public Object invoke(Object value, Object continuation) {
-        return ((ad.e_2) this).j(scope(value), tc.e_2.of(continuation));
+        return j(scope(value), tc.e_2.of(continuation));
     }
 
     private static Object scope(Object value) {

@@ -1,7 +1,9 @@
 // Stands in for the Popup's onGloballyPositioned callback under an obfuscated name: kind 1 keeps the parent's coordinates on the popup layout and lets it position.
 package w2;
 
-public final class i_2 implements ad.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1<Object, Object> {
     private final r_2 popupLayout;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class i_2 implements ad.c_2 {
     }
 
     @Override
-    public Object k(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popupLayout.parentCoordinates = coordinates;
         popupLayout.canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,9 @@ import app.callrecorder.tasks.PasscodeActionHandler;
 import app.callrecorder.tasks.PasscodeViewModel;
 import app.callrecorder.tasks.PasscodeKeypadState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 
@@ -15,7 +18,7 @@ import s0.i3_2;
  * handed to the keypad handler (PasscodeActionHandler kind 0) with the text entered so far and the
  * stored passcode.
  */
-public final class KeypadKeyClick extends bd.i_2 implements ad.a_2 {
+public final class KeypadKeyClick extends Lambda<Object> implements Function0<Object> {
     public final String key;
     public final MainActivity activity;
     public final AppState appState;
@@ -36,7 +39,7 @@ public final class KeypadKeyClick extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new PasscodeActionHandler(this.key, this.activity, this.appState.settingsManager, this.viewModel, (PasscodeViewModel) this.keypadState,
                 this.entered, (compose.State) this.passcode).get();
     }

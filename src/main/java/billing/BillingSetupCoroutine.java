@@ -2,6 +2,8 @@ package billing;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import qc.p_2;
 
 import subscription.SubscriptionStatus;
@@ -10,7 +12,7 @@ import subscription.SubscriptionStatus;
  * Launched once the store connection is set up: asks the store for the owned subscriptions and
  * sets the status from them.
  */
-public final class BillingSetupCoroutine extends vc.i_2 implements ad.e_2 {
+public final class BillingSetupCoroutine extends vc.i_2 implements Function2<Object, Object, Object> {
     public final BillingManager manager;
     public int label;
 

@@ -15,6 +15,6 @@ public final class StateContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return this.content.j(composer, changed);
+        return this.content.invoke(composer, changed);
     }
 }

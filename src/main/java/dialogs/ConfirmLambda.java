@@ -2,6 +2,9 @@ package dialogs;
 
 import app.navigation.d0_2;
 import app.ui.scroll.DispatchLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import permissionsui.PermissionsComposables;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
@@ -10,7 +13,7 @@ import polis.app.callrecorder.MainActivityViewModel;
  * Confirm button of the permission dialog: it opens the app's details in the system settings,
  * clears the dialog flag and goes back (case 7 of DispatchLambda).
  */
-public final class ConfirmLambda extends bd.i_2 implements ad.e_2 {
+public final class ConfirmLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MainActivityViewModel mainActivityViewModel;
     public final d0_2 navController;
@@ -25,7 +28,7 @@ public final class ConfirmLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
             return qc.p_2.a;

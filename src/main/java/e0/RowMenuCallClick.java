@@ -1,5 +1,8 @@
 package e0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
@@ -7,7 +10,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
  * The row menu's call item (app.ui.scroll.DispatchLambda variant 8): the menu closes and the
  * dialer opens with the recording's number.
  */
-public final class RowMenuCallClick extends bd.i_2 implements ad.a_2 {
+public final class RowMenuCallClick extends Lambda<Object> implements Function0<Object> {
     public final RecordingsViewModel viewModel;
     public final xe.RecordingDetails item;
     public final MainActivity activity;
@@ -22,7 +25,7 @@ public final class RowMenuCallClick extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new app.ui.scroll.DispatchLambda(viewModel, item, activity, 8).get();
     }
 }

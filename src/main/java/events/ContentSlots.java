@@ -1,9 +1,11 @@
 package events;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds header and footer slot contents; both are null until assigned.
  */
 public final class ContentSlots extends e1.n_2 implements SlotContent {
-    public ad.c_2 header;
-    public ad.c_2 footer;
+    public Function1<Object, Object> header;
+    public Function1<Object, Object> footer;
 }

@@ -1,7 +1,9 @@
 package mainscreen;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Click handler of the loading overlay: it takes the click so nothing below the overlay gets it. */
-public final class EmptyClickLambda extends bd.i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class EmptyClickLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
 
     public EmptyClickLambda() {

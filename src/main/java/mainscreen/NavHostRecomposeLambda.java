@@ -4,6 +4,9 @@ import app.callrecorder.settings.AppSettingsManager;
 import app.callrecorder.util.AppUtils;
 import app.navigation.d0_2;
 import billing.BillingManager;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.DrawerState;
 import material.StateHolder;
 import polis.app.callrecorder.MainActivity;
@@ -16,7 +19,7 @@ import ui.ads.BannerAdHolder;
  * Restart body of AppUtils.MainNavHost: runs it again with the captured arguments and the changed
  * flags with bit 0 set.
  */
-public final class NavHostRecomposeLambda extends bd.i_2 implements ad.e_2 {
+public final class NavHostRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final DrawerState drawerState;
     public final d0_2 navController;
@@ -45,7 +48,7 @@ public final class NavHostRecomposeLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AppUtils.MainNavHost(this.activity, this.drawerState, this.navController, this.config, this.ads, this.billing, this.mainActivityViewModel, this.recordingsViewModel, this.settingsViewModel, this.showSubscriptionState, (runtime.Composer) composer, s0.r_2.n(this.changed | 1));
         return qc.p_2.a;

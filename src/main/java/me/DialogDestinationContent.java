@@ -17,6 +17,9 @@ import app.work.StateFactory;
 
 import flows.StateFlows;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import model.CallRecord;
 
 import polis.app.callrecorder.MainActivity;
@@ -36,7 +39,7 @@ import ui.ActionLabelContent;
  * "rating": five stars and a button whose label ActionLabelContent picks; one to three stars send
  * the feedback mail, more open the store page.
  */
-public final class DialogDestinationContent extends bd.i_2 implements ad.f_2 {
+public final class DialogDestinationContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,7 +54,7 @@ public final class DialogDestinationContent extends bd.i_2 implements ad.f_2 {
     }
 
     @Override
-    public final Object h(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         if (this.kind == 2) {
             player((d0_2) this.first, (MainActivity) this.second, (RecordingsViewModel) this.third, (ComposerImpl) composer);
         } else {
@@ -103,7 +106,7 @@ public final class DialogDestinationContent extends bd.i_2 implements ad.f_2 {
             }, null, true, null, new a1.b_2(-609056345 + i, icon, true), composer, 0, 0);
         }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, labelComposer, labelChanged) -> {
-            new ActionLabelContent(stars, 5).j(labelComposer, 0);
+            new ActionLabelContent(stars, 5).invoke(labelComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         material.Buttons.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -2,6 +2,8 @@ package paywall;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import polis.app.callrecorder.ui.billing.BillingViewModel;
 
 import qc.p_2;
@@ -9,7 +11,7 @@ import qc.p_2;
 /**
  * Launched when a plan is picked on the paywall: marks the monthly plan selected or not.
  */
-public final class SelectPlanCoroutine extends vc.i_2 implements ad.e_2 {
+public final class SelectPlanCoroutine extends vc.i_2 implements Function2<Object, Object, Object> {
     public final BillingViewModel viewModel;
     public final boolean monthly;
 

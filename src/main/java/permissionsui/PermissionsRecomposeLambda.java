@@ -2,6 +2,9 @@ package permissionsui;
 
 import app.callrecorder.util.AppUtils;
 import app.navigation.d0_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 
@@ -9,7 +12,7 @@ import polis.app.callrecorder.MainActivityViewModel;
  * Restart body of the permission composables: kind 0 runs AppUtils.PermissionsScreen again, any
  * other kind AppUtils.PermissionsDialog, with the changed flags with bit 0 set.
  */
-public final class PermissionsRecomposeLambda extends bd.i_2 implements ad.e_2 {
+public final class PermissionsRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final d0_2 navController;
     public final MainActivity activity;
     public final MainActivityViewModel mainActivityViewModel;
@@ -26,7 +29,7 @@ public final class PermissionsRecomposeLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -1,12 +1,16 @@
 package permissionsui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.R;
 
 /**
  * Texts of the permission screen and dialog. Kinds 0 and 3 are button contents (three arguments:
  * row scope, composer, changed); kinds 1 and 2 are the dialog's title and text (composer, changed).
  */
-public final class PermissionsTextLambda extends bd.i_2 implements ad.e_2, ad.f_2 {
+public final class PermissionsTextLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public PermissionsTextLambda(int kind) {
@@ -15,13 +19,13 @@ public final class PermissionsTextLambda extends bd.i_2 implements ad.e_2, ad.f_
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         render((s0.l_2) composer, ((Number) changed).intValue());
         return qc.p_2.a;
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         if ((flags & 81) == 16 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();

@@ -1,6 +1,9 @@
 package recompose;
 
 import app.callrecorder.util.AppUtils;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 
@@ -8,7 +11,7 @@ import polis.app.callrecorder.MainActivityViewModel;
  * Restart body of AppUtils.PermissionsContent: runs it again with the captured permissions and the
  * changed flags with bit 0 set.
  */
-public final class RecomposeLambda extends bd.i_2 implements ad.e_2 {
+public final class RecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MainActivityViewModel mainActivityViewModel;
     public final String[] permissions;
@@ -25,7 +28,7 @@ public final class RecomposeLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AppUtils.PermissionsContent(this.activity, this.mainActivityViewModel, this.permissions, (runtime.Composer) composer, s0.r_2.n(this.changed | 1));
         return qc.p_2.a;

@@ -4,6 +4,8 @@ import app.callrecorder.settings.AppSettingsManager;
 
 import app.callrecorder.shared.AppHelpers;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qc.p_2;
@@ -12,7 +14,7 @@ import qc.p_2;
  * AudioFormatSelector.kt's coroutine as the suspend block ViewModelLaunchBlock launches: it runs
  * AudioFormatSelector(config) once and finishes when that returns.
  */
-public final class AudioFormatSelector extends vc.i_2 implements ad.e_2 {
+public final class AudioFormatSelector extends vc.i_2 implements Function2<Object, Object, Object> {
     public final AppSettingsManager config;
     public int label;
 

@@ -39,14 +39,15 @@ import ui.ActivityAction;
 
 import ui.ads.BannerAdHolder;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body. Variant 0 draws the main menu, 1 the recordings screen and any
  * other value the top bar actions. The Object fields are cast per variant, so each constructor
  * must supply the types its variant expects.
  */
-public final class DrawerAndTopBarContent extends i_2 implements ad.f_2 {
+public final class DrawerAndTopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object navigationOrModel;
     public final MainActivity activity;
@@ -71,7 +72,7 @@ public final class DrawerAndTopBarContent extends i_2 implements ad.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         qc.p_2 unitValue = qc.p_2.a;
         int i2 = this.variant;
         i3_2 valueState = this.state;

@@ -22,13 +22,14 @@ import ui.ads.BannerAdHolder;
 
 import billing.BillingManager;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. It reads stateHolder and displayState when it runs, not at
  * construction, so RecordingsRoute always gets their current values.
  */
-public final class MainContentBody extends i_2 implements ad.e_2 {
+public final class MainContentBody extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d0_2 navController;
     public final AppSettingsManager settingsManager;
@@ -55,7 +56,7 @@ public final class MainContentBody extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).B()) {

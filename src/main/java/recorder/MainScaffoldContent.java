@@ -25,13 +25,14 @@ import s0.p_2;
 
 import ui.ads.BannerAdHolder;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. It passes the billing objects and the current display state to
  * k3_2.h, with MainContentBody as content, then may add a loading indicator.
  */
-public final class MainScaffoldContent extends i_2 implements ad.e_2 {
+public final class MainScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final BillingManager billingManager;
     public final BillingViewModel billingViewModel;
@@ -62,7 +63,7 @@ public final class MainScaffoldContent extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).B()) {

@@ -23,13 +23,14 @@ import s0.r_2;
 
 import ui.ads.BannerAdHolder;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. It forwards every captured dependency to AppUtils.RecordingsRoute
  * and returns p_2.a.
  */
-public final class MainScreenContent extends i_2 implements ad.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final o2_2 stateHolder;
     public final d0_2 navController;
@@ -58,7 +59,7 @@ public final class MainScreenContent extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         ((Number) obj2).intValue();
         // r_2.n gets changedFlags with bit 0 set: 4 becomes 5 and 5 stays 5.

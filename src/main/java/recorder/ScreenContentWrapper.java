@@ -23,13 +23,14 @@ import qc.p_2;
 import s0.l_2;
 import s0.r_2;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Variant 0 calls AppUtils.MainContent and any other variant
  * AppHelpers.MainContent, both with the same dependencies.
  */
-public final class ScreenContentWrapper extends i_2 implements ad.e_2 {
+public final class ScreenContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
     public final d0_2 navController;
@@ -78,7 +79,7 @@ public final class ScreenContentWrapper extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 unitValue = p_2.a;
         // Both branches call render the same way; only render looks at the variant.
         switch (this.variant) {

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
@@ -13,10 +14,10 @@ import polis.app.callrecorder.R;
 import qc.p_2;
 
 /**
- * Zero-argument action for a MainActivity. b() always delegates to perform() and returns p_2.a,
+ * Zero-argument action for a MainActivity. invoke() always delegates to perform() and returns p_2.a,
  * whatever the variant.
  */
-public final class ShareOrFeedbackAction extends i_2 implements ad.a_2 {
+public final class ShareOrFeedbackAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -60,7 +61,7 @@ public final class ShareOrFeedbackAction extends i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         p_2 unitValue = p_2.a;
         switch (this.variant) {
             case 0:

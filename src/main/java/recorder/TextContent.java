@@ -6,7 +6,8 @@ import s0.l_2;
 import s0.p_2;
 import s0.r_2;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.callrecorder.util.AppUtils;
 
@@ -14,7 +15,7 @@ import app.callrecorder.util.AppUtils;
  * Variant 0 draws the loading indicator with value | 1 as its flags. Any other variant shows value
  * as decimal text.
  */
-public final class TextContent extends i_2 implements ad.e_2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int value;
 
@@ -51,7 +52,7 @@ public final class TextContent extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qc.p_2 unitValue = qc.p_2.a;
         switch (this.variant) {
             case 0:

@@ -1,13 +1,14 @@
 package recorder;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import qc.p_2;
 
 /**
  * Zero-argument action that only returns p_2.a, so one INSTANCE can be shared.
  */
-public final class UnitLambda extends i_2 implements ad.a_2 {
+public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int i) {
@@ -15,7 +16,7 @@ public final class UnitLambda extends i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return p_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package recorder;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.MainActivityViewModel;
 
@@ -10,7 +11,7 @@ import qc.p_2;
  * Zero-argument action bound to one view model. Variant 0 calls performAction; any other value
  * sets flagState to false.
  */
-public final class ViewModelActionLambda extends i_2 implements ad.a_2 {
+public final class ViewModelActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MainActivityViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class ViewModelActionLambda extends i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         p_2 unitValue = p_2.a;
         // Both outer branches run the same inner switch, so only the variant value decides the
         // effect. The result is always p_2.a.

@@ -6,13 +6,15 @@ import app.callrecorder.settings.AppSettingsManager;
 
 import app.callrecorder.shared.AppHelpers;
 
+import kotlin.jvm.functions.Function2;
+
 import qc.p_2;
 
 /**
  * Suspend block. Each run starts AudioFormatSelector as a child of the captured scope, not of the
  * scope passed in.
  */
-public final class ViewModelLaunchBlock extends vc.i_2 implements ad.e_2 {
+public final class ViewModelLaunchBlock extends vc.i_2 implements Function2<Object, Object, Object> {
     public final b0_2 scope;
     public final AppSettingsManager settingsManager;
 

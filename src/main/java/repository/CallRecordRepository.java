@@ -42,7 +42,7 @@ public final class CallRecordRepository {
      * Inserts the record, then calls $callback with the new row id once the row is written.
      */
     public final Object insertRecordAndNotify(Function1 callback, CallRecord record, Continuation<? super Unit> completion) {
-        ad.c_2 onInserted = rowId -> callback.invoke(rowId);
+        Function1<Object, Object> onInserted = rowId -> callback.invoke(rowId);
         // The insert's own block answers p_2.a; the block here answers Unit, as a Kotlin caller resumed by it expects.
         Object result = db.a_2.l1(completion, k0_2.b, (Function2<Object, Object, Object>) (scope, continuation) -> {
             new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null).invoke((Continuation) continuation);

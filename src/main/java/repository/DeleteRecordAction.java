@@ -6,6 +6,8 @@ import entity.RecordEntity;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import model.CallRecord;
 
 import qc.p_2;
@@ -20,7 +22,7 @@ import vc.i_2;
  * Deletes one record; a null $record makes r return null instead of p_2.a, with no database
  * access.
  */
-public final class DeleteRecordAction extends i_2 implements ad.e_2 {
+public final class DeleteRecordAction extends i_2 implements Function2<Object, Object, Object> {
     public final CallRecord $record;
     public final CallRecordRepository this$0;
 

@@ -6,6 +6,8 @@ import entity.RecordEntity;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import qc.p_2;
 
 import tc.e_2;
@@ -17,7 +19,7 @@ import vc.i_2;
 /**
  * Inserts $record and returns the id obtained after the insert, boxed as a Long.
  */
-public final class InsertRecordAction extends i_2 implements ad.e_2 {
+public final class InsertRecordAction extends i_2 implements Function2<Object, Object, Object> {
     public final CallRecordRepository this$0;
     public final RecordEntity $record;
 

@@ -6,6 +6,7 @@ import entity.RecordEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kd.b0_2;
 
@@ -20,12 +21,12 @@ import vc.i_2;
 /**
  * Inserts $record, then passes the id obtained after the insert to $callback.
  */
-public final class InsertRecordAndNotify extends i_2 implements ad.e_2 {
-    public final ad.c_2 $callback;
+public final class InsertRecordAndNotify extends i_2 implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> $callback;
     public final CallRecordRepository this$0;
     public final RecordEntity $record;
 
-    public InsertRecordAndNotify(ad.c_2 callback, CallRecordRepository callRecordRepository, RecordEntity record, e_2 completion) {
+    public InsertRecordAndNotify(Function1<Object, Object> callback, CallRecordRepository callRecordRepository, RecordEntity record, e_2 completion) {
         super(2, completion);
         this.$callback = callback;
         this.this$0 = callRecordRepository;
@@ -85,7 +86,7 @@ public final class InsertRecordAndNotify extends i_2 implements ad.e_2 {
         // Hands the new row id to the callback
         Long rowId = new Long(id);
         // Called only after j() has run.
-        this.$callback.k(rowId);
+        this.$callback.invoke(rowId);
         return p_2.a;
     }
 }

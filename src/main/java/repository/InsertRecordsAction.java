@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import qc.p_2;
 
 import tc.e_2;
@@ -19,7 +21,7 @@ import vc.i_2;
 /**
  * Inserts every element of $records and discards the row id each insert gives.
  */
-public final class InsertRecordsAction extends i_2 implements ad.e_2 {
+public final class InsertRecordsAction extends i_2 implements Function2<Object, Object, Object> {
     public final CallRecordRepository this$0;
     public final List $records;
 

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import m9.e1_2;
 
 import model.CallRecord;
@@ -29,7 +31,7 @@ import vc.i_2;
 /**
  * Reads every row of tbl_records, newest call_time first, and maps each to the record model.
  */
-public final class LoadAllRecordsAction extends i_2 implements ad.e_2 {
+public final class LoadAllRecordsAction extends i_2 implements Function2<Object, Object, Object> {
     public final CallRecordRepository this$0;
 
     public LoadAllRecordsAction(CallRecordRepository callRecordRepository, e_2 completion) {

@@ -38,7 +38,7 @@ fun showHomeScreen(changed: Int, composer: Any, entry: NavBackStackEntry, activi
         c.updateRememberedValue(navController)
     }
     c.endReplaceableGroup()
-    MainContentLambda(navController as app.navigation.d0_2, activity, null, 1).j(c, 0)
+    MainContentLambda(navController as app.navigation.d0_2, activity, null, 1).invoke(c, 0)
 }
 
 /** The entry's details: its id, then one "name: value" line per argument. */

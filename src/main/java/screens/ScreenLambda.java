@@ -2,6 +2,9 @@ package screens;
 
 import app.callrecorder.util.AppUtils;
 import app.navigation.d0_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import permissions.RequiredPermissions;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
@@ -10,7 +13,7 @@ import polis.app.callrecorder.MainActivityViewModel;
  * Body of the permissions scaffold: the permission rows and grant button, and the dialog that leads
  * to the system settings while showPermissionDialog is set.
  */
-public final class ScreenLambda extends bd.i_2 implements ad.f_2 {
+public final class ScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final MainActivityViewModel mainActivityViewModel;
     public final d0_2 navController;
@@ -27,7 +30,7 @@ public final class ScreenLambda extends bd.i_2 implements ad.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         AppUtils.checkParameterNotNull(padding, "it");
         if ((((Number) changed).intValue() & 81) == 16 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();

@@ -2,6 +2,9 @@ package ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import player.PlayerState;
 import player.Playing;
 
@@ -12,7 +15,7 @@ import theme.TextStyles;
 /**
  * Renders content from labelState; kind picks how the state value is read and shown.
  */
-public final class ActionLabelContent extends bd.i_2 implements ad.e_2 {
+public final class ActionLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final s0.i3_2 labelState;
 
@@ -23,7 +26,7 @@ public final class ActionLabelContent extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qc.p_2 unitValue = qc.p_2.a;
         switch (this.kind) {
             case 0:
@@ -69,7 +72,7 @@ public final class ActionLabelContent extends bd.i_2 implements ad.e_2 {
                         return;
                     }
                 }
-                ((ad.e_2) state.getValue()).j(composer, zero);
+                ((Function2<Object, Object, Object>) state.getValue()).invoke(composer, zero);
                 return;
             }
             case 1:
@@ -93,7 +96,7 @@ public final class ActionLabelContent extends bd.i_2 implements ad.e_2 {
                     }
                 }
                 s0.o0 local = ActionDefaults.defaultAction;
-                ((ad.e_2) state.getValue()).j(composer, zero);
+                ((Function2<Object, Object, Object>) state.getValue()).invoke(composer, zero);
                 return;
             }
             case 3:

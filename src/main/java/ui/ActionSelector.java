@@ -1,9 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared single-argument actions, one instance per kind from 0 to 5.
  */
-public final class ActionSelector extends bd.i_2 implements ad.c_2 {
+public final class ActionSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final ActionSelector FIVE;
     public static final ActionSelector FOUR;
     public static final ActionSelector ONE;
@@ -27,7 +30,7 @@ public final class ActionSelector extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         qc.p_2 unitValue = qc.p_2.a;
         int i = this.kind;
         switch (i) {

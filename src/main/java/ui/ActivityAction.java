@@ -27,11 +27,14 @@ import app.recordings.compose.ExpandSheetRoutine;
 
 import app.callrecorder.settings.AppSettingsManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The five generic fields mean different things per kind. Each kind casts them to fixed types, and
  * a mismatched object throws ClassCastException.
  */
-public final class ActivityAction extends bd.i_2 implements ad.a_2 {
+public final class ActivityAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object subject;
@@ -50,7 +53,7 @@ public final class ActivityAction extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         qc.p_2 unitValue = qc.p_2.a;
         switch (this.kind) {
             case 0:
@@ -71,7 +74,7 @@ public final class ActivityAction extends bd.i_2 implements ad.a_2 {
     public final void performAction() {
         switch (this.kind) {
             case 0:
-                ((ComposeHost) owner).setContent((ad.a_2) subject, (ContentSpec) handle, (String) selector, (t2.l_2) extra);
+                ((ComposeHost) owner).setContent((Function0<Object>) subject, (ContentSpec) handle, (String) selector, (t2.l_2) extra);
                 return;
             case 1:
                 // The handle flag picks which flag is checked next, selector or extra. If that

@@ -3,7 +3,11 @@ package ui;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PopupUpdateAction extends bd.i_2 implements ad.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupUpdateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ComposeHost popup;
 
@@ -14,7 +18,7 @@ public final class PopupUpdateAction extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         qc.p_2 unitValue = qc.p_2.a;
         int i = this.kind;
         ComposeHost composeHost = this.popup;
@@ -34,11 +38,11 @@ public final class PopupUpdateAction extends bd.i_2 implements ad.c_2 {
                 return unitValue;
             }
             default: {
-                ad.a_2 supplier = (ad.a_2) obj;
+                Function0<Object> supplier = (Function0<Object>) obj;
                 Handler handler = composeHost.getHandler();
                 // Run right away on the view's own thread, otherwise post it there.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    supplier.b();
+                    supplier.invoke();
                 } else {
                     Handler handler2 = composeHost.getHandler();
                     if (handler2 != null) {

@@ -1,9 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 shows the sheet; any other kind handles a dismiss request.
  */
-public final class SheetDismissAction extends bd.i_2 implements ad.c_2 {
+public final class SheetDismissAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SheetController sheet;
 
@@ -14,7 +17,7 @@ public final class SheetDismissAction extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SheetController sheetController = this.sheet;
         switch (i) {

@@ -2,11 +2,14 @@ package ui;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-argument suppliers. Kinds 0 and 2 return a fresh random UUID on every call, and kind
  * 1 returns a constant tag.
  */
-public final class TagFactory extends bd.i_2 implements ad.a_2 {
+public final class TagFactory extends Lambda<Object> implements Function0<Object> {
     public static final TagFactory ONE;
     public static final TagFactory TWO;
     public static final TagFactory ZERO;
@@ -24,7 +27,7 @@ public final class TagFactory extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:

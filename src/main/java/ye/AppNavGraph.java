@@ -15,6 +15,9 @@ import app.navigation.d0_2;
 
 import app.ui.nav.GraphRouteContent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
@@ -26,7 +29,7 @@ import qc.p_2;
  * Builds the graph inside NavHost. Every destination is keyed by a route string, and navigation
  * elsewhere must use these exact strings.
  */
-public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
+public final class AppNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final d0_2 navController;
     public final MainActivity activity;
     public final RecordingsViewModel recordingsViewModel;
@@ -53,7 +56,7 @@ public final class AppNavGraph extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         o4.b0_2 builder = (o4.b0_2) obj;
         jb.b_2.q(builder, "$this$NavHost");
         me.DialogDestinationContent playerContent = new me.DialogDestinationContent(this.navController, this.activity, this.recordingsViewModel, 2);

@@ -13,11 +13,14 @@ import s0.r_2;
 
 import app.ui.transition.t_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen lambda for two destinations that share the same dependencies. AppNavGraph registers
  * variant 1 as "info" and variant 0 as "translation".
  */
-public final class DrawerRoute extends bd.i_2 implements ad.g_2 {
+public final class DrawerRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // 0: translation screen, otherwise: info screen
     public final int variant;
     public final d0_2 navController;
@@ -60,7 +63,7 @@ public final class DrawerRoute extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 unit = p_2.a;
         switch (this.variant) {
             case 0: {

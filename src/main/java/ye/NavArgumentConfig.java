@@ -5,13 +5,16 @@ import app.ui.widget.n2_2;
 import app.navigation.i0_2;
 import app.navigation.o0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import qc.p_2;
 
 /**
  * Argument setup for the web viewer route. TITLE and URL run the same code, so the variant only
  * tells the two instances apart.
  */
-public final class NavArgumentConfig extends bd.i_2 implements ad.c_2 {
+public final class NavArgumentConfig extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgumentConfig TITLE = new NavArgumentConfig(0);
     public static final NavArgumentConfig URL = new NavArgumentConfig(1);
     public final int variant;
@@ -22,7 +25,7 @@ public final class NavArgumentConfig extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         p_2 unit = p_2.a;
         // Both variants share this argument type. Changing it changes both {title} and {url} of
         // "web_viewer/{title}/{url}".

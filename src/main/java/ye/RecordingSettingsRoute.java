@@ -14,11 +14,14 @@ import qc.p_2;
 
 import app.ui.transition.t_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen lambda for "recording_settings". It has no variant and, unlike the settings screens,
  * starts no "close_drawer" effect.
  */
-public final class RecordingSettingsRoute extends bd.i_2 implements ad.g_2 {
+public final class RecordingSettingsRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final d0_2 navController;
     public final MainActivity activity;
     public final AppState appState;
@@ -35,7 +38,7 @@ public final class RecordingSettingsRoute extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t_2 scope = (t_2) obj;
         o4.l_2 entry = (o4.l_2) obj2;
         s0.l_2 composer = (s0.l_2) obj3;

@@ -29,12 +29,15 @@ import s0.i3_2;
 
 import app.ui.transition.t_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 is the "recordings" destination. Any other variant renders one grid cell per label.
  * Each Object field holds a different type per variant, as the two constructors show, and n casts
  * by variant.
  */
-public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
+public final class RecordingsRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // 0: recordings screen, otherwise: one grid cell of labels
     public final int variant;
     /**
@@ -81,7 +84,7 @@ public final class RecordingsRoute extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 unit = p_2.a;
         int variant = this.variant;
         Object playerStateOrState = this.playerStateOrState;

@@ -2,6 +2,8 @@ package ye;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import polis.app.callrecorder.MainActivityViewModel;
 
 import qc.p_2;
@@ -10,7 +12,7 @@ import qc.p_2;
  * This effect is launched by the "settings" destination under the key "close_drawer". Each run
  * calls d() on the view model once and completes without suspending.
  */
-public final class SettingsDrawerCloseEffect extends vc.i_2 implements ad.e_2 {
+public final class SettingsDrawerCloseEffect extends vc.i_2 implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
     public SettingsDrawerCloseEffect(MainActivityViewModel mainActivityViewModel, tc.e_2 continuation) {

@@ -14,12 +14,15 @@ import s0.r_2;
 
 import app.ui.transition.t_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen lambda for three destinations. Each constructor fixes the variant, and overloads are
  * chosen by parameter types. The variant 0 and variant 1 constructors differ only in whether
  * MainActivity or d0_2 comes first, so swapping those two arguments picks the other screen.
  */
-public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
+public final class SettingsRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // 0: passcode config, 1: recording problem, otherwise: settings
     public final int variant;
     public final d0_2 navController;
@@ -80,7 +83,7 @@ public final class SettingsRoute extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 unit = p_2.a;
         switch (this.variant) {
             case 0: {

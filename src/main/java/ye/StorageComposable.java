@@ -34,12 +34,15 @@ import app.ui.transition.t_2;
 import app.core.support.d1_2;
 import app.core.support.j2_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A four-argument composable lambda with two unrelated uses. The variant decides how n casts the
  * untyped fields, so each field must hold the type its variant expects, or n throws
  * ClassCastException.
  */
-public final class StorageComposable extends bd.i_2 implements ad.g_2 {
+public final class StorageComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // 0: storage screen, otherwise: one row of the recordings list
     public final int variant;
     /**
@@ -66,7 +69,7 @@ public final class StorageComposable extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 unit = p_2.a;
         int variant = this.variant;
         j1_2 viewModel = this.viewModel;

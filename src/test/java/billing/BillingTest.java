@@ -142,7 +142,7 @@ public class BillingTest {
         assertEquals(Boolean.TRUE, viewModel.monthlySelected.getValue());
 
         // The yearly plan is picked on the paywall.
-        new BillingActionLambda(viewModel, 2).b();
+        new BillingActionLambda(viewModel, 2).invoke();
         await(() -> Boolean.FALSE.equals(viewModel.monthlySelected.getValue()));
 
         // Buying asks the store for the yearly product; it offers none here, so nothing is paid.

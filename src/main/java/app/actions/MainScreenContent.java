@@ -1,6 +1,7 @@
 package app.actions;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -18,7 +19,7 @@ import app.callrecorder.settings.AppSettingsManager;
 /**
  * Three-argument content block that forwards its captured screen state to k3_2.l.
  */
-public final class MainScreenContent extends i_2 implements ad.f_2 {
+public final class MainScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final r_2 navController;
     public final AppSettingsManager settingsManager;
@@ -35,7 +36,7 @@ public final class MainScreenContent extends i_2 implements ad.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l_2 composer = (l_2) obj2;
         int changed = ((Number) obj3).intValue();
         p_2 composerImpl;

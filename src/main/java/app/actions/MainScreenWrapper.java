@@ -1,6 +1,7 @@
 package app.actions;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -20,7 +21,7 @@ import app.callrecorder.settings.AppSettingsManager;
  * The constructor used picks the target: the first sets variant 0 and calls k3_2.k, the second
  * sets variant 1 and calls k3_2.l.
  */
-public final class MainScreenWrapper extends i_2 implements ad.e_2 {
+public final class MainScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final r_2 navController;
     public final MainActivity activity;
@@ -60,7 +61,7 @@ public final class MainScreenWrapper extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 unit = p_2.a;
         // Both branches are identical; render itself switches on variant.
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.actions;
 
-import bd.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kd.c0_2;
 
@@ -16,7 +17,7 @@ import s0.p_2;
  * Variant 0 renders the recording title text; any other variant renders the icon with the string
  * "Back".
  */
-public final class RecordingAppBarContent extends i_2 implements ad.e_2 {
+public final class RecordingAppBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Shared instances; ComposableSingletons wraps these two rather than creating new ones.
      */
@@ -58,7 +59,7 @@ public final class RecordingAppBarContent extends i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical; render itself switches on variant.
         qc.p_2 unit = qc.p_2.a;
         switch (this.variant) {

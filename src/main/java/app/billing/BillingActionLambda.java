@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.ui.billing.BillingViewModel;
 
 import qc.p_2;
@@ -8,7 +11,7 @@ import qc.p_2;
  * No-argument action: kinds 0 and 1 call selectPlan(true), while kind 2 and every other value call
  * selectPlan(false).
  */
-public final class BillingActionLambda extends bd.i_2 implements ad.a_2 {
+public final class BillingActionLambda extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final BillingViewModel viewModel;
 
@@ -36,7 +39,7 @@ public final class BillingActionLambda extends bd.i_2 implements ad.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       p_2 unit = p_2.a;
       switch(this.kind) {
       case 0:

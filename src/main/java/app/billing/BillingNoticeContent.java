@@ -1,5 +1,8 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n0.k8_2;
 
 import polis.app.callrecorder.R;
@@ -10,7 +13,7 @@ import s0.p_2;
  * Composable body picked by kind: 0 shows the no-ads and share-recordings lines, any other value
  * shows the recurring-billing line. NOTICE and RECURRING are the only instances built here.
  */
-public final class BillingNoticeContent extends bd.i_2 implements ad.e_2 {
+public final class BillingNoticeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public static final BillingNoticeContent NOTICE = new BillingNoticeContent(0);
    public static final BillingNoticeContent RECURRING = new BillingNoticeContent(1);
    public final int kind;
@@ -60,7 +63,7 @@ public final class BillingNoticeContent extends bd.i_2 implements ad.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       qc.p_2 unit = qc.p_2.a;
       switch(this.kind) {
       case 0:

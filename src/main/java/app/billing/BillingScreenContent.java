@@ -16,6 +16,9 @@ import n0.q1_2;
 import app.navigation.d0_2;
 import app.navigation.r_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.R;
@@ -30,7 +33,7 @@ import s0.p_2;
  * One class serves several composable bodies chosen by kind. The types expected in first, second
  * and third depend on kind, and a mismatch fails with ClassCastException at the cast.
  */
-public final class BillingScreenContent extends bd.i_2 implements ad.f_2 {
+public final class BillingScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    // Selects which composable body this instance renders.
    public final int kind;
    public final Object first;
@@ -143,7 +146,7 @@ public final class BillingScreenContent extends bd.i_2 implements ad.f_2 {
    }
 
    @Override
-   public final Object h(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       qc.p_2 unit = qc.p_2.a;
       switch(this.kind) {
       case 0:

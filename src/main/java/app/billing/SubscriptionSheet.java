@@ -52,7 +52,7 @@ public final class SubscriptionSheet {
     private static void plan(boolean selected, BillingActionLambda pick, ActionLabelContent label, ComposerImpl c) {
         RowLayouts.Row(null, (Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
             Buttons.RadioButton(selected, pick, null, true, rowComposer, 0, 0);
-            label.j(rowComposer, 0);
+            label.invoke(rowComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
     }

@@ -3,6 +3,9 @@ package app.main;
 import app.callrecorder.util.AppUtils;
 import app.navigation.d0_2;
 import flows.StateFlows;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import permissions.PermissionStatus;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
@@ -14,7 +17,7 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel;
  * The activity's content inside the theme: the main screen once every permission is granted,
  * otherwise the permissions screen. It follows the view model's permission state.
  */
-public final class MainContentLambda extends bd.i_2 implements ad.e_2 {
+public final class MainContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final d0_2 navController;
     public final MainActivity activity;
     public final Object uiState;
@@ -29,7 +32,7 @@ public final class MainContentLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
             return qc.p_2.a;

@@ -6,6 +6,10 @@ import app.navigation.d0_2;
 
 import billing.BillingManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import n0.k4_2;
 
 import polis.app.callrecorder.MainActivity;
@@ -45,7 +49,7 @@ public final class MainMenu {
     }
 
     /** A drawer entry's text (the TextButton's content: row scope, composer, changed). */
-    public static final class MenuText extends bd.i_2 implements ad.f_2 {
+    public static final class MenuText extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         final String text;
 
         public MenuText(String text) {
@@ -54,7 +58,7 @@ public final class MainMenu {
         }
 
         @Override
-        public Object h(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             if ((((Number) changed).intValue() & 81) == 16 && ((s0.p_2) composer).B()) {
                 ((s0.p_2) composer).P();
                 return qc.p_2.a;
@@ -65,7 +69,7 @@ public final class MainMenu {
     }
 
     /** Kind 0 goes to the route; kind 1 sends the feedback mail with the recording settings. */
-    static final class MenuAction extends bd.i_2 implements ad.a_2 {
+    static final class MenuAction extends Lambda<Object> implements Function0<Object> {
         final MainActivity activity;
         final d0_2 navController;
         final AppSettingsManager settingsManager;
@@ -82,7 +86,7 @@ public final class MainMenu {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             switch (this.kind) {
                 case 0:
                     app.navigation.r_2.i(this.navController, this.route);

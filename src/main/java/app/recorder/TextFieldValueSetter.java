@@ -1,12 +1,15 @@
 package app.recorder;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import s0.e1_2;
 
 /**
  * A text field's onValueChange: the typed text goes into the field's state (kind 1 the plain
  * field, kind 4 the auto-clean days field).
  */
-public final class TextFieldValueSetter extends bd.i_2 implements ad.c_2 {
+public final class TextFieldValueSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final e1_2 state;
 
@@ -17,7 +20,7 @@ public final class TextFieldValueSetter extends bd.i_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         state.setValue((String) text);
         return qc.p_2.a;
     }

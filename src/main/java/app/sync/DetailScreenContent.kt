@@ -38,7 +38,7 @@ class DetailScreenContent(
                     }
                 }
                 val factory = state as g0.w_2
-                val itemProvider = factory.b.b() as g0.y_2
+                val itemProvider = factory.b.invoke() as g0.y_2
                 val holder = extra as g0.v_2
                 var index = holder.c
                 val itemCount = itemProvider.c()
@@ -179,7 +179,7 @@ class DetailScreenContent(
                 }
                 layoutContent.h(s0.i2_2(composerImpl), composerImpl, 0)
                 composerImpl.V(2058660585)
-                content.j(composerImpl, 6)
+                content.invoke(composerImpl, 6)
                 // These four closes match, innermost first, V(2058660585), the node begun by Y(),
                 // V(-1323940314) and V(1406149896). Only the node's close passes true, so they
                 // must stay in this order.
@@ -196,7 +196,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                (state as p4.m_2).E.h(extra as o4.l_2, composer, 8)
+                (state as p4.m_2).E.invoke(extra as o4.l_2, composer, 8)
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
@@ -210,7 +210,7 @@ class DetailScreenContent(
                 val destination = entry.v
                 val composeDestination = destination as p4.h_2
                 val scope = extra as y.t_2
-                composeDestination.D.n(scope, entry, composer, 72)
+                composeDestination.D.invoke(scope, entry, composer, 72)
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
@@ -220,7 +220,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                n0.q1_2.o(af.t_2(state as af.y_2, extra as ad.a_2, 1), null, null, af.b_2.c, composer, 805306368, 510)
+                n0.q1_2.o(af.t_2(state as af.y_2, extra as () -> Any?, 1), null, null, af.b_2.c, composer, 805306368, 510)
             }
             14 -> {
                 if ((changed and 0xb) == 2) {

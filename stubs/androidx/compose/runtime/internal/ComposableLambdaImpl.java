@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Functions;
 
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rx.functions.Function2, rx.functions.Function3, rx.functions.e_2, ad.e_2 {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rx.functions.Function2, rx.functions.Function3, rx.functions.e_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -32,11 +32,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
         return call(composer, changed);
     }
 

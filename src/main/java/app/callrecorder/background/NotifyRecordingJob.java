@@ -2,6 +2,8 @@ package app.callrecorder.background;
 
 import kd.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import notifications.RecordingNotificationTask;
 import notifications.RecordingNotifier;
 
@@ -16,7 +18,7 @@ import vc.i_2;
 /**
  * p() rebuilds the job for each continuation, keeping the same service and record.
  */
-public final class NotifyRecordingJob extends i_2 implements ad.e_2 {
+public final class NotifyRecordingJob extends i_2 implements Function2<Object, Object, Object> {
     public final RecordingLoaderFromHelperService service;
     public final CallRecording record;
 

@@ -1,9 +1,11 @@
 package app.callrecorder.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Update step that returns a new settings value built from the captured $settings.
  */
-public final class CopySettings extends vc.i_2 implements ad.e_2 {
+public final class CopySettings extends vc.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final RecordingSettings $settings;
 

@@ -1,6 +1,8 @@
 package app.callrecorder.settings;
 
-public final class SetLastRecordingSuccessful extends vc.i_2 implements ad.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SetLastRecordingSuccessful extends vc.i_2 implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 

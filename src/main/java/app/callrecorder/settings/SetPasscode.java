@@ -1,6 +1,8 @@
 package app.callrecorder.settings;
 
-public final class SetPasscode extends vc.i_2 implements ad.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SetPasscode extends vc.i_2 implements Function2<Object, Object, Object> {
     public final String $value;
     public Object L$0;
 

@@ -1,10 +1,12 @@
 package app.callrecorder.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Edit step for one boolean preference, with the flag fixed at construction and the writer
  * supplied per run.
  */
-public final class SetUseExternalPlayer extends vc.i_2 implements ad.e_2 {
+public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 

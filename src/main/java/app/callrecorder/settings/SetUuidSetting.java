@@ -2,7 +2,9 @@ package app.callrecorder.settings;
 
 import java.util.UUID;
 
-public final class SetUuidSetting extends vc.i_2 implements ad.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SetUuidSetting extends vc.i_2 implements Function2<Object, Object, Object> {
     public final UUID $uuid;
     public Object L$0;
 

@@ -6,6 +6,10 @@ import app.messaging.r0_2;
 
 import app.sync2.y0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import le.AppText;
 
 import n0.k8_2;
@@ -25,7 +29,7 @@ import x1.s0_2;
  * textState. Any other value gives a field with keyboard options and two help texts. super(2)
  * matches the two arguments that j takes.
  */
-public final class AutoCleanSettingsContent extends bd.i_2 implements ad.e_2 {
+public final class AutoCleanSettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final e1_2 textState;
 
@@ -36,7 +40,7 @@ public final class AutoCleanSettingsContent extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qc.p_2 unit = qc.p_2.a;
         // Both cases do the same thing. The layout choice is made again on variant inside
         // drawContent.
@@ -110,7 +114,7 @@ public final class AutoCleanSettingsContent extends bd.i_2 implements ad.e_2 {
                     remembered = new TextFieldValueSetter(1, state);
                     fieldComposer.g0(remembered);
                 }
-                ad.c_2 onValueChange = (ad.c_2) remembered;
+                Function1<Object, Object> onValueChange = (Function1<Object, Object>) remembered;
                 fieldComposer.t(false);
                 s4_2.a(text, onValueChange, null, false, false, new g2.f0_2(0L, AppText.fontSize, 16777213), null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, fieldComposer, 196608, 0, 1048540);
                 x1.z_2.w(fieldComposer, false, true, false, false);
@@ -163,7 +167,7 @@ public final class AutoCleanSettingsContent extends bd.i_2 implements ad.e_2 {
                     rememberedHandler = new TextFieldValueSetter(4, state);
                     settingsComposer.g0(rememberedHandler);
                 }
-                ad.c_2 onSettingChange = (ad.c_2) rememberedHandler;
+                Function1<Object, Object> onSettingChange = (Function1<Object, Object>) rememberedHandler;
                 settingsComposer.t(false);
                 z7_2.a(settingValue, onSettingChange, null, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, settingsComposer, 196656, 196992, 1011676);
                 // One value for both spacers, placed before each help text.

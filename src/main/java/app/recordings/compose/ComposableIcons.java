@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import k1.o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import m9.e1_2;
 
 import n0.g3_2;
@@ -12,7 +15,7 @@ import n0.k8_2;
 import polis.app.callrecorder.R;
 
 // Each instance draws one fixed piece of content, chosen by lambdaId.
-public final class ComposableIcons extends bd.i_2 implements ad.e_2 {
+public final class ComposableIcons extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Constant order matches lambdaId 0 to 12. composeContent's default branch draws Delete for 12
      * and for any id outside 0 to 11.
@@ -337,7 +340,7 @@ public final class ComposableIcons extends bd.i_2 implements ad.e_2 {
      * always qc.p_2.a.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final qc.p_2 instance = qc.p_2.a;
         switch (this.lambdaId) {
             default: {

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 
 import k1.o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import le.AppText;
 
 import n0.g3_2;
@@ -43,7 +46,7 @@ import xe.CallRecord;
  * an info row and an optional note. Every nested layout is emitted with the same open-node and
  * set-key sequence.
  */
-public final class ContactRowContent extends bd.i_2 implements ad.e_2 {
+public final class ContactRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final i3_2 contactState;
     public final CallRecord record;
     public final boolean isSelected;
@@ -62,7 +65,7 @@ public final class ContactRowContent extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.l_2 composerArg = (s0.l_2) composer;
         // Skip when nothing changed since the last composition
         if ((((Number) changed).intValue() & 11) == 2) {

@@ -1,12 +1,15 @@
 package app.recordings.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import s0.l3_2;
 
 /**
  * Kinds 0 and 1 return unit. Any other kind, including 2, calls s5.f_2.Y with an empty string and
  * l3_2.a on every call rather than caching.
  */
-public final class DefaultValueSupplier extends bd.i_2 implements ad.a_2 {
+public final class DefaultValueSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public static final DefaultValueSupplier UNIT_SUPPLIER = new DefaultValueSupplier(0);
@@ -24,7 +27,7 @@ public final class DefaultValueSupplier extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit;
         Object state;
         int i = this.kind;

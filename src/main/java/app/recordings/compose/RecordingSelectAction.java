@@ -1,5 +1,8 @@
 package app.recordings.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 import xe.CallRecord;
@@ -7,7 +10,7 @@ import xe.CallRecord;
 /**
  * Zero-argument click action. The variant only decides whether a log call runs first.
  */
-public final class RecordingSelectAction extends bd.i_2 implements ad.a_2 {
+public final class RecordingSelectAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final RecordingsViewModel viewModel;
     public final CallRecord record;
@@ -22,7 +25,7 @@ public final class RecordingSelectAction extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         qc.p_2 unit = qc.p_2.a;
         switch (this.variant) {
             case 0:

@@ -6,6 +6,9 @@ import app.callrecorder.shared.AppHelpers;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n0.k4_2;
 import n0.o2_2;
 
@@ -19,7 +22,7 @@ import s0.i3_2;
  * Two-argument composable body that picks the top content from the selection list and the search
  * flag.
  */
-public final class RecordingsBodyContent extends bd.i_2 implements ad.e_2 {
+public final class RecordingsBodyContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RecordingsViewModel viewModel;
     public final o2_2 drawerState;
     public final i3_2 selectedItems;
@@ -42,7 +45,7 @@ public final class RecordingsBodyContent extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.l_2 composer = (s0.l_2) obj;
         // The body is skipped only when the flags masked by 11 equal 2 and B() holds. In that case
         // P() is called and unit is returned without emitting anything.

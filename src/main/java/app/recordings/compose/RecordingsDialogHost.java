@@ -1,5 +1,8 @@
 package app.recordings.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n0.d3_2;
 
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
@@ -8,7 +11,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
  * Variant 0 pairs click code 3 with recInfoItemLambda. Any other value pairs click code 12 with
  * noteItemLambda.
  */
-public final class RecordingsDialogHost extends bd.i_2 implements ad.e_2 {
+public final class RecordingsDialogHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final RecordingsViewModel viewModel;
 
@@ -48,7 +51,7 @@ public final class RecordingsDialogHost extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qc.p_2 unit = qc.p_2.a;
         switch (this.variant) {
             case 0:

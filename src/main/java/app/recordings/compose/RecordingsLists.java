@@ -131,7 +131,7 @@ public final class RecordingsLists {
                 ? new app.callrecorder.tasks.PasscodeActionHandler(selection, viewModel, record, null, activity, (app.navigation.NavController) navController,
                         (compose.MutableState) external)
                 : new RecordingSelectAction(viewModel, record, haptics, 1);
-        new ContactRowContent(record, selection.contains(record), contactState, viewModel, haptics, activity).j(c, 0);
+        new ContactRowContent(record, selection.contains(record), contactState, viewModel, haptics, activity).invoke(c, 0);
         c.endUiNode();
         c.endRestartGroup();
     }

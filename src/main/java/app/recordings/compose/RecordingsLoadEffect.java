@@ -2,10 +2,12 @@ package app.recordings.compose;
 
 import app.callrecorder.shared.AppHelpers;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that calls a() on the captured focus requester once it runs.
  */
-public final class RecordingsLoadEffect extends vc.i_2 implements ad.e_2 {
+public final class RecordingsLoadEffect extends vc.i_2 implements Function2<Object, Object, Object> {
     public final i1.k_2 focusRequester;
 
     public RecordingsLoadEffect(i1.k_2 focusRequester, tc.e_2 continuation) {

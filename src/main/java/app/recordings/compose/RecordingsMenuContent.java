@@ -2,6 +2,9 @@ package app.recordings.compose;
 
 import app.ui.lambdas2.c1_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import n0.d3_2;
 import n0.k8_2;
 import n0.q1_2;
@@ -12,7 +15,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
  * Variant 0 draws the "Select All" menu item. Variant 1 fills a dropdown column. Any other value
  * draws a top-bar action using renameItemLambda.
  */
-public final class RecordingsMenuContent extends bd.i_2 implements ad.f_2 {
+public final class RecordingsMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final RecordingsViewModel viewModel;
 
@@ -51,7 +54,7 @@ public final class RecordingsMenuContent extends bd.i_2 implements ad.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         qc.p_2 unit = qc.p_2.a;
         switch (this.variant) {
             case 0:

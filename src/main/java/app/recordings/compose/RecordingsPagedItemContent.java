@@ -24,13 +24,16 @@ import s0.p1_2;
 
 import app.callrecorder.settings.AppSettingsManager;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import x1.s0_2;
 
 /**
  * Body for one paged list slot. It looks up the recording at index and draws a
  * RecordingSelectionRow with the shared selection.
  */
-public final class RecordingsPagedItemContent extends bd.i_2 implements ad.g_2 {
+public final class RecordingsPagedItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final r4.d_2 pagingItems;
     public final List selection;
     public final MainActivity activity;
@@ -49,7 +52,7 @@ public final class RecordingsPagedItemContent extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         s0.l_2 composer = (s0.l_2) obj3;

@@ -14,11 +14,14 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 import app.callrecorder.settings.AppSettingsManager;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapter that forwards composition to AppHelpers.RecordingsList with the captured screen
  * dependencies.
  */
-public final class RecordingsScreenContent extends bd.i_2 implements ad.e_2 {
+public final class RecordingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RecordingsViewModel viewModel;
     public final o2_2 drawerState;
     public final o4.r_2 navController;
@@ -43,7 +46,7 @@ public final class RecordingsScreenContent extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming flag argument is unboxed but ignored. The stored changed value is OR-ed
         // with 1 before going through s0.r_2.n, so the forwarded value always starts from a set

@@ -13,6 +13,9 @@ import java.util.List;
 
 import k1.o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n0.a5_2;
 import n0.g3_2;
 import n0.k8_2;
@@ -34,7 +37,7 @@ import x1.s0_2;
  * the other variant reads it as a List and shows its size. A mismatched state fails with
  * ClassCastException.
  */
-public final class RecordingsTopBarContent extends bd.i_2 implements ad.e_2 {
+public final class RecordingsTopBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final RecordingsViewModel viewModel;
     public final i3_2 state;
@@ -204,7 +207,7 @@ public final class RecordingsTopBarContent extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qc.p_2 unit = qc.p_2.a;
         switch (this.variant) {
             case 0:

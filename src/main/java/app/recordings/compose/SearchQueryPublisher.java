@@ -1,11 +1,13 @@
 package app.recordings.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 /**
  * Coroutine body that publishes a search query to the view model.
  */
-public final class SearchQueryPublisher extends vc.i_2 implements ad.e_2 {
+public final class SearchQueryPublisher extends vc.i_2 implements Function2<Object, Object, Object> {
     public final String query;
     public final RecordingsViewModel viewModel;
 

@@ -6,9 +6,12 @@ import app.callrecorder.core.AppScreens;
 
 import app.navigation.r_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import qc.p_2;
 
-public final class ContentLambda extends bd.i_2 implements ad.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final r_2 navigator;
 
@@ -51,7 +54,7 @@ public final class ContentLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 unitValue = p_2.a;
         switch (this.variant) {
             case 0:

@@ -10,9 +10,12 @@ import n0.q1_2;
 import app.navigation.NavigateBackLambda;
 import app.navigation.r_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import s0.p_2;
 
-public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final r_2 navigator;
 
@@ -190,7 +193,7 @@ public final class ScreenContentLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qc.p_2 unitValue = qc.p_2.a;
         switch (this.variant) {
             case 0:

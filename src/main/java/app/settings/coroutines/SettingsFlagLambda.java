@@ -1,10 +1,13 @@
 package app.settings.coroutines;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import qc.p_2;
 
-public final class SettingsFlagLambda extends bd.i_2 implements ad.a_2 {
+public final class SettingsFlagLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final SettingsViewModel settingsViewModel;
 
@@ -37,7 +40,7 @@ public final class SettingsFlagLambda extends bd.i_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         p_2 unitValue = p_2.a;
         switch (this.variant) {
             case 0:

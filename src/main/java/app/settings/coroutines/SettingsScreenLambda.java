@@ -4,12 +4,15 @@ import app.callrecorder.settings.AppState;
 
 import app.navigation.r_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import qc.p_2;
 
-public final class SettingsScreenLambda extends bd.i_2 implements ad.e_2 {
+public final class SettingsScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final r_2 navigator;
     public final AppState viewState;
@@ -41,7 +44,7 @@ public final class SettingsScreenLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 unitValue = p_2.a;
         switch (this.variant) {
             case 0:

@@ -2,6 +2,9 @@ package app.settings.coroutines;
 
 import kd.c0_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n0.g3_2;
 import n0.k8_2;
 
@@ -9,7 +12,7 @@ import polis.app.callrecorder.R;
 
 import s0.p_2;
 
-public final class TopBarLambda extends bd.i_2 implements ad.e_2 {
+public final class TopBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public static final TopBarLambda settingsLambda = new TopBarLambda(0);
     public static final TopBarLambda backLambda = new TopBarLambda(1);
@@ -45,7 +48,7 @@ public final class TopBarLambda extends bd.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         qc.p_2 unitValue = qc.p_2.a;
         switch (this.variant) {
             case 0:

@@ -9,6 +9,10 @@ import app.work.StateFactory;
 
 import handlers.ClickHandler;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
@@ -21,7 +25,7 @@ import qc.p_2;
  * schedules the clean-up (ViewActionRunner's default case), Cancel goes back. Kind 5 is a grid
  * cell's content (composer, changed): its label.
  */
-public final class CleanStorageDialogOrCellLabel extends bd.i_2 implements ad.e_2, ad.f_2 {
+public final class CleanStorageDialogOrCellLabel extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -35,14 +39,14 @@ public final class CleanStorageDialogOrCellLabel extends bd.i_2 implements ad.e_
 
     /** Kind 5: the cell's label. */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         n0.k8_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return p_2.a;
     }
 
     /** Kind 4: the clean-up interval dialog. */
     @Override
-    public final Object h(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         MainActivity activity = (MainActivity) this.first;
         d0_2 navController = (d0_2) this.second;
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,11 +2,14 @@ package app.ui.layout;
 
 import app.theme.AppTheme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block for AppTheme.ThemeContent. It keeps the resolved darkTheme, the content and the
  * original changed and defaults flags, so the theme can be recomposed without its caller.
  */
-public final class ThemeRecomposeLambda extends bd.i_2 implements ad.e_2 {
+public final class ThemeRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final rx.functions.e_2 content;
     public final int changed;
@@ -24,7 +27,7 @@ public final class ThemeRecomposeLambda extends bd.i_2 implements ad.e_2 {
 
     // Recomposes the theme with the captured arguments; bit 0 is set in the stored flags.
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppTheme.ThemeContent(darkTheme, content, (s0.l_2) obj, runtime.ChangedFlags.update(changed | 1), defaults);
         return core.UnitValue.INSTANCE;

@@ -2,12 +2,15 @@ package app.ui.nav;
 
 import app.callrecorder.settings.AppState;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * ComposeRouteContent under the name the navigation graph builds it by: the same kinds and
  * arguments, handed on. The graph gives kind 1 its app state, whose settings manager is what the
  * media player settings screen reads.
  */
-public final class GraphRouteContent extends bd.i_2 implements ad.g_2 {
+public final class GraphRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ComposeRouteContent content;
 
     public GraphRouteContent(Object primary, int kind, Object secondary) {
@@ -16,7 +19,7 @@ public final class GraphRouteContent extends bd.i_2 implements ad.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         return this.content.invoke(scope, entry, composer, changed);
     }
 }

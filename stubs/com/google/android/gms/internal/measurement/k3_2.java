@@ -194,7 +194,7 @@ public final class k3_2 {
     /** The "player" dialog's content: the app's me.DialogDestinationContent player kind. */
     public static void f(app.navigation.d0_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel, Object composer, int changed) {
-        new me.DialogDestinationContent(navController, activity, recordingsViewModel, 2).h(null, composer, changed);
+        new me.DialogDestinationContent(navController, activity, recordingsViewModel, 2).invoke(null, composer, changed);
     }
 
     /** The subscription sheet's content (app.billing.SubscriptionSheet). */
@@ -206,7 +206,7 @@ public final class k3_2 {
     /** The "rating" dialog's content: the app's me.DialogDestinationContent rating kind. */
     public static void j(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.AppState appState,
             Object composer, int changed) {
-        new me.DialogDestinationContent(activity, navController, appState, 3).h(null, composer, changed);
+        new me.DialogDestinationContent(activity, navController, appState, 3).invoke(null, composer, changed);
     }
 
     /** The app's media player settings screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */

@@ -134,7 +134,7 @@ public class SettingsScreensTest {
         app.ui.layout.i_2.a(host, new a1.b_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
             // The "recording_settings" destination's content, as the navigation graph registers it.
             new ye.RecordingSettingsRoute(new app.navigation.d0_2(application), activity, null, mainViewModel, settingsViewModel)
-                    .n(app.ui.transition.t_2.SCOPE, new o4.l_2("recording_settings", null, null), composer, 0);
+                    .invoke(app.ui.transition.t_2.SCOPE, new o4.l_2("recording_settings", null, null), composer, 0);
             return Unit.INSTANCE;
         }, true));
         ComposeView view = ComposeView.find(host);
@@ -175,7 +175,7 @@ public class SettingsScreensTest {
         navController.navigate("settings");
         app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(navController, appState, mainViewModel, settingsViewModel)
-                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("settings", null, null), composer, 0));
+                .invoke(app.ui.transition.t_2.SCOPE, new o4.l_2("settings", null, null), composer, 0));
         awaitTrue(() -> view.printTree().contains("Text \"System\""));
         assertTrue(view.printTree(), view.printTree().contains("Text \"Settings\""));
 
@@ -203,7 +203,7 @@ public class SettingsScreensTest {
         app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         // The "media_player_settings" route's content as the navigation graph builds it.
         ComposeView view = show(composer -> new app.ui.nav.GraphRouteContent(navController, 1, appState)
-                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("media_player_settings", null, null), composer, 0));
+                .invoke(app.ui.transition.t_2.SCOPE, new o4.l_2("media_player_settings", null, null), composer, 0));
         assertTrue(view.printTree(), view.printTree().contains("Text \"Media player\""));
 
         view.clickText("External player");
@@ -222,7 +222,7 @@ public class SettingsScreensTest {
         navController.navigate("passcode_config");
         app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
-                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
+                .invoke(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
         assertTrue(view.printTree(), view.printTree().contains("Text \"\u25cb\u25cb\u25cb\u25cb\""));
 
         for (String key : new String[] {"1", "2", "5", "back", "5", "4"}) {
@@ -298,7 +298,7 @@ public class SettingsScreensTest {
         app.navigation.d0_2 navController = new app.navigation.d0_2(application);
         app.callrecorder.settings.AppState appState = new app.callrecorder.settings.AppState(settings, null, null, null);
         ComposeView view = show(composer -> new ye.SettingsRoute(activity, navController, appState, mainViewModel)
-                .n(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
+                .invoke(app.ui.transition.t_2.SCOPE, new o4.l_2("passcode_config", null, null), composer, 0));
 
         view.clickText("Use fingerprint");
         biometric.BiometricPromptHelper.showing().error(13, "Cancel");
@@ -338,7 +338,7 @@ public class SettingsScreensTest {
             navController.navigate("storage");
             // The "storage" destination's content: the record count, and the auto-clean row that opens the picker.
             ComposeView storage = show(composer -> new ye.StorageComposable(activity, navController, settingsViewModel, 0)
-                    .n(app.ui.transition.t_2.SCOPE, new o4.l_2("storage", null, null), composer, 0));
+                    .invoke(app.ui.transition.t_2.SCOPE, new o4.l_2("storage", null, null), composer, 0));
             assertTrue(storage.printTree(), storage.printTree().contains("Text \"Recordings: 1\""));
             String size = "Text \"Size: " + android.text.format.Formatter.formatShortFileSize(application, 1536) + "\"";
             awaitTrue(() -> storage.printTree().contains(size));
@@ -348,7 +348,7 @@ public class SettingsScreensTest {
             assertEquals("number_picker_clean_storage_dialog", navController.getCurrentRoute());
             // The picker's days field with its help texts; typing fills the days state its OK reads.
             SnapshotMutableStateImpl days = new SnapshotMutableStateImpl("", null);
-            ComposeView picker = show(composer -> new app.recordings.compose.AutoCleanSettingsContent(1, days).j(composer, 0));
+            ComposeView picker = show(composer -> new app.recordings.compose.AutoCleanSettingsContent(1, days).invoke(composer, 0));
             assertTrue(picker.printTree(), picker.printTree().contains(application.getString(polis.app.callrecorder.R.string.disable_auto_clean)));
             picker.getRoot().findByKind("TextField").typeText("30");
             assertEquals("30", days.getValue());
