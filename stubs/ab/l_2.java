@@ -18,7 +18,7 @@ public final class l_2 {
     }
 
     /** mutableIntStateOf(value) */
-    public static s0.j1_2 Q(int value) {
-        return new s0.j1_2(value);
+    public static s0.SnapshotMutableIntStateImpl Q(int value) {
+        return new s0.SnapshotMutableIntStateImpl(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposablesKt.invalidApplier under this name; hands on to j8.r0_2.
+// Stands in for Compose's ComposablesKt.invalidApplier under this name; hands on to j8.ComposablesKt.
 package checks;
 
 public final class ApplierChecks {
@@ -6,6 +6,6 @@ public final class ApplierChecks {
     }
 
     public static void invalidApplier() {
-        j8.r0_2.B();
+        j8.ComposablesKt.B();
     }
 }

@@ -18,7 +18,7 @@ public class e1_2 implements vd.b_2 {
      * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content composed with the entry as the
      * screen's owner; the stand-in keeps no per-entry owners or saved state, so it composes the content.
      */
-    public static void g(Object entry, b1.e_2 saveableStateHolder, Object content, Object composer, int changed) {
+    public static void g(Object entry, b1.SaveableStateHolder saveableStateHolder, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1579360880);
         androidx.compose.runtime.Functions.call(content, c, 0);

@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer.Empty marker: what rememberedValue() gives where nothing is remembered yet.
 package markers;
 
-public final class EmptyMarker implements r0.r_2, slots.EmptySlot {
+public final class EmptyMarker implements r0.ComposerEmpty, slots.EmptySlot {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -1,5 +1,5 @@
-// Stands in for Compose's DisposableEffectScope under this name; the scope a DisposableEffect block gets is one, so its twins (s0.n0_2, androidx.compose.runtime.DisposableEffectScope) are its supertypes.
+// Stands in for Compose's DisposableEffectScope under this name; the scope a DisposableEffect block gets is one, so its twins (s0.DisposableEffectScope, androidx.compose.runtime.DisposableEffectScope) are its supertypes.
 package runtime;
 
-public class DisposableScope extends s0.n0_2 {
+public class DisposableScope extends s0.DisposableEffectScope {
 }

@@ -13,7 +13,7 @@ public class p_2 extends runtime.ComposerImpl {
     }
 
     /** endRestartGroup */
-    public final u1_2 v() {
+    public final RecomposeScopeImpl v() {
         return endRestartGroup();
     }
 

@@ -5,5 +5,5 @@ public final class ActionDefaults {
     private ActionDefaults() {
     }
 
-    public static final s0.o0 defaultAction = new s0.o0(null);
+    public static final s0.StaticProvidableCompositionLocal defaultAction = new s0.StaticProvidableCompositionLocal(null);
 }

@@ -13,7 +13,7 @@ public class n_2 {
     public final View typedView;
     public final LayoutNode layoutNode;
 
-    public n_2(Context context, Function1<? super Context, ? extends View> factory, s0.n_2 parentContext, b1.m_2 registry, int compositeKeyHash, Owner owner) {
+    public n_2(Context context, Function1<? super Context, ? extends View> factory, s0.CompositionContext parentContext, b1.SaveableStateRegistry registry, int compositeKeyHash, Owner owner) {
         this.typedView = factory.invoke(context);
         this.layoutNode = new LayoutNode("AndroidView");
         this.layoutNode.compositeKeyHash = compositeKeyHash;

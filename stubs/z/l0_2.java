@@ -13,7 +13,7 @@ public final class l0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            c1.a0_2.a((c1.a0_2) target);
+            c1.SnapshotStateObserver.a((c1.SnapshotStateObserver) target);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-public final class r0_2 implements s0.m0_2 {
+public final class r0_2 implements s0.DisposableEffectResult {
     public final Object a;
     public final int kind;
     public final Object b;

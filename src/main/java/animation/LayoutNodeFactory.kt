@@ -11,8 +11,8 @@ import androidx.compose.ui.node.Owner
 class LayoutNodeFactory(
     private val context: Context,
     private val factory: (Context) -> View,
-    private val parentContext: s0.n_2,
-    private val registry: b1.m_2,
+    private val parentContext: s0.CompositionContext,
+    private val registry: b1.SaveableStateRegistry,
     private val keyHash: Int,
     private val view: View,
 ) : () -> LayoutNode {

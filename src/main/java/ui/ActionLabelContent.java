@@ -95,7 +95,7 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                s0.o0 local = ActionDefaults.defaultAction;
+                s0.StaticProvidableCompositionLocal local = ActionDefaults.defaultAction;
                 ((Function2<Object, Object, Object>) state.getValue()).invoke(composer, zero);
                 return;
             }

@@ -22,7 +22,7 @@ public final class SheetDismissAction extends Lambda<Object> implements Function
         SheetController sheetController = this.sheet;
         switch (i) {
             case 0:
-                s0.n0_2 DisposableEffect = (s0.n0_2) obj;
+                s0.DisposableEffectScope DisposableEffect = (s0.DisposableEffectScope) obj;
                 sheetController.show();
                 // The returned object is tied to this sheet controller.
                 return new d.b_2(6, sheetController);

@@ -286,7 +286,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         startGroup(key, null);
         Group group = top();
         if (group.scope == null) {
-            group.scope = new s0.u1_2(this);
+            group.scope = new s0.RecomposeScopeImpl(this);
         }
         RecomposeScopeImpl scope = group.scope;
         scope.alive = true;
@@ -295,12 +295,12 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         return this;
     }
 
-    public s0.u1_2 endRestartGroup() {
+    public s0.RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
         scope.invalid = false;
         scope.childInvalid = false;
         endGroup();
-        return (s0.u1_2) scope;
+        return (s0.RecomposeScopeImpl) scope;
     }
 
     /** The restart scope open now, which a state read now belongs to. */

@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocal: a value provided to a subtree, with a default.
 package androidx.compose.runtime;
 
-public class CompositionLocal implements s0.j3_2 {
+public class CompositionLocal implements s0.ProvidableCompositionLocal {
     private final Object defaultFactory;
 
     /** defaultFactory is a function of no arguments giving the default value (or null). */

@@ -85,8 +85,8 @@ public final class EffectsKt {
         public void onForgotten() {
             if (result instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) result).dispose();
-            } else if (result instanceof s0.m0_2) {
-                ((s0.m0_2) result).c();
+            } else if (result instanceof s0.DisposableEffectResult) {
+                ((s0.DisposableEffectResult) result).c();
             }
         }
     }

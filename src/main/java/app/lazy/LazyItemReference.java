@@ -1,9 +1,9 @@
 package app.lazy;
 
-import s0.j1_2;
+import s0.SnapshotMutableIntStateImpl;
 import s0.l1_2;
 import s0.l3_2;
-import s0.r2_2;
+import s0.MutableIntState;
 
 /**
  * Reference-counted pin on an item. The first acquire registers it in scope.references and
@@ -11,11 +11,11 @@ import s0.r2_2;
  * that stored item.
  */
 public final class LazyItemReference {
-    public final j1_2 index;
+    public final SnapshotMutableIntStateImpl index;
     public final Object key;
     public final LazyLayoutScope scope;
     public final l1_2 child;
-    public final j1_2 refCount;
+    public final SnapshotMutableIntStateImpl refCount;
     public final l1_2 parent;
 
     public LazyItemReference(Object obj, LazyLayoutScope lazyLayoutScope) {
@@ -30,7 +30,7 @@ public final class LazyItemReference {
     }
 
     public final LazyItemReference acquire() {
-        r2_2 snapshotMutableIntState = this.refCount;
+        MutableIntState snapshotMutableIntState = this.refCount;
         if (snapshotMutableIntState.f() == 0) {
             this.scope.references.add(this);
             // The child is read at acquire time, so changing child later does not change what
@@ -48,7 +48,7 @@ public final class LazyItemReference {
     }
 
     public final void release() {
-        r2_2 snapshotMutableIntState = this.refCount;
+        MutableIntState snapshotMutableIntState = this.refCount;
         if (snapshotMutableIntState.f() > 0) {
             snapshotMutableIntState.g(snapshotMutableIntState.f() - 1);
             if (snapshotMutableIntState.f() == 0) {

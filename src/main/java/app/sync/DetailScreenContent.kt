@@ -158,7 +158,7 @@ class DetailScreenContent(
                 // A node can be built only when composerImpl.a is an s0.d_2; otherwise this path
                 // ends in a throw.
                 if (composerImpl.a !is s0.d_2) {
-                    j8.r0_2.B()
+                    j8.ComposablesKt.B()
                     throw NullPointerException()
                 }
                 composerImpl.Y()
@@ -246,7 +246,7 @@ class DetailScreenContent(
                 // Checked once here and reused for the row and info layouts below.
                 val appliesNodes = composerImpl.a is s0.d_2
                 if (!appliesNodes) {
-                    j8.r0_2.B()
+                    j8.ComposablesKt.B()
                     throw NullPointerException()
                 }
                 composerImpl.Y()
@@ -297,7 +297,7 @@ class DetailScreenContent(
                 val rowLocals = composerImpl.p()
                 val rowContent = androidx.compose.ui.layout.a_2.j(modifier)
                 if (!appliesNodes) {
-                    j8.r0_2.B()
+                    j8.ComposablesKt.B()
                     throw NullPointerException()
                 }
                 composerImpl.Y()
@@ -321,7 +321,7 @@ class DetailScreenContent(
                 val infoLocals = composerImpl.p()
                 val infoContent = androidx.compose.ui.layout.a_2.j(infoModifier)
                 if (!appliesNodes) {
-                    j8.r0_2.B()
+                    j8.ComposablesKt.B()
                     throw NullPointerException()
                 }
                 composerImpl.Y()

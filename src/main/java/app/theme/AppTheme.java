@@ -16,7 +16,7 @@ import n0.y0_2;
 
 import s0.l_2;
 import s0.p_2;
-import s0.u1_2;
+import s0.RecomposeScopeImpl;
 
 public abstract class AppTheme {
    public static final w0_2 lightScheme;
@@ -82,7 +82,7 @@ public abstract class AppTheme {
          q1_2.i(darkTheme ? darkScheme : lightScheme, null, null, content, composerImpl, dirty << 6 & 7168, 6);
       }
 
-      u1_2 scope = composerImpl.v();
+      RecomposeScopeImpl scope = composerImpl.v();
       if(scope != null) {
          // Captures the resolved darkTheme rather than the argument, together with the original
          // changed and defaults.

@@ -1,7 +1,7 @@
-// Stands in for Compose's Saver, SaverScope and listSaver: how a state is written to a saved-state bundle and read back (SaverScope is b1.d_2, a list saver is a b1.q_2).
+// Stands in for Compose's Saver, SaverScope and listSaver: how a state is written to a saved-state bundle and read back (SaverScope is b1.SaverScope, a list saver is a b1.Saver).
 package androidx.compose.runtime.saveable
 
-typealias SaverScope = b1.d_2
+typealias SaverScope = b1.SaverScope
 
 interface Saver<Original, Saveable : Any> {
     fun SaverScope.save(value: Original): Saveable?
@@ -19,7 +19,7 @@ fun <Original, Saveable> listSaver(
 private class ListSaver<Original, Saveable>(
     val saveList: SaverScope.(Original) -> List<Saveable>,
     val restoreList: (List<Saveable>) -> Original?,
-) : b1.q_2({ scope, value -> (scope as SaverScope).saveList(value as Original) }, { saved -> restoreList(saved as List<Saveable>) }),
+) : b1.Saver({ scope, value -> (scope as SaverScope).saveList(value as Original) }, { saved -> restoreList(saved as List<Saveable>) }),
     Saver<Original, Any> {
     override fun SaverScope.save(value: Original): Any? = saveList(value).let { list ->
         list.forEach { require(it == null || canSave(it)) { "item can't be saved" } }

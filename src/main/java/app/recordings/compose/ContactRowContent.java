@@ -34,7 +34,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import s0.e1_2;
 import s0.i2_2;
 import s0.i3_2;
-import s0.j3_2;
+import s0.ProvidableCompositionLocal;
 import s0.p1_2;
 
 import x1.s0_2;
@@ -127,7 +127,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         if (this.isSelected) {
             composerImpl.V(-229384443);
             e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
-            j3_2 colorsLocal = y0_2.a;
+            ProvidableCompositionLocal colorsLocal = y0_2.a;
             e1.o_2 avatarBackground = androidx.compose.foundation.a_2.c(avatarClip, ((w0_2) composerImpl.m(colorsLocal)).f(), rectangle);
             float avatarPadding = 5;
             e1.o_2 avatarModifier = androidx.compose.foundation.layout.a_2.p(avatarBackground, avatarPadding, 0.0f, avatarPadding, 0.0f, 10);
@@ -164,7 +164,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
             if (photo == null) {
                 composerImpl.V(-229383872);
                 e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
-                j3_2 colorsLocal = y0_2.a;
+                ProvidableCompositionLocal colorsLocal = y0_2.a;
                 e1.o_2 avatarBackground = androidx.compose.foundation.a_2.c(avatarClip, ((w0_2) composerImpl.m(colorsLocal)).f(), rectangle);
                 float avatarPadding = 5;
                 e1.o_2 avatarModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(avatarBackground, avatarPadding, 0.0f, avatarPadding, 0.0f, 10), false, new RecordingSelectAction(recordingsViewModel, record, haptics, 1), 7);
@@ -262,7 +262,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         // The menu icon is 40 with 5 horizontal padding. Tapping it runs CallRecordClickHandler
         // with variant 3.
         e1.o_2 menuModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(menuIconSize, iconPadding, 0.0f, iconPadding, 0.0f, 10), false, new CallRecordClickHandler(recordingsViewModel, record, 3), 7);
-        j3_2 colors = y0_2.a;
+        ProvidableCompositionLocal colors = y0_2.a;
         long menuTint = ((w0_2) composerImpl.m(colors)).f();
         // Cached vector icon, built on first use
         o1.g_2 moreIcon = m9.e1_2.c;

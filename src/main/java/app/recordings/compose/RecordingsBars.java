@@ -135,7 +135,7 @@ public final class RecordingsBars {
         Object title = kind == 0 ? RecordingsComposables.renameTitleLambda : RecordingsComposables.noteTitleLambda;
         Object dismiss = new RecordingsClickHandler(viewModel, kind == 0 ? 14 : 2);
         material.Buttons.AlertDialog(dismiss, save, null, null, title, field, null, 0L, 0L, null, c, 0, 0);
-        s0.u1_2 scope = (s0.u1_2) c.endRestartGroup();
+        s0.RecomposeScopeImpl scope = (s0.RecomposeScopeImpl) c.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordingsScreenHost(viewModel, callRecord, changed, kind);
         }
@@ -162,7 +162,7 @@ public final class RecordingsBars {
             return Unit.INSTANCE;
         };
         material.Buttons.AlertDialog(new RecordingsClickHandler(viewModel, 1), null, null, null, title, info, null, 0L, 0L, null, c, 0, 0);
-        s0.u1_2 scope = (s0.u1_2) c.endRestartGroup();
+        s0.RecomposeScopeImpl scope = (s0.RecomposeScopeImpl) c.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordingsScreenHost(viewModel, callRecord, changed, 2);
         }

@@ -79,7 +79,7 @@ public final class RecordingsLists {
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffolds.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0);
-        s0.u1_2 scope = (s0.u1_2) c.endRestartGroup();
+        s0.RecomposeScopeImpl scope = (s0.RecomposeScopeImpl) c.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordingsScreenContent(activity, navController, settingsManager, drawerState, hostState, viewModel, bannerAdHolder, billingManager, changed);
         }

@@ -35,28 +35,28 @@ class SwitchLambda(
     ) {
         when (caseId) {
             4 -> {
-                val recomposer = target as s0.d2_2
+                val recomposer = target as s0.Recomposer
                 var continuation: Continuation<Unit>? = null
                 // The state check, buffering and y() all happen while holding recomposer.b. The
                 // continuation is resumed only after the lock is released.
                 synchronized(recomposer.b) {
                     // Changes that arrive while the state compares below Idle are dropped.
-                    if ((recomposer.r.value as s0.x1_2) >= s0.x1_2.Idle) {
+                    if ((recomposer.r.value as s0.RecomposerState) >= s0.RecomposerState.Idle) {
                         // Reads the first u entries of v directly instead of iterating. Both
-                        // branches keep every non-c1.h0_2 value and keep a c1.h0_2 value only when
+                        // branches keep every non-c1.StateObjectImpl value and keep a c1.StateObjectImpl value only when
                         // b(1) is true.
-                        if (set is u0.c_2<*>) {
+                        if (set is u0.IdentityArraySet<*>) {
                             val values = set.v
                             val size = set.u
                             for (index in 0 until size) {
                                 val value = values[index] as Any
-                                if (value !is c1.h0_2 || value.b(1)) {
+                                if (value !is c1.StateObjectImpl || value.b(1)) {
                                     recomposer.g.add(value)
                                 }
                             }
                         } else {
                             for (value in set) {
-                                if (value is c1.h0_2 && !value.b(1)) {
+                                if (value is c1.StateObjectImpl && !value.b(1)) {
                                     continue
                                 }
                                 recomposer.g.add(value)
@@ -71,12 +71,12 @@ class SwitchLambda(
             5 -> {
                 // The whole set is forwarded if any element passes, so an empty set is never
                 // forwarded.
-                if (set.any { it !is c1.h0_2 || it.b(4) }) {
+                if (set.any { it !is c1.StateObjectImpl || it.b(4) }) {
                     (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
             else -> {
-                val observer = target as c1.a0_2
+                val observer = target as c1.SnapshotStateObserver
                 // Retry until the merged pending changes are swapped in atomically
                 while (true) {
                     val pendingChanges = observer.b
@@ -99,7 +99,7 @@ class SwitchLambda(
                     }
                 }
 
-                if (c1.a0_2.a(observer)) {
+                if (c1.SnapshotStateObserver.a(observer)) {
                     observer.a.invoke(z.l0_2(17, observer))
                 }
             }
@@ -122,7 +122,7 @@ class SwitchLambda(
                 return t2.i_2(offset)
             }
             1 -> {
-                p1 as b1.d_2
+                p1 as b1.SaverScope
                 (p2 as Number).toLong()
                 a6.c_2.o(target)
                 return null
@@ -141,13 +141,13 @@ class SwitchLambda(
             }
             4 -> {
                 val changed = p1 as Set<Any?>
-                p2 as c1.i_2
+                p2 as c1.Snapshot
                 dispatchChanges(changed)
                 return Unit
             }
             5 -> {
                 val changed = p1 as Set<Any?>
-                p2 as c1.i_2
+                p2 as c1.Snapshot
                 dispatchChanges(changed)
                 return Unit
             }
@@ -158,7 +158,7 @@ class SwitchLambda(
             }
             7 -> {
                 val changed = p1 as Set<Any?>
-                p2 as c1.i_2
+                p2 as c1.Snapshot
                 dispatchChanges(changed)
                 return Unit
             }
@@ -277,7 +277,7 @@ class SwitchLambda(
                 val inputs = Arrays.copyOf(navigators, 0)
                 val saveLambda = p4.p_2.v
                 val restoreLambda = a2.o0(9, context)
-                val navController = k3_2.P(inputs, b1.q_2(saveLambda, restoreLambda), g2.a_2(7, context), composerImpl, 4) as o4.d0_2
+                val navController = k3_2.P(inputs, b1.Saver(saveLambda, restoreLambda), g2.a_2(7, context), composerImpl, 4) as o4.d0_2
                 composerImpl.t(false)
                 val themeValue = themeState.value as String
                 composerImpl.V(809638985)
@@ -343,7 +343,7 @@ class SwitchLambda(
                 val materialized = androidx.compose.ui.layout.a_2.j(modifier)
                 // Throws before the constructor is used when composerImpl.a is not an s0.d_2.
                 if (composerImpl.a !is s0.d_2) {
-                    j8.r0_2.B()
+                    j8.ComposablesKt.B()
                     throw NullPointerException()
                 }
                 composerImpl.Y()

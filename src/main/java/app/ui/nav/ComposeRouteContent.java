@@ -28,7 +28,7 @@ import polis.app.callrecorder.MainActivity;
 
 import u7.a_2;
 
-import b1.e_2;
+import b1.SaveableStateHolder;
 
 /**
  * One class serves three routes selected by kind. The runtime types of primary and secondary
@@ -75,7 +75,7 @@ public final class ComposeRouteContent extends Lambda implements Function4 {
                 if (currentEntry != null) {
                     // The entry found in the state list is passed rather than backStackEntry
                     // itself. The two are equal but need not be the same object.
-                    e1_2.g(currentEntry, (e_2) primary, a_2.s(composer, -1425390790, new n0_2(currentEntry, 11, scope)), composer, 456);
+                    e1_2.g(currentEntry, (SaveableStateHolder) primary, a_2.s(composer, -1425390790, new n0_2(currentEntry, 11, scope)), composer, 456);
                     return;
                 }
                 return;

@@ -87,7 +87,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
             case 0: {
                 // The effect scope argument is not used. The result wraps only the entries state
                 // and the saver.
-                s0.n0_2 effectScope = (s0.n0_2) obj;
+                s0.DisposableEffectScope effectScope = (s0.DisposableEffectScope) obj;
                 return new z.r0_2((State) primary, 9, (NavEntrySaver) secondary);
             }
             case 1: {

@@ -113,7 +113,7 @@ public final class k3_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value made once by init and kept while the inputs stay the same; the stand-in keeps nothing past the activity, so the saver is not used. */
-    public static Object P(Object[] inputs, b1.q_2 saver, kotlin.jvm.functions.Function0<Object> init, Object composer, int changed) {
+    public static Object P(Object[] inputs, b1.Saver saver, kotlin.jvm.functions.Function0<Object> init, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         boolean invalid = false;
         for (Object input : inputs) {
@@ -152,7 +152,7 @@ public final class k3_2 {
                 (polis.app.callrecorder.MainActivityViewModel) mainViewModel, (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel);
         material.Scaffolds.Scaffold(null, null, new a1.b_2(1544371882, topBar, true), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 new a1.b_2(1544371883, content, true), c, 0, 0, 0);
-        s0.u1_2 scope = c.endRestartGroup();
+        s0.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.actions.MainScreenWrapper(navigator, (polis.app.callrecorder.MainActivity) activity, settings,
                     (polis.app.callrecorder.MainActivityViewModel) mainViewModel, (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, changed);
@@ -165,7 +165,7 @@ public final class k3_2 {
         c.startRestartGroup(1544371884);
         app.actions.RecordingSettingsScreenKt.RecordingSettingsScreen((android.content.Context) activity,
                 (polis.app.callrecorder.ui.settings.SettingsViewModel) settingsViewModel, composer);
-        s0.u1_2 scope = c.endRestartGroup();
+        s0.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.actions.MainScreenWrapper((polis.app.callrecorder.MainActivity) activity, (app.navigation.r_2) navController,
                     (app.callrecorder.settings.AppSettingsManager) appState, (polis.app.callrecorder.MainActivityViewModel) mainViewModel,

@@ -1,16 +1,16 @@
-// Stands in for Compose's SnapshotStateObserver under its obfuscated name: b holds the applied changes not yet handled, a runs the handling; a(observer) takes the pending changes and tells whether any were there.
+// Stands in for Compose's SnapshotStateObserver: b holds the applied changes not yet handled, a runs the handling; a(observer) takes the pending changes and tells whether any were there.
 package c1;
 
-public class a0_2 {
+public class SnapshotStateObserver {
     public final kotlin.jvm.functions.Function1<Object, Object> a;
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>(null);
 
-    public a0_2(kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor) {
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 
     /** drainChanges: true when changes were pending; they are taken out. */
-    public static boolean a(a0_2 observer) {
+    public static boolean a(SnapshotStateObserver observer) {
         return observer.b.getAndSet(null) != null;
     }
 }

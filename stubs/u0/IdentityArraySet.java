@@ -1,7 +1,7 @@
-// Stands in for Compose's IdentityArraySet under its obfuscated name: u is its size, v its values.
+// Stands in for Compose's IdentityArraySet: u is its size, v its values.
 package u0;
 
-public class c_2<T> extends java.util.AbstractSet<T> {
+public class IdentityArraySet<T> extends java.util.AbstractSet<T> {
     public int u;
     public Object[] v = new Object[16];
 

@@ -1,10 +1,10 @@
-// Stands in for Compose's SnapshotMutableIntStateImpl under an obfuscated name: an int state kept in the one snapshot state, so a change recomposes its readers.
+// Stands in for Compose's SnapshotMutableIntStateImpl: an int state kept in the one snapshot state, so a change recomposes its readers.
 package s0;
 
-public final class j1_2 implements r2_2 {
+public final class SnapshotMutableIntStateImpl implements MutableIntState {
     private final androidx.compose.runtime.SnapshotMutableStateImpl state;
 
-    public j1_2(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         state = new androidx.compose.runtime.SnapshotMutableStateImpl(value, l3_2.a);
     }
 

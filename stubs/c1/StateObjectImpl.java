@@ -1,7 +1,7 @@
-// Stands in for Compose's StateObjectImpl under its obfuscated name: b(kind) tells whether the state was read by that reader kind.
+// Stands in for Compose's StateObjectImpl: b(kind) tells whether the state was read by that reader kind.
 package c1;
 
-public class h0_2 {
+public class StateObjectImpl {
     private int readerKinds;
 
     /** Records a read by the reader kind (a bit mask). */

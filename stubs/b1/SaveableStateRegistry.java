@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateRegistry.
+package b1;
+
+public interface SaveableStateRegistry {
+}

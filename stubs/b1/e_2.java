@@ -1,5 +1,0 @@
-// Stands in for Compose's SaveableStateHolder under its obfuscated name: keeps a screen's saved state by key while it is away; the stand-in keeps nothing past the composition.
-package b1;
-
-public interface e_2 {
-}
