@@ -6,9 +6,9 @@ public final class l_2 {
     }
 
     /** Start */
-    public static final d_2 a = new d_2("Start");
+    public static final HorizontalArrangement a = new HorizontalArrangement("Start");
     /** Top */
     public static final app.ui.lambdas2.Arrangement c = new app.ui.lambdas2.Arrangement("Top");
     /** SpaceBetween */
-    public static final d_2 f = new d_2("SpaceBetween");
+    public static final HorizontalArrangement f = new HorizontalArrangement("SpaceBetween");
 }

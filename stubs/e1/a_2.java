@@ -6,15 +6,15 @@ public final class a_2 {
     }
 
     /** TopStart */
-    public static final g_2 u = new g_2("TopStart");
+    public static final Alignment u = new Alignment("TopStart");
     /** Center */
-    public static final g_2 x = new g_2("Center");
+    public static final Alignment x = new Alignment("Center");
     /** Top */
-    public static final f_2 z = new f_2("Top");
+    public static final VerticalAlignment z = new VerticalAlignment("Top");
     /** CenterVertically */
-    public static final f_2 A = new f_2("CenterVertically");
+    public static final VerticalAlignment A = new VerticalAlignment("CenterVertically");
     /** Start */
-    public static final e_2 B = new e_2("Start");
+    public static final HorizontalAlignment B = new HorizontalAlignment("Start");
     /** CenterHorizontally */
-    public static final e_2 C = new e_2("CenterHorizontally");
+    public static final HorizontalAlignment C = new HorizontalAlignment("CenterHorizontally");
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Measurable under this name (x1.r0_2 under its obfuscated one): measure(constraints) gives the measured child.
+// Stands in for Compose's Measurable under this name (x1.Measurable under its obfuscated one): measure(constraints) gives the measured child.
 package layout;
 
-public interface MeasurableItem extends x1.r0_2 {
+public interface MeasurableItem extends x1.Measurable {
     MeasuredItem measure(long constraints);
 
     @Override

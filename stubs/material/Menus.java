@@ -18,7 +18,7 @@ public final class Menus {
             LayoutNode node = c.startUiNode(-840283141, "DropdownMenu");
             node.onDismiss = onDismissRequest;
             node.modifier = modifier;
-            Functions.call(content, d0.z_2.INSTANCE, c, 0);
+            Functions.call(content, d0.ColumnScope.INSTANCE, c, 0);
             c.endUiNode();
         }
         c.endReplaceableGroup();

@@ -13,12 +13,12 @@ public class MeasurePolicy implements x1.s0_2, layout.LayoutPolicy {
 
     /** Measures each child with the constraints and places it after the one before (Row, Column) or at the origin (Box). */
     @Override
-    public x1.t0_2 b(x1.u0_2 scope, List measurables, long constraints) {
+    public x1.t0_2 b(x1.MeasureScope scope, List measurables, long constraints) {
         List<x1.d1_2> placeables = new ArrayList<>(measurables.size());
         int width = 0;
         int height = 0;
         for (Object measurable : measurables) {
-            x1.d1_2 placeable = ((x1.r0_2) measurable).c(constraints);
+            x1.d1_2 placeable = ((x1.Measurable) measurable).c(constraints);
             placeables.add(placeable);
             width = name.equals("Row") ? width + placeable.u : Math.max(width, placeable.u);
             height = name.equals("Column") ? height + placeable.v : Math.max(height, placeable.v);

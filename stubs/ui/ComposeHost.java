@@ -5,14 +5,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeHost extends FrameLayout {
-    public x1.v_2 parentCoordinates;
+    public x1.LayoutCoordinates parentCoordinates;
     public t2.k_2 popupContentSize;
 
     public ComposeHost(Context context) {
         super(context);
     }
 
-    public void attach(x1.v_2 coordinates) {
+    public void attach(x1.LayoutCoordinates coordinates) {
         this.parentCoordinates = coordinates;
         updatePosition();
     }

@@ -15,7 +15,7 @@ public final class u_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        g0.v_2 holder = (g0.v_2) captured;
+        g0.CachedItemContent holder = (g0.CachedItemContent) captured;
         return (DisposableEffectResult) () -> holder.d = null;
     }
 }

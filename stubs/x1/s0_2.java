@@ -4,21 +4,21 @@ package x1;
 import java.util.List;
 
 public interface s0_2 {
-    t0_2 b(u0_2 scope, List measurables, long constraints);
+    t0_2 b(MeasureScope scope, List measurables, long constraints);
 
-    default int a(z1.z0_2 scope, List measurables, int height) {
+    default int a(z1.IntrinsicMeasureScope scope, List measurables, int height) {
         return z_2.i(this, scope, measurables, height);
     }
 
-    default int c(z1.z0_2 scope, List measurables, int width) {
+    default int c(z1.IntrinsicMeasureScope scope, List measurables, int width) {
         return z_2.l(this, scope, measurables, width);
     }
 
-    default int d(z1.z0_2 scope, List measurables, int height) {
+    default int d(z1.IntrinsicMeasureScope scope, List measurables, int height) {
         return z_2.f(this, scope, measurables, height);
     }
 
-    default int e(z1.z0_2 scope, List measurables, int width) {
+    default int e(z1.IntrinsicMeasureScope scope, List measurables, int width) {
         return z_2.c(this, scope, measurables, width);
     }
 }

@@ -26,29 +26,29 @@ public final class z_2 {
     }
 
     /** minIntrinsicWidth at the given height. */
-    public static int i(s0_2 policy, z1.z0_2 scope, java.util.List measurables, int height) {
+    public static int i(s0_2 policy, z1.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return largest(measurables, unit.ConstraintValues.pack(0, Integer.MAX_VALUE, height, height), true);
     }
 
     /** minIntrinsicHeight at the given width. */
-    public static int l(s0_2 policy, z1.z0_2 scope, java.util.List measurables, int width) {
+    public static int l(s0_2 policy, z1.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return largest(measurables, unit.ConstraintValues.pack(width, width, 0, Integer.MAX_VALUE), false);
     }
 
     /** maxIntrinsicWidth at the given height. */
-    public static int f(s0_2 policy, z1.z0_2 scope, java.util.List measurables, int height) {
+    public static int f(s0_2 policy, z1.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return largest(measurables, unit.ConstraintValues.pack(0, Integer.MAX_VALUE, height, height), true);
     }
 
     /** maxIntrinsicHeight at the given width. */
-    public static int c(s0_2 policy, z1.z0_2 scope, java.util.List measurables, int width) {
+    public static int c(s0_2 policy, z1.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return largest(measurables, unit.ConstraintValues.pack(width, width, 0, Integer.MAX_VALUE), false);
     }
 
     private static int largest(java.util.List measurables, long constraints, boolean width) {
         int size = 0;
         for (Object measurable : measurables) {
-            d1_2 placeable = ((r0_2) measurable).c(constraints);
+            d1_2 placeable = ((Measurable) measurable).c(constraints);
             size = Math.max(size, width ? placeable.u : placeable.v);
         }
         return size;

@@ -22,12 +22,12 @@ public final class MeasurePolicy implements x1.s0_2 {
     }
 
     @Override
-    public final int a(z1.z0_2 intrinsicMeasurePolicy, List list, int i) {
+    public final int a(z1.IntrinsicMeasureScope intrinsicMeasurePolicy, List list, int i) {
         return x1.z_2.i(this, intrinsicMeasurePolicy, list, i);
     }
 
     @Override
-    public final x1.t0_2 b(x1.u0_2 measure, List measurables, long j) {
+    public final x1.t0_2 b(x1.MeasureScope measure, List measurables, long j) {
         rc.v_2 alignmentLinesOwner = rc.v_2.u;
         int i = 0;
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                 ArrayList itemList = new ArrayList<>(measurables.size());
                 int itemCount = measurables.size();
                 for (int index = 0; index < itemCount; index++) {
-                    itemList.add(((x1.r0_2) measurables.get(index)).c(j));
+                    itemList.add(((x1.Measurable) measurables.get(index)).c(j));
                 }
                 // Size to the widest child, or to the constraints when there are no children.
                 Object widest;
@@ -93,7 +93,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                 }
                 x1.d1_2 tallestPlaceable = (x1.d1_2) tallest;
                 // Placement uses the measured list, in child order.
-                return measure.t(layoutWidth, tallestPlaceable != null ? tallestPlaceable.v : t2.a_2.i(j), alignmentLinesOwner, new f0.y_2(3, itemList));
+                return measure.t(layoutWidth, tallestPlaceable != null ? tallestPlaceable.v : t2.a_2.i(j), alignmentLinesOwner, new f0.PlaceChildrenAtOrigin(3, itemList));
             }
             default: {
                 int size = measurables.size();
@@ -105,7 +105,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                         ArrayList placeables = new ArrayList<>(measurables.size());
                         int count = measurables.size();
                         for (int index = 0; index < count; index++) {
-                            placeables.add(((x1.r0_2) measurables.get(index)).c(j));
+                            placeables.add(((x1.Measurable) measurables.get(index)).c(j));
                         }
                         int lastIndex = db.a_2.B0(placeables);
                         int maxHeight;
@@ -129,11 +129,11 @@ public final class MeasurePolicy implements x1.s0_2 {
                         } else {
                             maxHeight = 0;
                         }
-                        result = measure.t(i, maxHeight, alignmentLinesOwner, new f0.y_2(4, placeables));
+                        result = measure.t(i, maxHeight, alignmentLinesOwner, new f0.PlaceChildrenAtOrigin(4, placeables));
                     } else {
                         // A single child is measured once, and the layout takes exactly its size.
-                        x1.d1_2 placeable = ((x1.r0_2) measurables.get(0)).c(j);
-                        result = measure.t(placeable.u, placeable.v, alignmentLinesOwner, new d0.e0_2(placeable, 8));
+                        x1.d1_2 placeable = ((x1.Measurable) measurables.get(0)).c(j);
+                        result = measure.t(placeable.u, placeable.v, alignmentLinesOwner, new d0.PlaceChildAtOrigin(placeable, 8));
                     }
                 } else {
                     result = measure.t(0, 0, alignmentLinesOwner, ActionSelector.FOUR);
@@ -144,17 +144,17 @@ public final class MeasurePolicy implements x1.s0_2 {
     }
 
     @Override
-    public final int c(z1.z0_2 intrinsicMeasurePolicy, List list, int i) {
+    public final int c(z1.IntrinsicMeasureScope intrinsicMeasurePolicy, List list, int i) {
         return x1.z_2.l(this, intrinsicMeasurePolicy, list, i);
     }
 
     @Override
-    public final int d(z1.z0_2 intrinsicMeasurePolicy, List list, int i) {
+    public final int d(z1.IntrinsicMeasureScope intrinsicMeasurePolicy, List list, int i) {
         return x1.z_2.f(this, intrinsicMeasurePolicy, list, i);
     }
 
     @Override
-    public final int e(z1.z0_2 intrinsicMeasurePolicy, List list, int i) {
+    public final int e(z1.IntrinsicMeasureScope intrinsicMeasurePolicy, List list, int i) {
         return x1.z_2.c(this, intrinsicMeasurePolicy, list, i);
     }
 }

@@ -25,7 +25,7 @@ public final class PopupUpdateAction extends Lambda<Object> implements Function1
         switch (i) {
             case 0: {
                 // Attaches the host to i() of the given object, not to the object itself.
-                x1.v_2 root = ((x1.v_2) obj).i();
+                x1.LayoutCoordinates root = ((x1.LayoutCoordinates) obj).i();
                 jb.b_2.n(root);
                 composeHost.attach(root);
                 return unitValue;

@@ -105,7 +105,7 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
                 return unit;
             }
             default: {
-                f0.p_2 gridScope = (f0.p_2) obj;
+                f0.LazyGridItemScope gridScope = (f0.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 s0.l_2 composer = (s0.l_2) obj3;
                 int changed = ((Number) obj4).intValue();

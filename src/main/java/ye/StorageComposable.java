@@ -87,7 +87,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 // The index must lie within the list, or List.get throws.
                 int index = ((Number) obj2).intValue();
                 s0.l_2 composer = (s0.l_2) obj3;
@@ -117,7 +117,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 long threshold = w_2.m(1, 1);
                 d1_2 placementSpec = z.f_2.o(400.0f, new t2.i_2(threshold), 1);
                 itemScope.getClass();
-                o_2 modifier = androidx.compose.foundation.lazy.a_2.a(placementSpec);
+                o_2 modifier = androidx.compose.foundation.lazy.LazyItemScopeImpl.a(placementSpec);
                 s0.p_2 composerImpl = (s0.p_2) composer;
                 composerImpl.V(693286680);
                 s0_2 measurePolicy = b1_2.a(d0.l_2.a, e1.a_2.z, composerImpl);

@@ -41,6 +41,6 @@ public final class IntervalContent extends scroll.ListScopeImpl implements app.l
     public void Item(int index, Object key, Object composer, int changed) {
         int[] start = new int[1];
         scroll.ListInterval interval = intervals.intervals.get(intervalOf(index, start));
-        Functions.call(interval.item, androidx.compose.foundation.lazy.a_2.INSTANCE, index - start[0], composer, changed);
+        Functions.call(interval.item, androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index - start[0], composer, changed);
     }
 }

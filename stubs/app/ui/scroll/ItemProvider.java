@@ -14,11 +14,11 @@ public final class ItemProvider {
     }
 
     public final DragScrollState state;
-    public final androidx.compose.foundation.lazy.a_2 itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope;
     public final lazy.KeyIndexMap keyIndexMap;
 
     /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) */
-    public ItemProvider(DragScrollState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, lazy.KeyIndexMap keyIndexMap) {
+    public ItemProvider(DragScrollState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, lazy.KeyIndexMap keyIndexMap) {
         this.intervalContent = intervalContent;
         this.state = state;
         this.itemScope = itemScope;

@@ -16,7 +16,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 /**
- * One restart body shared by four calls, chosen by kind. Kind 0 calls w7.d_2.a, 1 calls n0.q1_2.i,
+ * One restart body shared by four calls, chosen by kind. Kind 0 calls w7.LazyLayoutKt.a, 1 calls n0.q1_2.i,
  * 2 calls w2.j_2.a, and any other kind calls AppHelpers.SubscriptionBanner. The fields are typed
  * Object and cast back per kind, so the constructor must be given exactly the types that kind
  * casts to, or invoke throws ClassCastException.
@@ -88,7 +88,7 @@ public final class LazyLayoutContent extends Lambda implements Function2 {
                 Function2 scope = (Function2) this.content;
                 // Kinds 0 to 2 set bit 1 on changed and pass flags through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                w7.d_2.a(intervalContentState, intervals, factory, scope, composer, updateChangedFlags, this.flags);
+                w7.LazyLayoutKt.a(intervalContentState, intervals, factory, scope, composer, updateChangedFlags, this.flags);
                 break;
             case 1:
                 n0.w0_2 headerIndexes = (n0.w0_2) this.first;

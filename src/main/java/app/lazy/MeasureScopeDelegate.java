@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
 
 import t2.l_2;
 
-import x1.m1_2;
-import x1.r0_2;
+import x1.SubcomposeMeasureScope;
+import x1.Measurable;
 import x1.t0_2;
-import x1.u0_2;
+import x1.MeasureScope;
 
 /**
  * Forwards every density and layout member to measure, and adds measureItem with a per-index cache
  * of measured placeables.
  */
-public final class MeasureScopeDelegate implements u0_2 {
+public final class MeasureScopeDelegate implements MeasureScope {
     public final HashMap cache;
     public final LazyLayoutItemFactory itemProvider;
     public final LazyLayoutKeyMapping keyMapping;
-    public final m1_2 measure;
+    public final SubcomposeMeasureScope measure;
 
-    public MeasureScopeDelegate(LazyLayoutItemFactory itemProvider, m1_2 measure) {
+    public MeasureScopeDelegate(LazyLayoutItemFactory itemProvider, SubcomposeMeasureScope measure) {
         this.itemProvider = itemProvider;
         this.measure = measure;
         // The key mapping is read once here. Later changes to the provider are not seen by this
@@ -82,7 +82,7 @@ public final class MeasureScopeDelegate implements u0_2 {
             ArrayList arrayList = new ArrayList(measurables.size());
             int size = measurables.size();
             for (int i = 0; i < size; i++) {
-                arrayList.add(((r0_2) measurables.get(i)).c(constraints));
+                arrayList.add(((Measurable) measurables.get(i)).c(constraints));
             }
             // An empty measurables list is still cached as an empty list, so that index is not
             // rebuilt.

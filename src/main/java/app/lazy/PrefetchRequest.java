@@ -1,9 +1,9 @@
 package app.lazy;
 
-import x1.j0_2;
+import x1.PrecomposedSlotHandle;
 
 public final class PrefetchRequest implements Cancellable {
-    public j0_2 callback;
+    public PrecomposedSlotHandle callback;
     public boolean cancelled;
     public final int index;
     public final long requestTime;
@@ -19,7 +19,7 @@ public final class PrefetchRequest implements Cancellable {
         // the callback. Later calls do nothing.
         if (!this.cancelled) {
             this.cancelled = true;
-            j0_2 prefetchCallback = this.callback;
+            PrecomposedSlotHandle prefetchCallback = this.callback;
             if (prefetchCallback != null) {
                 prefetchCallback.a();
             }

@@ -37,9 +37,9 @@ class DetailScreenContent(
                         return
                     }
                 }
-                val factory = state as g0.w_2
-                val itemProvider = factory.b.invoke() as g0.y_2
-                val holder = extra as g0.v_2
+                val factory = state as g0.LazyLayoutItemContentFactory
+                val itemProvider = factory.b.invoke() as g0.LazyLayoutItemProvider
+                val holder = extra as g0.CachedItemContent
                 var index = holder.c
                 val itemCount = itemProvider.c()
                 val key = holder.a
@@ -61,7 +61,7 @@ class DetailScreenContent(
                 composerImpl.X(hasItem)
                 val changedFlag = composerImpl.h(hasItem)
                 if (hasItem) {
-                    w7.d_2.e(itemProvider, factory.a, index, holder.a, composerImpl, 0)
+                    w7.LazyLayoutKt.e(itemProvider, factory.a, index, holder.a, composerImpl, 0)
                 } else {
                     composerImpl.q(changedFlag)
                 }
@@ -98,7 +98,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                val booleanValue = (state as x1.c0_2).f.value as Boolean
+                val booleanValue = (state as x1.SubcomposeNodeState).f.value as Boolean
                 val content = extra as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as s0.p_2
                 composerImpl.X(booleanValue)
@@ -143,7 +143,7 @@ class DetailScreenContent(
                 val positionCallback = w2.i_2(popupLayout, 1)
                 // Stays invisible until the popup position can be calculated
                 val alphaModifier = androidx.compose.ui.draw.a_2.a(
-                    popupModifier.d(x1.a1_2(positionCallback)),
+                    popupModifier.d(x1.OnGloballyPositionedElement(positionCallback)),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
                 val content = u7.a_2.s(composer, 606497925, w2.c_2(extra as s0.i3_2<*>, 2))
@@ -291,7 +291,7 @@ class DetailScreenContent(
                     composerImpl.t(false)
                 }
                 composerImpl.V(693286680)
-                val rowPolicy = d0.b1_2.a(d0.l_2.a, e1.a_2.z, composerImpl)
+                val rowPolicy = d0.RowMeasurePolicy.a(d0.l_2.a, e1.a_2.z, composerImpl)
                 composerImpl.V(-1323940314)
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.p()
@@ -426,9 +426,9 @@ class DetailScreenContent(
                 return Unit
             }
             3 -> {
-                val subcomposeScope = first as x1.m1_2
+                val subcomposeScope = first as x1.SubcomposeMeasureScope
                 val constraints = (second as t2.a_2).a
-                val measureScope = g0.d0_2(state as g0.w_2, subcomposeScope)
+                val measureScope = g0.LazyLayoutMeasureScopeImpl(state as g0.LazyLayoutItemContentFactory, subcomposeScope)
                 // The measure scope wraps state and the subcompose scope, and the result of extra
                 // must be an x1.t0_2.
                 return (extra as Function2<Any?, Any?, Any?>).invoke(measureScope, t2.a_2(constraints)) as x1.t0_2

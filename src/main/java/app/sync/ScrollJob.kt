@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 class ScrollJob(
     val store: SettingsStore,
-    val priority: a0.v1_2,
+    val priority: androidx.compose.foundation.MutatePriority,
     val block: suspend SettingsScope.() -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -14,6 +14,6 @@ class ScrollJob(
         val mapping = SettingsMapping(store, block)
         // coroutineScope returns only after this block and every child it starts finish; guard and
         // settingsScope are read from store on each invocation.
-        coroutineScope(a0.y1_2(priority, guard, mapping, settingsScope))
+        coroutineScope(a0.ScrollMutateBlock(priority, guard, mapping, settingsScope))
     }
 }

@@ -577,7 +577,7 @@ abstract class AppUtils {
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2039768051)
-            val modifier = androidx.compose.foundation.gestures.a_2.b(
+            val modifier = androidx.compose.foundation.gestures.ScrollableKt.b(
                 androidx.compose.foundation.a_2.i(composerImpl), ScrollOrientation.Vertical, false, false, null, 60
             )
             composerImpl.startReplaceableGroup(-483455358)

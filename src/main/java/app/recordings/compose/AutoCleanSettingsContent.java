@@ -57,7 +57,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
     public final void drawContent(s0.l_2 composer, int changed) {
         r0.ComposerEmpty empty = s0.ComposerCompanion.u;
         Integer zero = 0;
-        e1.e_2 start = e1.a_2.B;
+        e1.HorizontalAlignment start = e1.a_2.B;
         e1.l_2 modifier = e1.l_2.b;
         int variant = this.variant;
         e1_2 state = this.textState;

@@ -75,7 +75,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
                 return qc.p_2.a;
             }
         }
-        e1.f_2 centerVertically = e1.a_2.A;
+        e1.VerticalAlignment centerVertically = e1.a_2.A;
         RecordingsViewModel recordingsViewModel = this.viewModel;
         MainActivity activity = this.mainActivity;
         s0.p_2 composerImpl = (s0.p_2) composerArg;
@@ -122,7 +122,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         long markerColor = record.selected ? ((w0_2) composerImpl.m(y0_2.a)).f() : k1.t_2.h;
         composerImpl.t(false);
         k1.g0_2 rectangle = k1.h0_2.a;
-        d0.t_2.a(androidx.compose.foundation.a_2.c(markerModifier, markerColor, rectangle), composerImpl, 0);
+        d0.BoxMeasurePolicy.a(androidx.compose.foundation.a_2.c(markerModifier, markerColor, rectangle), composerImpl, 0);
         // Leading avatar: check icon, placeholder icon or the contact photo
         if (this.isSelected) {
             composerImpl.V(-229384443);
@@ -210,7 +210,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         }
         x1.z_2.u(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-        d0.d_2 spaceBetween = d0.l_2.f;
+        d0.HorizontalArrangement spaceBetween = d0.l_2.f;
         composerImpl.V(693286680);
         // spaceBetween pushes the name to the start and the menu box to the end.
         s0_2 titleRowPolicy = b1_2.a(spaceBetween, centerVertically, composerImpl);
@@ -236,7 +236,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         x1.z_2.u(0, titleRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
         k8_2.b(record.name, null, 0L, AppText.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
         composerImpl.V(733328855);
-        s0_2 boxPolicy = d0.t_2.c(e1.a_2.u, false, composerImpl);
+        s0_2 boxPolicy = d0.BoxMeasurePolicy.c(e1.a_2.u, false, composerImpl);
         composerImpl.V(-1323940314);
         int boxKey = composerImpl.P;
         p1_2 boxLocals = composerImpl.p();

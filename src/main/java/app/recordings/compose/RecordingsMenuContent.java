@@ -60,10 +60,10 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
             case 0:
                 render((c1_2) obj, (s0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
-            // Variant 1 is handled inline because its receiver is a column scope (d0.z_2), while
+            // Variant 1 is handled inline because its receiver is a column scope (d0.ColumnScope), while
             // render expects the row scope c1_2.
             case 1: {
-                d0.z_2 columnScope = (d0.z_2) obj;
+                d0.ColumnScope columnScope = (d0.ColumnScope) obj;
                 s0.l_2 composer = (s0.l_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jb.b_2.q(columnScope, "$this$DropdownMenu");

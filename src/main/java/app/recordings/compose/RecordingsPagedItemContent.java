@@ -53,7 +53,7 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         s0.l_2 composer = (s0.l_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -103,7 +103,7 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
                 }
                 MainActivity mainActivity = this.activity;
                 AppSettingsManager appSettingsManager = this.settingsManager;
-                e1.o_2 placementModifier = androidx.compose.foundation.lazy.a_2.a(z.f_2.p(250, 0, null, 6));
+                e1.o_2 placementModifier = androidx.compose.foundation.lazy.LazyItemScopeImpl.a(z.f_2.p(250, 0, null, 6));
                 s0.p_2 composerImpl = (s0.p_2) composer;
                 composerImpl.V(693286680);
                 s0_2 rowPolicy = b1_2.a(d0.l_2.a, e1.a_2.z, composerImpl);

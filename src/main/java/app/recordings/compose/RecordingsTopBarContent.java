@@ -111,8 +111,8 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
                         return;
                     }
                 }
-                e1.f_2 verticalAlignment = e1.a_2.A;
-                d0.d_2 arrangement = d0.l_2.f;
+                e1.VerticalAlignment verticalAlignment = e1.a_2.A;
+                d0.HorizontalArrangement arrangement = d0.l_2.f;
                 s0.p_2 composerImpl = (s0.p_2) composer;
                 // Node setup must keep this order: measure policy, then locals, then key hash,
                 // then content. Y() always comes first, followed by o(nodeFactory) when O is set
@@ -160,9 +160,9 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
                     rc.u_2 emptyList = rc.u_2.u;
                     recordingsViewModel.selectedRecordings.j(emptyList);
                 }
-                e1.g_2 contentAlignment = e1.a_2.x;
+                e1.Alignment contentAlignment = e1.a_2.x;
                 composerImpl.V(733328855);
-                s0_2 boxPolicy = d0.t_2.c(contentAlignment, false, composerImpl);
+                s0_2 boxPolicy = d0.BoxMeasurePolicy.c(contentAlignment, false, composerImpl);
                 composerImpl.V(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 p1_2 boxLocals = composerImpl.p();

@@ -118,7 +118,7 @@ class SwitchLambda(
             0 -> {
                 val size = (p1 as t2.k_2).a
                 val layoutDirection = p2 as t2.l_2
-                val offset = (target as e1.g_2).a(0L, size, layoutDirection)
+                val offset = (target as e1.Alignment).a(0L, size, layoutDirection)
                 return t2.i_2(offset)
             }
             1 -> {
@@ -130,7 +130,7 @@ class SwitchLambda(
             2 -> {
                 p1 as u1.r_2
                 val delta = (p2 as j1.c_2).a
-                (target as k0.h1_2).g(delta)
+                (target as k0.DragScope).g(delta)
                 return Unit
             }
             3 -> {
@@ -164,10 +164,10 @@ class SwitchLambda(
             }
             8 -> {
                 val modifier = p1 as e1.o_2
-                var element: e1.o_2 = p2 as e1.m_2
-                // An e1.j_2 element is replaced by its factory's result, passed through ab.l_2.I,
+                var element: e1.o_2 = p2 as e1.ModifierElement
+                // An e1.ComposedModifier element is replaced by its factory's result, passed through ab.l_2.I,
                 // before being combined with modifier.
-                if (element is e1.j_2) {
+                if (element is e1.ComposedModifier) {
                     val factory = element.e as Function3<Any?, Any?, Any?, Any?>
                     val composer = target as s0.l_2
                     element = ab.l_2.I(composer, factory.invoke(e1.l_2.b, composer, 0) as e1.o_2)

@@ -289,7 +289,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
          // Each call builds a new ItemProvider whose key map covers the range nearest the current
          // scroll position.
          KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
-         result = new ItemProvider(state, content, (androidx.compose.foundation.lazy.a_2)this.extra, keyIndexMap);
+         result = new ItemProvider(state, content, (androidx.compose.foundation.lazy.LazyItemScopeImpl)this.extra, keyIndexMap);
          break;
       case 1:
          BringIntoViewNode bringNode = (BringIntoViewNode)this.receiver;

@@ -1,4 +1,4 @@
-// Stands in for a Compose layout's placement lambda under an obfuscated name: kinds 3 and 4 place each measured child of the list at the layout's origin.
+// Stands in for a Compose layout's placement lambda: kinds 3 and 4 place each measured child of the list at the layout's origin.
 package f0;
 
 import java.util.List;
@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class y_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class PlaceChildrenAtOrigin extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List placeables;
 
-    public y_2(int kind, List placeables) {
+    public PlaceChildrenAtOrigin(int kind, List placeables) {
         super(1);
         this.kind = kind;
         this.placeables = placeables;

@@ -1,14 +1,14 @@
-// Stands in for a Compose layout's placement lambda under an obfuscated name: kind 8 places its one measured child at the layout's origin.
+// Stands in for a Compose layout's placement lambda: kind 8 places its one measured child at the layout's origin.
 package d0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class e0_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class PlaceChildAtOrigin extends Lambda<Object> implements Function1<Object, Object> {
     public final x1.d1_2 placeable;
     public final int kind;
 
-    public e0_2(x1.d1_2 placeable, int kind) {
+    public PlaceChildAtOrigin(x1.d1_2 placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;

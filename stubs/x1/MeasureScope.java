@@ -1,11 +1,11 @@
-// Stands in for Compose's MeasureScope (with its Density members) under an obfuscated name: b is density, q is fontScale, t is layout(width, height, alignmentLines, placementBlock), v is isLookingAhead; E, G, N, U, W, b0, i0, y, z, h0 are the Density conversions.
+// Stands in for Compose's MeasureScope (with its Density members): b is density, q is fontScale, t is layout(width, height, alignmentLines, placementBlock), v is isLookingAhead; E, G, N, U, W, b0, i0, y, z, h0 are the Density conversions.
 package x1;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface u0_2 {
+public interface MeasureScope {
     int E(long j);
 
     float G(long j);

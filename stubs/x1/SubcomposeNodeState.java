@@ -1,11 +1,11 @@
-// Stands in for SubcomposeLayout's NodeState under an obfuscated name: f is whether the slot's content is active.
+// Stands in for SubcomposeLayout's NodeState: f is whether the slot's content is active.
 package x1;
 
-public final class c0_2 {
+public final class SubcomposeNodeState {
     public final Object slotId;
     public final s0.e1_2 f = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, null);
 
-    public c0_2(Object slotId) {
+    public SubcomposeNodeState(Object slotId) {
         this.slotId = slotId;
     }
 }

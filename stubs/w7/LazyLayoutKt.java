@@ -1,12 +1,12 @@
-// Stands in for Compose's lazy-layout SkippableItem under an obfuscated name: e composes one item (no saved state is kept here); a is LazyLayout, which composes every item (no viewport).
+// Stands in for Compose's lazy-layout SkippableItem: e composes one item (no saved state is kept here); a is LazyLayout, which composes every item (no viewport).
 package w7;
 
-public final class d_2 {
-    private d_2() {
+public final class LazyLayoutKt {
+    private LazyLayoutKt() {
     }
 
     /** SkippableItem(itemProvider, saveableStateHolder, index, key) */
-    public static void e(g0.y_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    public static void e(g0.LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1439843069);
         itemProvider.d(index, key, c, 0);
@@ -22,8 +22,8 @@ public final class d_2 {
         node.modifier = modifier;
         node.measurePolicy = measurePolicy;
         Object provider = itemProvider.invoke();
-        if (provider instanceof g0.y_2) {
-            g0.y_2 items = (g0.y_2) provider;
+        if (provider instanceof g0.LazyLayoutItemProvider) {
+            g0.LazyLayoutItemProvider items = (g0.LazyLayoutItemProvider) provider;
             for (int index = 0; index < items.c(); index++) {
                 Object key = items.a(index);
                 c.startMovableGroup(-1719689919, key);

@@ -1,4 +1,4 @@
-// Stands in for Compose's SubcomposeMeasureScope under an obfuscated name: j is subcompose(slotId, content), the measurables of the slot's content; layout is MeasureScope.layout (hands on to t).
+// Stands in for Compose's SubcomposeMeasureScope: j is subcompose(slotId, content), the measurables of the slot's content; layout is MeasureScope.layout (hands on to t).
 package x1;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface m1_2 extends u0_2 {
+public interface SubcomposeMeasureScope extends MeasureScope {
     List j(Object slotId, Function2 content);
 
     /** layout(width, height, alignmentLines, placementBlock) under its plain name: t under the obfuscated one. */

@@ -1,8 +1,8 @@
-// Stands in for Compose's rememberBoxMeasurePolicy under an obfuscated name: a measure.MeasurePolicy named after the layout.
+// Stands in for Compose's rememberBoxMeasurePolicy: a measure.MeasurePolicy named after the layout.
 package d0;
 
-public final class t_2 {
-    private t_2() {
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
     }
 
     public static x1.s0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {

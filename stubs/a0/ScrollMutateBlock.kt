@@ -1,12 +1,13 @@
-// Stands in for the coroutineScope block of Compose's DefaultScrollableState.scroll under an obfuscated name:
+// Stands in for the coroutineScope block of Compose's DefaultScrollableState.scroll:
 // the change runs under the state's mutex (guard) with its scroll scope as receiver.
 package a0
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import kotlinx.coroutines.CoroutineScope
 
-class y1_2<S>(
-    private val priority: v1_2,
+class ScrollMutateBlock<S>(
+    private val priority: MutatePriority,
     private val guard: MutatorMutex,
     private val block: suspend S.() -> Unit,
     private val receiver: S

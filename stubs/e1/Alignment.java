@@ -1,10 +1,10 @@
-// Stands in for Compose's Alignment under its obfuscated name: kept by name; a(size, space, layoutDirection) is align.
+// Stands in for Compose's Alignment: kept by name; a(size, space, layoutDirection) is align.
 package e1;
 
-public class g_2 {
+public class Alignment {
     public final String name;
 
-    public g_2(String name) {
+    public Alignment(String name) {
         this.name = name;
     }
 

@@ -1,8 +1,8 @@
-// Stands in for Compose's ScrollableKt under its obfuscated name: the whole content is in the tree, the modifier passes on.
+// Stands in for Compose's ScrollableKt: the whole content is in the tree, the modifier passes on.
 package androidx.compose.foundation.gestures;
 
-public final class a_2 {
-    private a_2() {
+public final class ScrollableKt {
+    private ScrollableKt() {
     }
 
     /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior) */
