@@ -3,7 +3,7 @@ package ab;
 
 public final class l_2 {
     /** The cached Filled.Menu icon (a lazily built icon's backing field). */
-    public static o1.g_2 c;
+    public static o1.ImageVector c;
 
     private l_2() {
     }

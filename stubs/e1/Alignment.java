@@ -9,10 +9,10 @@ public class Alignment {
     }
 
     /** align(size, space, layoutDirection): the packed offset that places size in space (Start/Top at 0, Center halfway, End/Bottom at the far side; Start and End swap right to left). */
-    public long a(long size, long space, t2.l_2 layoutDirection) {
+    public long a(long size, long space, t2.LayoutDirection layoutDirection) {
         float horizontal = name.contains("Center") && !name.endsWith("Start") && !name.endsWith("End") ? 0f : (name.endsWith("End") ? 1f : -1f);
         float vertical = name.startsWith("Center") ? 0f : (name.startsWith("Bottom") ? 1f : -1f);
-        if (layoutDirection == t2.l_2.Rtl) {
+        if (layoutDirection == t2.LayoutDirection.Rtl) {
             horizontal = -horizontal;
         }
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;

@@ -5,12 +5,12 @@ public final class Colors {
     private Colors() {
     }
 
-    public static final long BLACK = k1.t_2.b;
+    public static final long BLACK = k1.Color.Black;
 
     /** Color.Unspecified */
-    public static final long UNSPECIFIED = k1.t_2.i;
+    public static final long UNSPECIFIED = k1.Color.Unspecified;
 
     public static long copyWithAlpha(long color, float alpha) {
-        return k1.t_2.b(color, alpha);
+        return k1.Color.copy(color, alpha);
     }
 }

@@ -5,5 +5,5 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static o1.g_2 u;
+    public static o1.ImageVector u;
 }

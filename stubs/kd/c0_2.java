@@ -2,7 +2,7 @@
 package kd;
 
 public final class c0_2 {
-    public static o1.g_2 v;
+    public static o1.ImageVector v;
 
     private c0_2() {
     }
@@ -22,12 +22,12 @@ public final class c0_2 {
     }
 
     /** awaitEachGesture(scope, block): the scope runs the block for its gestures. */
-    public static Object l(u1.v_2 scope, Object block) {
+    public static Object l(u1.PointerInputScope scope, Object block) {
         return scope.b(block);
     }
 
     /** detectTapAndPress(callbacks): taps on the pointer scope go to the callbacks' tap handler. */
-    public static Object l(u1.v_2 scope, app.sync.h0_2 callbacks) {
-        return app.sync.m3_2.d(scope, null, callbacks.onTap);
+    public static Object l(u1.PointerInputScope scope, app.sync.TapGestureCallbacks callbacks) {
+        return app.sync.TapGestureDetector.d(scope, null, callbacks.onTap);
     }
 }

@@ -63,20 +63,20 @@ public class e1_2 implements vd.b_2 {
     }
 
     /** The cached Filled.Close icon (a lazily built icon's backing field). */
-    public static o1.g_2 a;
+    public static o1.ImageVector a;
 
-    private static o1.g_2 search;
+    private static o1.ImageVector search;
 
     /** Icons.Filled.Search */
-    public static o1.g_2 x() {
+    public static o1.ImageVector x() {
         if (search == null) {
-            search = new o1.g_2("Filled.Search");
+            search = new o1.ImageVector("Filled.Search");
         }
         return search;
     }
 
     /** The cached Outlined.MoreVert icon (a lazily built icon's backing field). */
-    public static o1.g_2 c;
+    public static o1.ImageVector c;
 
     /** The activity's lifecycleScope (androidx.lifecycle), handed on to scopes.LifecycleScopes. */
     public static kotlinx.coroutines.CoroutineScope v(android.app.Activity activity) {

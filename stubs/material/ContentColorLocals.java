@@ -6,5 +6,5 @@ public final class ContentColorLocals {
     }
 
     public static final runtime.ProvidableLocal localContentColor = new runtime.ProvidableLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> new ComposeColor(k1.t_2.b));
+            (kotlin.jvm.functions.Function0<Object>) () -> new ComposeColor(k1.Color.Black));
 }

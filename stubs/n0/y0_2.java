@@ -14,8 +14,8 @@ public final class y0_2 {
      * mask of defaulted arguments: bit i set means argument i takes Material's default.
      */
     public static w0_2 c(long primary, long secondary, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, int defaults) {
-        long white = k1.t_2.d;
-        long black = k1.t_2.b;
+        long white = k1.Color.White;
+        long black = k1.Color.Black;
         long p = (defaults & 1) != 0 ? androidx.compose.ui.graphics.a_2.b(0xFF6200EEL) : primary;
         long primaryVariant = androidx.compose.ui.graphics.a_2.b(0xFF3700B3L);
         long s = (defaults & 4) != 0 ? androidx.compose.ui.graphics.a_2.b(0xFF03DAC6L) : secondary;

@@ -5,14 +5,14 @@ public final class h_2 {
     private h_2() {
     }
 
-    private static o1.g_2 person;
+    private static o1.ImageVector person;
 
     /** The cached Filled.Share icon (a lazily built icon's backing field). */
-    public static o1.g_2 f;
+    public static o1.ImageVector f;
 
-    public static o1.g_2 p() {
+    public static o1.ImageVector p() {
         if (person == null) {
-            person = new o1.g_2("Filled.Person");
+            person = new o1.ImageVector("Filled.Person");
         }
         return person;
     }

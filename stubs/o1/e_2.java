@@ -19,7 +19,7 @@ public final class e_2 {
     }
 
     /** build() */
-    public g_2 b() {
-        return new g_2(builder.build().name);
+    public ImageVector b() {
+        return new ImageVector(builder.build().name);
     }
 }

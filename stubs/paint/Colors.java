@@ -5,5 +5,5 @@ public final class Colors {
     private Colors() {
     }
 
-    public static final long black = k1.t_2.b;
+    public static final long black = k1.Color.Black;
 }

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 public final class f_2 {
     /** The cached Filled.Delete icon (a lazily built icon's backing field). */
-    public static o1.g_2 a;
+    public static o1.ImageVector a;
 
     /** Walks the wrappers of a context down to the Application it belongs to. */
     public static Application G(Context context) {

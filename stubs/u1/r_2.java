@@ -43,7 +43,7 @@ public class r_2 {
     }
 
     /** The position as an Offset (getPosition). */
-    public j1.c_2 getC() {
-        return new j1.c_2(position);
+    public j1.Offset getC() {
+        return new j1.Offset(position);
     }
 }

@@ -30,7 +30,7 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** RenderVectorGroup(group, configs): a vector image is not drawn here, so nothing is placed. */
-    public static void f(o1.n0_2 group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+    public static void f(o1.VectorGroup group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
 
     /** A titled line: the title over its value, as two texts. */
@@ -40,7 +40,7 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** painterResource(id): the drawable as a painter named by its resource entry. */
-    public static n1.b_2 N(int id, Object composer) {
-        return new n1.b_2(composelambdas.ComposeLambdas.painterResource(id, composer).getName());
+    public static n1.Painter N(int id, Object composer) {
+        return new n1.Painter(composelambdas.ComposeLambdas.painterResource(id, composer).getName());
     }
 }

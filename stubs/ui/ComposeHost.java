@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public class ComposeHost extends FrameLayout {
     public x1.LayoutCoordinates parentCoordinates;
-    public t2.k_2 popupContentSize;
+    public t2.IntSize popupContentSize;
 
     public ComposeHost(Context context) {
         super(context);
@@ -17,7 +17,7 @@ public class ComposeHost extends FrameLayout {
         updatePosition();
     }
 
-    public void setPopupContentSize_fhxjrPA(t2.k_2 size) {
+    public void setPopupContentSize_fhxjrPA(t2.IntSize size) {
         this.popupContentSize = size;
     }
 
@@ -28,10 +28,10 @@ public class ComposeHost extends FrameLayout {
     public kotlin.jvm.functions.Function0<?> onDismissRequest;
     public ContentSpec properties;
     public String testTag;
-    public t2.l_2 layoutDirection;
+    public t2.LayoutDirection layoutDirection;
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): kept for the popup's next placement. */
-    public void setContent(kotlin.jvm.functions.Function0<?> onDismissRequest, ContentSpec properties, String testTag, t2.l_2 layoutDirection) {
+    public void setContent(kotlin.jvm.functions.Function0<?> onDismissRequest, ContentSpec properties, String testTag, t2.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

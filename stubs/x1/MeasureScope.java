@@ -10,7 +10,7 @@ public interface MeasureScope {
 
     float G(long j);
 
-    t2.l_2 getLayoutDirection();
+    t2.LayoutDirection getLayoutDirection();
 
     int N(float f);
 

@@ -5,5 +5,5 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static o1.g_2 d;
+    public static o1.ImageVector d;
 }

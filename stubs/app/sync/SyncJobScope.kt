@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 class SyncJobScope(
     private val scope: CoroutineScope,
-    private val onPress: suspend (RecordingSink, j1.c_2) -> Unit,
-    private val onTap: ((j1.c_2) -> Unit)?,
+    private val onPress: suspend (RecordingSink, j1.Offset) -> Unit,
+    private val onTap: ((j1.Offset) -> Unit)?,
     private val sink: RecordingSink
 ) : suspend (List<u1.r_2>) -> Unit {
     override suspend fun invoke(changes: List<u1.r_2>) {

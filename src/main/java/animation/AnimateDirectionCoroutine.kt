@@ -1,16 +1,16 @@
 package animation
 
-import t2.p_2
+import t2.Velocity
 import animation.h_2
 
 suspend fun AnimateDirectionCoroutine(reverse: Boolean, scroller: h_2, distance: Long) {
-            // Reverse only swaps the argument order: (p_2.b, distance) forward, (distance, p_2.b)
+            // Reverse only swaps the argument order: (Velocity.b, distance) forward, (distance, Velocity.b)
             // reversed.
             if (!reverse) {
                 val to = distance
-                scroller.u.a(p_2.b, to)
+                scroller.u.a(Velocity.b, to)
             } else {
-                val to = p_2.b
+                val to = Velocity.b
                 scroller.u.a(distance, to)
             }
         }

@@ -174,14 +174,14 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
                     composerImpl3.V(-1177704274);
                     e1.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.h(companion, 50);
-                    o1.g_2 imageVector = k.e_2.u;
+                    o1.ImageVector imageVector = k.e_2.u;
                     // Build the pause icon once and cache it.
                     if (imageVector == null) {
                         // Path coordinates below are in the 24 by 24 viewport given here.
                         o1.e_2 imageVectorBuilder = new o1.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = o1.m0_2.a;
-                        k1.o0 BLACK = new k1.o0(k1.t_2.b);
-                        g9.c_2 pathBuilder = new g9.c_2(6);
+                        int defaultTint = o1.VectorKt.DefaultFillType;
+                        k1.SolidColor BLACK = new k1.SolidColor(k1.Color.Black);
+                        g9.PathBuilder pathBuilder = new g9.PathBuilder(6);
                         pathBuilder.I(6.0f, 19.0f);
                         pathBuilder.F(4.0f);
                         pathBuilder.G(10.0f, 5.0f);
@@ -205,17 +205,17 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                     s0.p_2 composerImpl4 = (s0.p_2) composer;
                     composerImpl4.V(-1177704088);
                     e1.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.h(companion, 50);
-                    o1.g_2 imageVector2 = kd.c0_2.v;
+                    o1.ImageVector imageVector2 = kd.c0_2.v;
                     // Build the play icon once and cache it.
                     if (imageVector2 == null) {
                         o1.e_2 imageVectorBuilder2 = new o1.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = o1.m0_2.a;
-                        k1.o0 BLACK2 = new k1.o0(k1.t_2.b);
+                        int defaultTint = o1.VectorKt.DefaultFillType;
+                        k1.SolidColor BLACK2 = new k1.SolidColor(k1.Color.Black);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new o1.o_2(8.0f, 5.0f));
-                        list.add(new o1.a0_2(14.0f));
-                        list.add(new o1.v_2(11.0f, -7.0f));
-                        list.add(o1.k_2.c);
+                        list.add(new o1.MoveTo(8.0f, 5.0f));
+                        list.add(new o1.RelativeVerticalTo(14.0f));
+                        list.add(new o1.RelativeLineTo(11.0f, -7.0f));
+                        list.add(o1.Close.c);
                         o1.e_2.a(imageVectorBuilder2, list, BLACK2);
                         imageVector2 = imageVectorBuilder2.b();
                         kd.c0_2.v = imageVector2;

@@ -74,7 +74,7 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
     public final void performAction() {
         switch (this.kind) {
             case 0:
-                ((ComposeHost) owner).setContent((Function0<Object>) subject, (ContentSpec) handle, (String) selector, (t2.l_2) extra);
+                ((ComposeHost) owner).setContent((Function0<Object>) subject, (ContentSpec) handle, (String) selector, (t2.LayoutDirection) extra);
                 return;
             case 1:
                 // The handle flag picks which flag is checked next, selector or extra. If that

@@ -31,9 +31,9 @@ public final class PopupUpdateAction extends Lambda<Object> implements Function1
                 return unitValue;
             }
             case 1: {
-                long j = ((t2.k_2) obj).a;
+                long j = ((t2.IntSize) obj).a;
                 // Keep this order: the new size is stored before updatePosition runs.
-                composeHost.setPopupContentSize_fhxjrPA(new t2.k_2(j));
+                composeHost.setPopupContentSize_fhxjrPA(new t2.IntSize(j));
                 composeHost.updatePosition();
                 return unitValue;
             }

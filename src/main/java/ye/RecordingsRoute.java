@@ -9,7 +9,7 @@ import e1.o_2;
 
 import java.util.List;
 
-import k1.o0;
+import k1.SolidColor;
 
 import app.callrecorder.settings.AppState;
 
@@ -128,12 +128,12 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
                 // The index must lie within the label list, or List.get throws.
                 String label = (String) ((List) navControllerOrItems).get(index);
                 o_2 modifier = androidx.compose.foundation.layout.d_2.h(e1.l_2.b, 80);
-                long color = k1.t_2.h;
-                w_2 border = new w_2(0, new o0(color));
-                j0.g_2 defaultShape = j0.h_2.a;
-                j0.f_2 corner = new j0.f_2(40);
-                // All four corners share a single j0.f_2(40) instance.
-                j0.g_2 shape = new j0.g_2(corner, corner, corner, corner);
+                long color = k1.Color.Transparent;
+                w_2 border = new w_2(0, new SolidColor(color));
+                j0.RoundedCornerShape defaultShape = j0.RoundedCornerShapeKt.CircleShape;
+                j0.PercentCornerSize corner = new j0.PercentCornerSize(40);
+                // All four corners share a single j0.PercentCornerSize(40) instance.
+                j0.RoundedCornerShape shape = new j0.RoundedCornerShape(corner, corner, corner, corner);
                 q1_2.j(new af.KeypadKeyClick(label, this.activity, this.appState, (MainActivityViewModel) drawerStateOrViewModel, (PasscodeKeypadState) hostStateOrListener, (String) recordingsViewModelOrLabel, (i3_2) dialogStateOrState), modifier, shape, border, u7.a_2.s(composer, -1626476954, new CleanStorageDialogOrCellLabel(label, 5, (i3_2) playerStateOrState)), composer, 806879280, 412);
                 return unit;
             }

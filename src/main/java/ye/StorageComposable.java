@@ -112,10 +112,10 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 // The row is read only after the skip check, so a skipped row never reaches the
                 // list.
                 ge.ContactItemBase item = (ge.ContactItemBase) ((List) activityOrItems).get(index);
-                int offsetConstant = t2.i_2.c;
+                int offsetConstant = t2.IntOffset.c;
                 Map defaults = j2_2.a;
                 long threshold = w_2.m(1, 1);
-                d1_2 placementSpec = z.f_2.o(400.0f, new t2.i_2(threshold), 1);
+                d1_2 placementSpec = z.f_2.o(400.0f, new t2.IntOffset(threshold), 1);
                 itemScope.getClass();
                 o_2 modifier = androidx.compose.foundation.lazy.LazyItemScopeImpl.a(placementSpec);
                 s0.p_2 composerImpl = (s0.p_2) composer;

@@ -8,5 +8,5 @@ public final class j2_2 {
     private j2_2() {
     }
 
-    public static final Map<Object, Object> a = Collections.singletonMap(t2.i_2.class, new t2.i_2(m7.w_2.m(1, 1)));
+    public static final Map<Object, Object> a = Collections.singletonMap(t2.IntOffset.class, new t2.IntOffset(m7.w_2.m(1, 1)));
 }

@@ -3,9 +3,9 @@ package app.ui.lambdas;
 
 public final class w_2 {
     public final float width;
-    public final k1.o0 brush;
+    public final k1.SolidColor brush;
 
-    public w_2(float width, k1.o0 brush) {
+    public w_2(float width, k1.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

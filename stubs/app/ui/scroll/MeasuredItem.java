@@ -9,7 +9,7 @@ public final class MeasuredItem {
     public final boolean isVertical;
     public final alignment.HorizontalAlignment horizontalAlignment;
     public final alignment.VerticalAlignment verticalAlignment;
-    public final t2.l_2 layoutDirection;
+    public final t2.LayoutDirection layoutDirection;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -23,7 +23,7 @@ public final class MeasuredItem {
     public final int crossAxisSize;
 
     public MeasuredItem(int index, List placeables, boolean isVertical, alignment.HorizontalAlignment horizontalAlignment,
-            alignment.VerticalAlignment verticalAlignment, t2.l_2 layoutDirection, boolean reverseLayout, int beforeContentPadding,
+            alignment.VerticalAlignment verticalAlignment, t2.LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding,
             int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, ItemPlacementAnimator animator) {
         this.index = index;
         this.placeables = placeables;

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t2.l_2;
+import t2.LayoutDirection;
 
 import x1.SubcomposeMeasureScope;
 import x1.Measurable;
@@ -45,7 +45,7 @@ public final class MeasureScopeDelegate implements MeasureScope {
     }
 
     @Override
-    public final l_2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.measure.getLayoutDirection();
     }
 

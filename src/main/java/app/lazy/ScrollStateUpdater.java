@@ -33,7 +33,7 @@ public final class ScrollStateUpdater extends Lambda implements Function1 {
                     return unit;
                 }
             default:
-                ((k1.j0_2) obj).a(this.state.offset.f());
+                ((k1.LayerFloatSetter) obj).a(this.state.offset.f());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.recorder.z_2;
+import app.recorder.ViewPositionCalculator;
 
 import a6.k_2;
 
@@ -93,8 +93,8 @@ import s.e0_2;
 import app.work.f_2;
 import app.work.p_2;
 
-import u1.b0_2;
-import u1.s_2;
+import u1.PositionCalculator;
+import u1.PointerInputData;
 
 import w.l_2;
 
@@ -659,7 +659,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
 
 
-    public final i1.q_2 buildSnapshot(u1.t_2 packageEvent, b0_2 clock) {
+    public final i1.InternalPointerEvent buildSnapshot(u1.PointerInputEvent packageEvent, PositionCalculator clock) {
 
         List changes = packageEvent.a;
 
@@ -667,11 +667,11 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
         int size = changes.size();
 
-        for (int i = 0; i < size; i++) { u1.u_2 change = (u1.u_2) changes.get(i);
+        for (int i = 0; i < size; i++) { u1.PointerInputEventData change = (u1.PointerInputEventData) changes.get(i);
 
             w.k_2 previousStates = (w.k_2) delegate;
 
-            s_2 previous = (s_2) previousStates.d(change.a);
+            PointerInputData previous = (PointerInputData) previousStates.d(change.a);
 
             long previousTime;
 
@@ -684,7 +684,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
                 previousPosition = change.d;
                 previousDown = false;
             } else {
-                previousPosition = ((z_2) clock).E(previous.b);
+                previousPosition = ((ViewPositionCalculator) clock).E(previous.b);
                 previousTime = previous.a;
                 previousDown = previous.c;
             }
@@ -698,7 +698,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
             long changeId = change.a;
 
             if (down) {
-                previousStates.g(changeId, new s_2(change.b, change.c, down));
+                previousStates.g(changeId, new PointerInputData(change.b, change.c, down));
             } else {
                 // Drops the stored entry by marking its slot as deleted
                 int slot = x.a_2.b(previousStates.v, previousStates.x_3, changeId);
@@ -715,7 +715,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
         }
 
-        return new i1.q_2(snapshot, packageEvent);
+        return new i1.InternalPointerEvent(snapshot, packageEvent);
 
     }
 

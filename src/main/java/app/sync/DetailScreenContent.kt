@@ -88,7 +88,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                u7.a_2.f(state as o1.n0_2, extra as Map<*, *>, composer, 64, 0)
+                u7.a_2.f(state as o1.VectorGroup, extra as Map<*, *>, composer, 64, 0)
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
@@ -271,9 +271,9 @@ class DetailScreenContent(
                     // No contact photo: show the placeholder icon
                     composerImpl.V(1323669506)
                     val clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 160f),
-                        j0.h_2.a(80f))
+                        j0.RoundedCornerShapeKt.RoundedCornerShape(80f))
                     val colors = n0.y0_2.a
-                    val background = androidx.compose.foundation.a_2.c(clipped, (composerImpl.m(colors) as n0.w0_2).f(), k1.h0_2.a)
+                    val background = androidx.compose.foundation.a_2.c(clipped, (composerImpl.m(colors) as n0.w0_2).f(), k1.RectangleShapeKt.a)
                     val tint = (composerImpl.m(colors) as n0.w0_2).h()
                     n0.g3_2.c(n7.h_2.p(), ab.l_2.T(R.string.contact, composerImpl), background, tint, composerImpl, 0, 0)
                     // Each branch opens its own group key and closes it here, so the placeholder
@@ -282,12 +282,12 @@ class DetailScreenContent(
                 } else {
                     composerImpl.V(1323670088)
                     val clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 160f),
-                        j0.h_2.a(80f))
-                    val tint = k1.t_2.i
+                        j0.RoundedCornerShapeKt.RoundedCornerShape(80f))
+                    val tint = k1.Color.Unspecified
                     // This branch is taken only when c was non-null at the check above; the value
                     // is read again here.
                     val photo: Bitmap = (contactState.value as ge.ContactItemBase).contactPhoto!!
-                    n0.g3_2.a(k1.e_2(photo), ab.l_2.T(R.string.contact, composerImpl), clipped, tint, composerImpl)
+                    n0.g3_2.a(k1.AndroidImageBitmap(photo), ab.l_2.T(R.string.contact, composerImpl), clipped, tint, composerImpl)
                     composerImpl.t(false)
                 }
                 composerImpl.V(693286680)
@@ -409,8 +409,8 @@ class DetailScreenContent(
         when (kind) {
             0 -> {
                 val change = first as u1.r_2
-                val offset = (second as j1.c_2).a
-                v1.d_2.a(state as v1.c_2, change)
+                val offset = (second as j1.Offset).a
+                v1.VelocityTrackerKt.a(state as v1.VelocityTracker, change)
                 change.a()
                 (extra as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit
@@ -427,11 +427,11 @@ class DetailScreenContent(
             }
             3 -> {
                 val subcomposeScope = first as x1.SubcomposeMeasureScope
-                val constraints = (second as t2.a_2).a
+                val constraints = (second as t2.Constraints).a
                 val measureScope = g0.LazyLayoutMeasureScopeImpl(state as g0.LazyLayoutItemContentFactory, subcomposeScope)
                 // The measure scope wraps state and the subcompose scope, and the result of extra
                 // must be an x1.t0_2.
-                return (extra as Function2<Any?, Any?, Any?>).invoke(measureScope, t2.a_2(constraints)) as x1.t0_2
+                return (extra as Function2<Any?, Any?, Any?>).invoke(measureScope, t2.Constraints(constraints)) as x1.t0_2
             }
             12 -> {
                 val prependHint = first as q4.g0_2

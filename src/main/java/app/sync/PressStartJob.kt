@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 class PressStartJob(
-    val onPress: suspend (RecordingSink, j1.c_2) -> Unit,
+    val onPress: suspend (RecordingSink, j1.Offset) -> Unit,
     val sink: RecordingSink,
     val change: u1.r_2
 ) : suspend (CoroutineScope) -> Unit {

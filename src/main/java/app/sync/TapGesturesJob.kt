@@ -3,9 +3,9 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 class TapGesturesJob(
-    val inputScope: u1.v_2,
-    val onPress: suspend (RecordingSink, j1.c_2) -> Unit,
-    val onTap: ((j1.c_2) -> Unit)?,
+    val inputScope: u1.PointerInputScope,
+    val onPress: suspend (RecordingSink, j1.Offset) -> Unit,
+    val onTap: ((j1.Offset) -> Unit)?,
     val sink: RecordingSink
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

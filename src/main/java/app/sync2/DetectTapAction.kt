@@ -1,11 +1,11 @@
 package app.sync2
 
-import app.sync.m3_2
+import app.sync.TapGestureDetector
 import input.InputState
-import u1.v_2
+import u1.PointerInputScope
 
-private suspend fun DetectTapAction(scope: v_2, request: InputState) {
+private suspend fun DetectTapAction(scope: PointerInputScope, request: InputState) {
     val onTap = InputStateCallback(request, 1)
     // The tap callback gets the request together with a null second argument.
-    m3_2.d(scope, null, onTap)
+    TapGestureDetector.d(scope, null, onTap)
 }

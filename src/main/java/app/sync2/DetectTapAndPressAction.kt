@@ -1,13 +1,13 @@
 package app.sync2
 
 import app.ui.lambdas2.SwitchLambda
-import app.sync.h0_2
+import app.sync.TapGestureCallbacks
 import kd.c0_2
-import u1.v_2
+import u1.PointerInputScope
 
-private suspend fun DetectTapAndPressAction(scope: v_2, controller: GestureObserver) {
+private suspend fun DetectTapAndPressAction(scope: PointerInputScope, controller: GestureObserver) {
     // All four callbacks are bound to the same controller, with different numeric arguments.
-    h0_2(
+    TapGestureCallbacks(
         ObserverCallback(controller, 0),
         SwitchLambda(2, controller),
         ObserverFinishCallback(controller, 1),

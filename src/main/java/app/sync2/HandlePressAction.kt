@@ -2,10 +2,10 @@ package app.sync2
 
 import app.callrecorder.shared.a_2
 import input.InputState
-import u1.v_2
+import u1.PointerInputScope
 
 private suspend fun HandlePressAction(
-    scope: v_2,
+    scope: PointerInputScope,
     controller: GestureObserver,
     request: InputState
 ) {

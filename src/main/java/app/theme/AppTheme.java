@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 
 import app.ui.layout.ThemeRecomposeLambda;
 
-import k1.t_2;
+import k1.Color;
 
 import n0.q1_2;
 import n0.w0_2;
@@ -24,12 +24,12 @@ public abstract class AppTheme {
 
    static {
       long primary = ThemeColors.PrimaryColor;
-      long onPrimary = t_2.d;
+      long onPrimary = Color.White;
       long secondary = ThemeColors.SecondaryColor;
-      long error = t_2.e;
-      long onSurface = t_2.b;
-      lightScheme = y0_2.c(primary, secondary, error, onPrimary, onPrimary, t_2.b(onSurface, 0.5F), onSurface, 2106);
-      long darkOnBackground = t_2.b(onPrimary, 0.5F);
+      long error = Color.Red;
+      long onSurface = Color.Black;
+      lightScheme = y0_2.c(primary, secondary, error, onPrimary, onPrimary, Color.copy(onSurface, 0.5F), onSurface, 2106);
+      long darkOnBackground = Color.copy(onPrimary, 0.5F);
       long darkPrimaryVariant = androidx.compose.ui.graphics.a_2.b(4281794739L);
       // Background and surface are built from the same value, so the two match in the dark scheme.
       long darkBackground = androidx.compose.ui.graphics.a_2.b(4279374354L);

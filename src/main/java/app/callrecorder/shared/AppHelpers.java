@@ -71,7 +71,7 @@ public final class AppHelpers {
     }
 
     /** The cached Filled.MoreVert icon (a lazily built icon's backing field). */
-    public static o1.g_2 moreVertIcon;
+    public static o1.ImageVector moreVertIcon;
 
     /** The record, under the name the contact pick gives it, as the database stores it. */
     public static storage.RecordingEntity toRecordingModel(model.Recording record) {

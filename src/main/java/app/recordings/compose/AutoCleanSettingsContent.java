@@ -116,7 +116,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 }
                 Function1<Object, Object> onValueChange = (Function1<Object, Object>) remembered;
                 fieldComposer.t(false);
-                s4_2.a(text, onValueChange, null, false, false, new g2.f0_2(0L, AppText.fontSize, 16777213), null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, fieldComposer, 196608, 0, 1048540);
+                s4_2.a(text, onValueChange, null, false, false, new g2.TextStyle(0L, AppText.fontSize, 16777213), null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, fieldComposer, 196608, 0, 1048540);
                 x1.z_2.w(fieldComposer, false, true, false, false);
                 return;
             default:
@@ -158,7 +158,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 String settingValue = (String) state.getValue();
                 // Keyboard options apply to this field only. The variant 0 field gets none.
                 y0_2 keyboardOptions = new y0_2(9, 27);
-                g2.f0_2 textStyle = new g2.f0_2(0L, o2.i_2.n(18), 16777213);
+                g2.TextStyle textStyle = new g2.TextStyle(0L, o2.i_2.n(18), 16777213);
                 settingsComposer.V(1193050988);
                 Object rememberedHandler = settingsComposer.K();
                 // Not keyed on state. The handler is created on first composition and reused after

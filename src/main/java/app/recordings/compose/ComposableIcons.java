@@ -2,7 +2,7 @@ package app.recordings.compose;
 
 import java.util.ArrayList;
 
-import k1.o0;
+import k1.SolidColor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -110,15 +110,15 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     ((s0.p_2)composer).P();
                     return;
                 }
-                o1.g_2 cachedMenuIcon;
+                o1.ImageVector cachedMenuIcon;
                 // The vector is built once and kept in the static ab.l_2.c for every later
                 // composition. There is no lock, so concurrent first calls may each build one and
                 // the last write wins.
                 if ((cachedMenuIcon = ab.l_2.c) == null) {
                     final o1.e_2 imageVectorBuilder = new o1.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int defaultTint = o1.m0_2.a;
-                    final o0 solidColor = new o0(k1.t_2.b);
-                    final g9.c_2 pathBuilder = new g9.c_2(6);
+                    final int defaultTint = o1.VectorKt.DefaultFillType;
+                    final SolidColor solidColor = new SolidColor(k1.Color.Black);
+                    final g9.PathBuilder pathBuilder = new g9.PathBuilder(6);
                     pathBuilder.I(3.0f, 18.0f);
                     pathBuilder.F(18.0f);
                     pathBuilder.Q(-2.0f);
@@ -167,15 +167,15 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     ((s0.p_2)composer).P();
                     return;
                 }
-                o1.g_2 cachedCloseIcon;
+                o1.ImageVector cachedCloseIcon;
                 // Cached in e1_2.a, the same class whose x() supplies the search icon. Each icon
                 // owns its own static field; pointing two icons at one field would draw whichever
                 // was built first.
                 if ((cachedCloseIcon = e1_2.a) == null) {
                     final o1.e_2 imageVectorBuilder2 = new o1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int defaultTint2 = o1.m0_2.a;
-                    final o0 solidColor2 = new o0(k1.t_2.b);
-                    final g9.c_2 pathBuilder2 = new g9.c_2(6);
+                    final int defaultTint2 = o1.VectorKt.DefaultFillType;
+                    final SolidColor solidColor2 = new SolidColor(k1.Color.Black);
+                    final g9.PathBuilder pathBuilder2 = new g9.PathBuilder(6);
                     pathBuilder2.I(19.0f, 6.41f);
                     pathBuilder2.G(17.59f, 5.0f);
                     pathBuilder2.G(12.0f, 10.59f);
@@ -210,14 +210,14 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     ((s0.p_2)composer).P();
                     return;
                 }
-                o1.g_2 cachedLockIcon;
+                o1.ImageVector cachedLockIcon;
                 // The lock icon is cached in x8.b_2.d and built on first use, like the other
                 // icons.
                 if ((cachedLockIcon = x8.b_2.d) == null) {
                     final o1.e_2 imageVectorBuilder3 = new o1.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int defaultTint3 = o1.m0_2.a;
-                    final o0 solidColor3 = new o0(k1.t_2.b);
-                    final g9.c_2 pathBuilder3 = new g9.c_2(6);
+                    final int defaultTint3 = o1.VectorKt.DefaultFillType;
+                    final SolidColor solidColor3 = new SolidColor(k1.Color.Black);
+                    final g9.PathBuilder pathBuilder3 = new g9.PathBuilder(6);
                     pathBuilder3.I(18.0f, 8.0f);
                     pathBuilder3.F(-1.0f);
                     pathBuilder3.G(17.0f, 6.0f);
@@ -257,14 +257,14 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     ((s0.p_2)composer).P();
                     return;
                 }
-                o1.g_2 cachedShareIcon;
+                o1.ImageVector cachedShareIcon;
                 // The share icon is cached in n7.h_2.f, with the same unlocked build-once pattern
                 // as the other caches.
                 if ((cachedShareIcon = n7.h_2.f) == null) {
                     final o1.e_2 imageVectorBuilder4 = new o1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int defaultTint4 = o1.m0_2.a;
-                    final o0 solidColor4 = new o0(k1.t_2.b);
-                    final g9.c_2 pathBuilder4 = new g9.c_2(6);
+                    final int defaultTint4 = o1.VectorKt.DefaultFillType;
+                    final SolidColor solidColor4 = new SolidColor(k1.Color.Black);
+                    final g9.PathBuilder pathBuilder4 = new g9.PathBuilder(6);
                     pathBuilder4.I(18.0f, 16.08f);
                     pathBuilder4.w(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                     pathBuilder4.G(8.91f, 12.7f);
@@ -300,14 +300,14 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     ((s0.p_2)composer).P();
                     return;
                 }
-                o1.g_2 cachedDeleteIcon;
+                o1.ImageVector cachedDeleteIcon;
                 // The delete icon is cached in s5.f_2.a, a class that HiltBroadcastReceiver also
                 // uses to obtain the Application.
                 if ((cachedDeleteIcon = s5.f_2.a) == null) {
                     final o1.e_2 imageVectorBuilder5 = new o1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int defaultTint5 = o1.m0_2.a;
-                    final o0 solidColor5 = new o0(k1.t_2.b);
-                    final g9.c_2 pathBuilder5 = new g9.c_2(6);
+                    final int defaultTint5 = o1.VectorKt.DefaultFillType;
+                    final SolidColor solidColor5 = new SolidColor(k1.Color.Black);
+                    final g9.PathBuilder pathBuilder5 = new g9.PathBuilder(6);
                     pathBuilder5.I(6.0f, 19.0f);
                     pathBuilder5.w(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                     pathBuilder5.F(8.0f);

@@ -15,7 +15,7 @@ import app.messaging.r0_2;
 
 import java.util.ArrayList;
 
-import k1.o0;
+import k1.SolidColor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -51,10 +51,10 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
     public final CallRecord record;
     public final boolean isSelected;
     public final RecordingsViewModel viewModel;
-    public final q1.a_2 haptics;
+    public final q1.HapticFeedback haptics;
     public final MainActivity mainActivity;
 
-    public ContactRowContent(CallRecord record, boolean isSelected, e1_2 contactState, RecordingsViewModel viewModel, q1.a_2 haptics, MainActivity mainActivity) {
+    public ContactRowContent(CallRecord record, boolean isSelected, e1_2 contactState, RecordingsViewModel viewModel, q1.HapticFeedback haptics, MainActivity mainActivity) {
         super(2);
         this.record = record;
         this.isSelected = isSelected;
@@ -118,29 +118,29 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         composerImpl.V(-229384566);
         CallRecord record = this.record;
         // The marker takes the f() colour from the y0_2.a local only when the record is selected.
-        // Otherwise it uses k1.t_2.h.
-        long markerColor = record.selected ? ((w0_2) composerImpl.m(y0_2.a)).f() : k1.t_2.h;
+        // Otherwise it uses k1.Color.Transparent.
+        long markerColor = record.selected ? ((w0_2) composerImpl.m(y0_2.a)).f() : k1.Color.Transparent;
         composerImpl.t(false);
-        k1.g0_2 rectangle = k1.h0_2.a;
+        k1.Shape rectangle = k1.RectangleShapeKt.a;
         d0.BoxMeasurePolicy.a(androidx.compose.foundation.a_2.c(markerModifier, markerColor, rectangle), composerImpl, 0);
         // Leading avatar: check icon, placeholder icon or the contact photo
         if (this.isSelected) {
             composerImpl.V(-229384443);
-            e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
+            e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.RoundedCornerShapeKt.RoundedCornerShape(25));
             ProvidableCompositionLocal colorsLocal = y0_2.a;
             e1.o_2 avatarBackground = androidx.compose.foundation.a_2.c(avatarClip, ((w0_2) composerImpl.m(colorsLocal)).f(), rectangle);
             float avatarPadding = 5;
             e1.o_2 avatarModifier = androidx.compose.foundation.layout.a_2.p(avatarBackground, avatarPadding, 0.0f, avatarPadding, 0.0f, 10);
             long iconTint = ((w0_2) composerImpl.m(colorsLocal)).h();
             // Cached vector icon, built on first use
-            o1.g_2 checkIcon = k3_2.c;
+            o1.ImageVector checkIcon = k3_2.c;
             // Built once into the static k3_2.c and shared by every row after that. The path draws
             // a check mark in a 24 by 24 viewport.
             if (checkIcon == null) {
                 o1.e_2 iconBuilder = new o1.e_2("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = o1.m0_2.a;
-                o0 fill = new o0(k1.t_2.b);
-                g9.c_2 path = new g9.c_2(6);
+                int defaultFillType = o1.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(k1.Color.Black);
+                g9.PathBuilder path = new g9.PathBuilder(6);
                 path.I(9.0f, 16.17f);
                 path.G(4.83f, 12.0f);
                 path.H(-1.42f, 1.41f);
@@ -159,11 +159,11 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
             composerImpl.V(-229383922);
             i3_2 photoState = this.contactState;
             Bitmap photo = ((ContactItem) photoState.getValue()).photo;
-            q1.a_2 haptics = this.haptics;
+            q1.HapticFeedback haptics = this.haptics;
             // A null photo in contactState's ContactItem selects the placeholder icon branch.
             if (photo == null) {
                 composerImpl.V(-229383872);
-                e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
+                e1.o_2 avatarClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.RoundedCornerShapeKt.RoundedCornerShape(25));
                 ProvidableCompositionLocal colorsLocal = y0_2.a;
                 e1.o_2 avatarBackground = androidx.compose.foundation.a_2.c(avatarClip, ((w0_2) composerImpl.m(colorsLocal)).f(), rectangle);
                 float avatarPadding = 5;
@@ -173,14 +173,14 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
                 composerImpl.t(false);
             } else {
                 composerImpl.V(-229383070);
-                e1.o_2 photoModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25)), false, new RecordingSelectAction(recordingsViewModel, record, haptics, 2), 7);
-                long noTint = k1.t_2.i;
+                e1.o_2 photoModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.RoundedCornerShapeKt.RoundedCornerShape(25)), false, new RecordingSelectAction(recordingsViewModel, record, haptics, 2), 7);
+                long noTint = k1.Color.Unspecified;
                 // The photo is read from state a second time here. The null check above was made
                 // on the first read.
                 Bitmap loadedBitmap = ((ContactItem) photoState.getValue()).photo;
                 jb.b_2.n(loadedBitmap);
-                // k1.t_2.i is passed as the tint so the photo is drawn with it.
-                g3_2.a(new k1.e_2(loadedBitmap), ab.l_2.T(R.string.contact, composerImpl), photoModifier, noTint, composerImpl);
+                // k1.Color.Unspecified is passed as the tint so the photo is drawn with it.
+                g3_2.a(new k1.AndroidImageBitmap(loadedBitmap), ab.l_2.T(R.string.contact, composerImpl), photoModifier, noTint, composerImpl);
                 composerImpl.t(false);
             }
             composerImpl.t(false);
@@ -265,14 +265,14 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         ProvidableCompositionLocal colors = y0_2.a;
         long menuTint = ((w0_2) composerImpl.m(colors)).f();
         // Cached vector icon, built on first use
-        o1.g_2 moreIcon = m9.e1_2.c;
+        o1.ImageVector moreIcon = m9.e1_2.c;
         // Same lazy caching as the check icon, stored in m9.e1_2.c. The three sub-paths are dots
         // centred near y 6, 12 and 18.
         if (moreIcon == null) {
             o1.e_2 iconBuilder = new o1.e_2("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = o1.m0_2.a;
-            o0 fill = new o0(k1.t_2.b);
-            g9.c_2 path = new g9.c_2(6);
+            int defaultFillType = o1.VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(k1.Color.Black);
+            g9.PathBuilder path = new g9.PathBuilder(6);
             path.I(12.0f, 8.0f);
             path.w(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             path.M(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -327,8 +327,8 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         e1.o_2 dateModifier = a6.c_2.B(d1_2.a, modifier, 1.0f);
         AppText.InfoText(db.a_2.formatRecordDate(record), dateModifier, o2.i_2.n(14), composerImpl, 384, 0);
         e1.o_2 directionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.h(modifier, 20), iconPadding, 0.0f, iconPadding, 0.0f, 10);
-        long directionTint = k1.t_2.i;
-        n1.b_2 directionIcon;
+        long directionTint = k1.Color.Unspecified;
+        n1.Painter directionIcon;
         // Only an exact, case-sensitive "Out" shows the outgoing icon. Any other value, including
         // an empty string, shows incoming.
         if (record.direction.contentEquals("Out")) {

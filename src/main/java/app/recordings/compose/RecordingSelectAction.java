@@ -14,9 +14,9 @@ public final class RecordingSelectAction extends Lambda<Object> implements Funct
     public final int variant;
     public final RecordingsViewModel viewModel;
     public final CallRecord record;
-    public final q1.a_2 haptics;
+    public final q1.HapticFeedback haptics;
 
-    public RecordingSelectAction(RecordingsViewModel viewModel, CallRecord record, q1.a_2 haptics, int variant) {
+    public RecordingSelectAction(RecordingsViewModel viewModel, CallRecord record, q1.HapticFeedback haptics, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class RecordingSelectAction extends Lambda<Object> implements Funct
 
     public final void onSelect() {
         int variant = this.variant;
-        q1.a_2 haptics = this.haptics;
+        q1.HapticFeedback haptics = this.haptics;
         CallRecord record = this.record;
         RecordingsViewModel recordingsViewModel = this.viewModel;
         switch (variant) {
@@ -54,15 +54,15 @@ public final class RecordingSelectAction extends Lambda<Object> implements Funct
                 // The selection is toggled before the haptic feedback is performed. Variant 0 also
                 // logs with an empty argument list.
                 recordingsViewModel.toggleSelection(record);
-                ((q1.b_2) haptics).a(0);
+                ((q1.PlatformHapticFeedback) haptics).a(0);
                 return;
             case 1:
                 recordingsViewModel.toggleSelection(record);
-                ((q1.b_2) haptics).a(0);
+                ((q1.PlatformHapticFeedback) haptics).a(0);
                 return;
             default:
                 recordingsViewModel.toggleSelection(record);
-                ((q1.b_2) haptics).a(0);
+                ((q1.PlatformHapticFeedback) haptics).a(0);
                 return;
         }
     }

@@ -119,7 +119,7 @@ public final class RecordingsLists {
         }
         kotlinx.coroutines.flow.StateFlow contact = (kotlinx.coroutines.flow.StateFlow) contactFlow;
         s0.e1_2 contactState = (s0.e1_2) app.work.FlowStates.collectAsState(contact, contact.getValue(), null, c, 0);
-        q1.b_2 haptics = new q1.b_2((View) c.consume(AndroidCompositionLocals.LocalView));
+        q1.PlatformHapticFeedback haptics = new q1.PlatformHapticFeedback((View) c.consume(AndroidCompositionLocals.LocalView));
         Object externalFlow = c.rememberedValue();
         if (externalFlow == androidx.compose.runtime.Composer.Empty) {
             externalFlow = CallRecordNamesKt.externalPlayerFlow(settingsManager);

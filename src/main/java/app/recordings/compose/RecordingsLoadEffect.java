@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that calls a() on the captured focus requester once it runs.
  */
 public final class RecordingsLoadEffect extends vc.i_2 implements Function2<Object, Object, Object> {
-    public final i1.k_2 focusRequester;
+    public final i1.FocusRequester focusRequester;
 
-    public RecordingsLoadEffect(i1.k_2 focusRequester, tc.e_2 continuation) {
+    public RecordingsLoadEffect(i1.FocusRequester focusRequester, tc.e_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }

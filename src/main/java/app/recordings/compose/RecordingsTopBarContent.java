@@ -11,7 +11,7 @@ import app.messaging.r0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.o0;
+import k1.SolidColor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -65,14 +65,14 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
                 }
                 e1.o_2 moreModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, new ToggleMenuAction(recordingsViewModel, 27, state), 7);
                 // Vector for the "more" icon, built once and cached
-                o1.g_2 moreVert = AppHelpers.moreVertIcon;
+                o1.ImageVector moreVert = AppHelpers.moreVertIcon;
                 // The vector is built only while AppHelpers.moreVertIcon is null and is then
                 // stored there, so later compositions reuse it.
                 if (moreVert == null) {
                     o1.e_2 builder = new o1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = o1.m0_2.a;
-                    o0 fill = new o0(k1.t_2.b);
-                    g9.c_2 path = new g9.c_2(6);
+                    int fillType = o1.VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(k1.Color.Black);
+                    g9.PathBuilder path = new g9.PathBuilder(6);
                     // Three dots of radius 2 in a 24 by 24 viewport. Subpaths start at (12,8),
                     // (12,10) and (12,16), giving centres at y 6, 12 and 18 on x 12.
                     path.I(12.0F, 8.0F);

@@ -116,10 +116,10 @@ class SwitchLambda(
     ): Any? {
         when (caseId) {
             0 -> {
-                val size = (p1 as t2.k_2).a
-                val layoutDirection = p2 as t2.l_2
+                val size = (p1 as t2.IntSize).a
+                val layoutDirection = p2 as t2.LayoutDirection
                 val offset = (target as e1.Alignment).a(0L, size, layoutDirection)
-                return t2.i_2(offset)
+                return t2.IntOffset(offset)
             }
             1 -> {
                 p1 as b1.SaverScope
@@ -129,7 +129,7 @@ class SwitchLambda(
             }
             2 -> {
                 p1 as u1.r_2
-                val delta = (p2 as j1.c_2).a
+                val delta = (p2 as j1.Offset).a
                 (target as k0.DragScope).g(delta)
                 return Unit
             }

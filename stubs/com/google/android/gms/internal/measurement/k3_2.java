@@ -189,7 +189,7 @@ public final class k3_2 {
     }
 
     /** The cached Outlined.Check icon (a lazily built icon's backing field). */
-    public static o1.g_2 c;
+    public static o1.ImageVector c;
 
     /** The "player" dialog's content: the app's me.DialogDestinationContent player kind. */
     public static void f(app.navigation.d0_2 navController, polis.app.callrecorder.MainActivity activity,

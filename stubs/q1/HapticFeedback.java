@@ -1,0 +1,5 @@
+// Stands in for Compose's HapticFeedback.
+package q1;
+
+public interface HapticFeedback {
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's Constraints (boxed: a is the packed value) and its readers: j is minWidth, i is minHeight (hand on to unit.ConstraintValues).
+package t2;
+
+public final class Constraints {
+    /** The packed constraints a boxed Constraints holds. */
+    public final long a;
+
+    /** Constraints boxed as a value. */
+    public Constraints(long constraints) {
+        this.a = constraints;
+    }
+
+    public static int j(long constraints) {
+        return unit.ConstraintValues.getMinWidth(constraints);
+    }
+
+    public static int i(long constraints) {
+        return unit.ConstraintValues.getMinHeight(constraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PositionCalculator.
+package u1;
+
+public interface PositionCalculator {
+}

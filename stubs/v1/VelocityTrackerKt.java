@@ -1,0 +1,12 @@
+// Stands in for Compose's VelocityTrackerKt: a is addPointerInputChange.
+package v1;
+
+public final class VelocityTrackerKt {
+    private VelocityTrackerKt() {
+    }
+
+    /** addPointerInputChange(tracker, change): keeps the change's time and position. */
+    public static void a(VelocityTracker tracker, u1.r_2 change) {
+        tracker.samples.add(new long[] {change.uptimeMillis, change.position});
+    }
+}
