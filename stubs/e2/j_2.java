@@ -4,7 +4,7 @@ package e2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j_2 implements v_2 {
+public final class j_2 implements SemanticsPropertyReceiver {
     public final Map<u_2, Object> props = new LinkedHashMap<>();
 
     public void m(u_2 key, Object value) {

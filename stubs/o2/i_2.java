@@ -27,12 +27,12 @@ public final class i_2 {
     }
 
     /** composable(route, arguments, deepLinks, transitions..., content): a screen destination (arguments null means none). */
-    public static void e(o4.b0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+    public static void e(o4.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.add(route, arguments, content, false);
     }
 
     /** dialog(route, content): a destination shown as a dialog over the screen below it. */
-    public static void h(o4.b0_2 builder, String route, Object content) {
+    public static void h(o4.NavGraphBuilder builder, String route, Object content) {
         builder.add(route, null, content, true);
     }
 }

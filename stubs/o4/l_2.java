@@ -8,10 +8,10 @@ import java.util.UUID;
 public class l_2 extends navigation.NavBackStackEntry {
     public final String id = UUID.randomUUID().toString();
     public final String route;
-    public final b0_2.Destination destination;
+    public final NavGraphBuilder.Destination destination;
     public final Bundle arguments;
 
-    public l_2(String route, b0_2.Destination destination, Bundle arguments) {
+    public l_2(String route, NavGraphBuilder.Destination destination, Bundle arguments) {
         this.route = route;
         this.destination = destination;
         this.arguments = arguments;

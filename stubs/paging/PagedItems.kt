@@ -1,4 +1,4 @@
-// Stands in for paging-compose's LazyPagingItems (r4.d_2) under this name.
+// Stands in for paging-compose's LazyPagingItems (r4.LazyPagingItems) under this name.
 package paging
 
-typealias PagedItems = r4.d_2
+typealias PagedItems = r4.LazyPagingItems

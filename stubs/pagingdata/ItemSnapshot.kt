@@ -1,4 +1,4 @@
-// Stands in for androidx.paging's ItemSnapshotList (q4.i0_2) under this name.
+// Stands in for androidx.paging's ItemSnapshotList (q4.ItemSnapshotList) under this name.
 package pagingdata
 
-typealias ItemSnapshot = q4.i0_2
+typealias ItemSnapshot = q4.ItemSnapshotList

@@ -18,7 +18,7 @@ public class r_2 extends NavController implements BackNavigator {
     public final ArrayList<String> backStack = new ArrayList<>();
     public final SnapshotMutableStateImpl currentRoute = new SnapshotMutableStateImpl(null, null);
     /** The graph a NavHost set, and the entries (destination and arguments) in step with backStack. */
-    public o4.b0_2 graph;
+    public o4.NavGraphBuilder graph;
     public final ArrayList<o4.l_2> entries = new ArrayList<>();
     /** What a saved instance state gives back: the navigators' state and the saved back stack. */
     public Bundle navigatorStateToRestore;
@@ -53,7 +53,7 @@ public class r_2 extends NavController implements BackNavigator {
     }
 
     /** Takes the NavHost's graph; the first time, the start route becomes the bottom entry. */
-    public void setGraph(o4.b0_2 newGraph) {
+    public void setGraph(o4.NavGraphBuilder newGraph) {
         boolean first = graph == null;
         graph = newGraph;
         if (first) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 
 /**
- * Each invoke builds a new v2.n_2 and returns its layoutNode; nothing is cached between calls.
+ * Each invoke builds a new v2.ViewFactoryHolder and returns its layoutNode; nothing is cached between calls.
  */
 class LayoutNodeFactory(
     private val context: Context,
@@ -19,6 +19,6 @@ class LayoutNodeFactory(
 
     override fun invoke(): LayoutNode {
         // view must implement Owner, otherwise this cast throws ClassCastException.
-        return v2.n_2(context, factory, parentContext, registry, keyHash, view as Owner).layoutNode
+        return v2.ViewFactoryHolder(context, factory, parentContext, registry, keyHash, view as Owner).layoutNode
     }
 }

@@ -2,10 +2,10 @@ package common
 
 import androidx.compose.runtime.Composer
 import app.callrecorder.settings.AppState
-import n0.i_2
+import n0.ModalBottomSheetDefaults
 import n0.k4_2
 import n0.l4_2
-import n0.s_2
+import n0.SheetConfirmValueChange
 import navigation.NavigationController
 import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.MainActivityViewModel
@@ -20,6 +20,6 @@ fun SettingsScreen(activity: MainActivity, navController: NavigationController, 
     val mainViewModel = activity.mainViewModel.value as MainActivityViewModel
     // The subscription sheet starts hidden, as the nav host's own one does.
     val appState = AppState(activity.settingsManager, activity.bannerAdHolder, activity.billingManager,
-        k4_2(i_2.a, l4_2.Hidden, s_2.A, false))
+        k4_2(ModalBottomSheetDefaults.AnimationSpec, l4_2.Hidden, SheetConfirmValueChange.AcceptAll, false))
     polis.app.callrecorder.ui.settings.SettingsScreen(navController, appState, mainViewModel, settingsViewModel, composer, changed)
 }

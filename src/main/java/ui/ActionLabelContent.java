@@ -85,7 +85,7 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                 }
                 // Wraps the kind 0 content from the same state under a fixed group key, with
                 // semantics set by ActionSelector.ZERO.
-                m7.w_2.o(e2.l_2.a(companion, false, ActionSelector.ZERO), u7.a_2.s(composer, -533674951, new ActionLabelContent(state, 0)), composer, 48, 0);
+                m7.w_2.o(e2.SemanticsModifierKt.semantics(companion, false, ActionSelector.ZERO), u7.a_2.s(composer, -533674951, new ActionLabelContent(state, 0)), composer, 48, 0);
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
@@ -174,7 +174,7 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
                     composerImpl3.V(-1177704274);
                     e1.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.h(companion, 50);
-                    o1.ImageVector imageVector = k.e_2.u;
+                    o1.ImageVector imageVector = k.PauseIcon.cached;
                     // Build the pause icon once and cache it.
                     if (imageVector == null) {
                         // Path coordinates below are in the 24 by 24 viewport given here.
@@ -196,7 +196,7 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                         pathBuilder.k();
                         o1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.v, BLACK);
                         imageVector = imageVectorBuilder.b();
-                        k.e_2.u = imageVector;
+                        k.PauseIcon.cached = imageVector;
                     }
                     n0.g3_2.c(imageVector, ab.l_2.T(R.string.play, composerImpl3), sizedModifier, 0L, composerImpl3, 384, 8);
                     // Closes the group opened by V above; keep V and t(false) paired.

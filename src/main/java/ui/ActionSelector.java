@@ -35,7 +35,7 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
         int i = this.kind;
         switch (i) {
             case 0: {
-                e2.v_2 semantics = (e2.v_2) obj;
+                e2.SemanticsPropertyReceiver semantics = (e2.SemanticsPropertyReceiver) obj;
                 // i is 0 here, so only the first inner case runs and key r is set.
                 int i2 = i;
                 switch (i2) {
@@ -63,7 +63,7 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
                 return unitValue;
             }
             case 3: {
-                e2.v_2 semantics2 = (e2.v_2) obj;
+                e2.SemanticsPropertyReceiver semantics2 = (e2.SemanticsPropertyReceiver) obj;
                 // i is 3 here, so only the default inner case runs and key q is set.
                 int i3 = i;
                 switch (i3) {

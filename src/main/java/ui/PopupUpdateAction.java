@@ -46,7 +46,7 @@ public final class PopupUpdateAction extends Lambda<Object> implements Function1
                 } else {
                     Handler handler2 = composeHost.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new a2.y_2(supplier, 3));
+                        handler2.post(new a2.FunctionRunnable(supplier, 3));
                     }
                 }
                 return unitValue;

@@ -25,7 +25,7 @@ public final class SheetDismissAction extends Lambda<Object> implements Function
                 s0.DisposableEffectScope DisposableEffect = (s0.DisposableEffectScope) obj;
                 sheetController.show();
                 // The returned object is tied to this sheet controller.
-                return new d.b_2(6, sheetController);
+                return new d.HideSheetEffectResult(6, sheetController);
             default:
                 c.s_2 sheetEvent = (c.s_2) obj;
                 // Only an expanded sheet is dismissed; otherwise the event does nothing.

@@ -57,7 +57,7 @@ public final class AppNavGraph extends Lambda<Object> implements Function1<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        o4.b0_2 builder = (o4.b0_2) obj;
+        o4.NavGraphBuilder builder = (o4.NavGraphBuilder) obj;
         jb.b_2.q(builder, "$this$NavHost");
         me.DialogDestinationContent playerContent = new me.DialogDestinationContent(this.navController, this.activity, this.recordingsViewModel, 2);
         // "player", "rating" and "number_picker_clean_storage_dialog" are registered through
@@ -93,7 +93,7 @@ public final class AppNavGraph extends Lambda<Object> implements Function1<Objec
         o2.i_2.e(builder, "translation", null, new a1.b_2(798527884, translationRoute, true), 126);
         // Only web_viewer takes arguments. These names must match the {title} and {url}
         // placeholders of its route, and both get the same type from NavArgumentConfig.
-        List list = db.a_2.L0(new o4.f_2[]{k3_2.L("title", NavArgumentConfig.TITLE), k3_2.L("url", NavArgumentConfig.URL)});
+        List list = db.a_2.L0(new o4.NamedNavArgument[]{k3_2.L("title", NavArgumentConfig.TITLE), k3_2.L("url", NavArgumentConfig.URL)});
         GraphRouteContent webViewerContent = new GraphRouteContent(this.navController, 2, this.activity);
         o2.i_2.e(builder, "web_viewer/{title}/{url}", list, new a1.b_2(-1670803635, webViewerContent, true), 124);
         return p_2.a;

@@ -1,9 +1,9 @@
 package ye;
 
-import app.ui.widget.n2_2;
+import app.ui.widget.NavArgumentBuilder;
 
-import app.navigation.i0_2;
-import app.navigation.o0;
+import app.navigation.NavType;
+import app.navigation.NavTypes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,20 +29,20 @@ public final class NavArgumentConfig extends Lambda<Object> implements Function1
         p_2 unit = p_2.a;
         // Both variants share this argument type. Changing it changes both {title} and {url} of
         // "web_viewer/{title}/{url}".
-        i0_2 argumentType = o0.j;
+        NavType argumentType = NavTypes.StringType;
         switch (this.variant) {
             case 0: {
-                o4.h_2 builder = (o4.h_2) obj;
+                o4.NavArgumentBuilder builder = (o4.NavArgumentBuilder) obj;
                 jb.b_2.q(builder, "$this$navArgument");
-                n2_2 argument = builder.a;
+                NavArgumentBuilder argument = builder.a;
                 argument.getClass();
                 argument.c = argumentType;
                 return unit;
             }
             default: {
-                o4.h_2 builder = (o4.h_2) obj;
+                o4.NavArgumentBuilder builder = (o4.NavArgumentBuilder) obj;
                 jb.b_2.q(builder, "$this$navArgument");
-                n2_2 argument = builder.a;
+                NavArgumentBuilder argument = builder.a;
                 argument.getClass();
                 argument.c = argumentType;
                 return unit;

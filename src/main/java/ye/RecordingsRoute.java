@@ -1,7 +1,7 @@
 package ye;
 
 import app.ui.lambdas.CleanStorageDialogOrCellLabel;
-import app.ui.lambdas.w_2;
+import app.ui.lambdas.BorderStroke;
 
 import app.callrecorder.tasks.PasscodeKeypadState;
 
@@ -129,7 +129,7 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
                 String label = (String) ((List) navControllerOrItems).get(index);
                 o_2 modifier = androidx.compose.foundation.layout.d_2.h(e1.l_2.b, 80);
                 long color = k1.Color.Transparent;
-                w_2 border = new w_2(0, new SolidColor(color));
+                BorderStroke border = new BorderStroke(0, new SolidColor(color));
                 j0.RoundedCornerShape defaultShape = j0.RoundedCornerShapeKt.CircleShape;
                 j0.PercentCornerSize corner = new j0.PercentCornerSize(40);
                 // All four corners share a single j0.PercentCornerSize(40) instance.

@@ -31,8 +31,8 @@ import x1.z_2;
 
 import app.ui.transition.t_2;
 
-import app.core.support.d1_2;
-import app.core.support.j2_2;
+import app.core.support.SpringSpec;
+import app.core.support.VisibilityThresholds;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -113,9 +113,9 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 // list.
                 ge.ContactItemBase item = (ge.ContactItemBase) ((List) activityOrItems).get(index);
                 int offsetConstant = t2.IntOffset.c;
-                Map defaults = j2_2.a;
+                Map defaults = VisibilityThresholds.a;
                 long threshold = w_2.m(1, 1);
-                d1_2 placementSpec = z.f_2.o(400.0f, new t2.IntOffset(threshold), 1);
+                SpringSpec placementSpec = z.AnimationSpecKt.spring(400.0f, new t2.IntOffset(threshold), 1);
                 itemScope.getClass();
                 o_2 modifier = androidx.compose.foundation.lazy.LazyItemScopeImpl.a(placementSpec);
                 s0.p_2 composerImpl = (s0.p_2) composer;

@@ -30,7 +30,7 @@ public class j2_2 {
         return new q4.a4_2(local, b - 1 - local);
     }
 
-    public q4.i0_2 snapshot() {
-        return new q4.i0_2(c, items);
+    public q4.ItemSnapshotList snapshot() {
+        return new q4.ItemSnapshotList(c, items);
     }
 }

@@ -17,7 +17,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
 /**
  * One restart body shared by four calls, chosen by kind. Kind 0 calls w7.LazyLayoutKt.a, 1 calls n0.q1_2.i,
- * 2 calls w2.j_2.a, and any other kind calls AppHelpers.SubscriptionBanner. The fields are typed
+ * 2 calls w2.Popup.a, and any other kind calls AppHelpers.SubscriptionBanner. The fields are typed
  * Object and cast back per kind, so the constructor must be given exactly the types that kind
  * casts to, or invoke throws ClassCastException.
  */
@@ -47,7 +47,7 @@ public final class LazyLayoutContent extends Lambda implements Function2 {
      * This constructor is for kind 2. Compared with the general constructor, its first two
      * parameters land in second and first, in swapped order.
      */
-    public LazyLayoutContent(w2.t_2 second, Function0 first, w2.u_2 third, Function2 content, int i, int i2) {
+    public LazyLayoutContent(w2.PopupPositionProvider second, Function0 first, w2.PopupProperties third, Function2 content, int i, int i2) {
         super(2);
         this.kind = 2;
         this.second = second;
@@ -92,19 +92,19 @@ public final class LazyLayoutContent extends Lambda implements Function2 {
                 break;
             case 1:
                 n0.w0_2 headerIndexes = (n0.w0_2) this.first;
-                n0.l8_2 pinnedItems = (n0.l8_2) this.second;
-                n0.p5_2 placeableProvider = (n0.p5_2) this.third;
+                n0.Typography pinnedItems = (n0.Typography) this.second;
+                n0.Shapes placeableProvider = (n0.Shapes) this.third;
                 Function2 prefetchState = (Function2) this.content;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 n0.q1_2.i(headerIndexes, pinnedItems, placeableProvider, prefetchState, composer, updateChangedFlags3, this.flags);
                 break;
             case 2:
-                w2.t_2 intervalContentState2 = (w2.t_2) this.second;
+                w2.PopupPositionProvider intervalContentState2 = (w2.PopupPositionProvider) this.second;
                 Function0 intervals2 = (Function0) this.first;
-                w2.u_2 factory2 = (w2.u_2) this.third;
+                w2.PopupProperties factory2 = (w2.PopupProperties) this.third;
                 Function2 scope2 = (Function2) this.content;
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                w2.j_2.a(intervalContentState2, intervals2, factory2, scope2, composer, updateChangedFlags5, this.flags);
+                w2.Popup.a(intervalContentState2, intervals2, factory2, scope2, composer, updateChangedFlags5, this.flags);
                 break;
             default:
                 MainActivity context = (MainActivity) this.first;

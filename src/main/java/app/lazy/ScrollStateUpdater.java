@@ -26,7 +26,7 @@ public final class ScrollStateUpdater extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    float value = ((Number) ((z.e_2) obj).e()).floatValue();
+                    float value = ((Number) ((z.AnimationScope) obj).e()).floatValue();
                     // Touches ScrollState so that its static state is initialized.
                     int initMarker = ScrollState.initMarker;
                     this.state.offset.g(value);

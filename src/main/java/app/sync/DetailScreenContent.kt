@@ -128,7 +128,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                n0.b3_2.a(s2.b_2.a, a0.v0_2(state as s0.d1_2, 16, extra as Array<Any?>), null, null, null, null, 0L, 0L, null, composer, 6, 508)
+                n0.AlertDialog.a(s2.DialogDefaults.a, a0.v0_2(state as s0.d1_2, 16, extra as Array<Any?>), null, null, null, null, 0L, 0L, null, composer, 6, 508)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
@@ -138,18 +138,18 @@ class DetailScreenContent(
                         return
                     }
                 }
-                val popupModifier = e2.l_2.a(modifier, false, w2.b_2.z)
-                val popupLayout = state as w2.r_2
-                val positionCallback = w2.i_2(popupLayout, 1)
+                val popupModifier = e2.SemanticsModifierKt.semantics(modifier, false, w2.PopupSemantics.z)
+                val popupLayout = state as w2.PopupLayout
+                val positionCallback = w2.PopupPositionedCallback(popupLayout, 1)
                 // Stays invisible until the popup position can be calculated
                 val alphaModifier = androidx.compose.ui.draw.a_2.a(
                     popupModifier.d(x1.OnGloballyPositionedElement(positionCallback)),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val content = u7.a_2.s(composer, 606497925, w2.c_2(extra as s0.i3_2<*>, 2))
+                val content = u7.a_2.s(composer, 606497925, w2.PopupContent(extra as s0.i3_2<*>, 2))
                 val composerImpl = composer as s0.p_2
                 composerImpl.V(1406149896)
-                val measurePolicy = w2.e_2.c
+                val measurePolicy = w2.PopupMeasurePolicy.c
                 composerImpl.V(-1323940314)
                 val compositeHash = composerImpl.P
                 val localMap = composerImpl.p()
@@ -196,7 +196,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                (state as p4.m_2).E.invoke(extra as o4.l_2, composer, 8)
+                (state as p4.DialogNavigatorDestination).E.invoke(extra as o4.l_2, composer, 8)
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
@@ -208,8 +208,8 @@ class DetailScreenContent(
                 }
                 val entry = state as o4.l_2
                 val destination = entry.v
-                val composeDestination = destination as p4.h_2
-                val scope = extra as y.t_2
+                val composeDestination = destination as p4.ComposeNavigatorDestination
+                val scope = extra as y.AnimatedContentScope
                 composeDestination.D.invoke(scope, entry, composer, 72)
             }
             13 -> {
@@ -220,7 +220,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                n0.q1_2.o(af.t_2(state as af.y_2, extra as () -> Any?, 1), null, null, af.b_2.c, composer, 805306368, 510)
+                n0.q1_2.o(af.HideDialogThenDismiss(state as af.DialogOpenState, extra as () -> Any?, 1), null, null, af.CloseButtonLabel.c, composer, 805306368, 510)
             }
             14 -> {
                 if ((changed and 0xb) == 2) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.recorder.d1_2;
+import app.recorder.AndroidCompositionLocals;
 
 import rx.functions.e_2;
 
@@ -70,7 +70,7 @@ public abstract class AppTheme {
             }
          } else if((defaults & 1) != 0) {
             // Without an explicit value, follow the system night mode.
-            darkTheme = (((Configuration)composerImpl.m(d1_2.a)).uiMode & 48) == 32;
+            darkTheme = (((Configuration)composerImpl.m(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
             // Night mode needs (uiMode & 48) == 32, so a uiMode of 33 gives dark and 17 gives
             // light.
             dirty &= -15;

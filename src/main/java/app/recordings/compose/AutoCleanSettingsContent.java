@@ -4,7 +4,7 @@ import app.recorder.TextFieldValueSetter;
 
 import app.messaging.r0_2;
 
-import app.sync2.y0_2;
+import app.sync2.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import le.AppText;
 
 import n0.k8_2;
-import n0.s4_2;
-import n0.z7_2;
+import n0.TextField;
+import n0.OutlinedTextField;
 
 import polis.app.callrecorder.R;
 
@@ -116,7 +116,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 }
                 Function1<Object, Object> onValueChange = (Function1<Object, Object>) remembered;
                 fieldComposer.t(false);
-                s4_2.a(text, onValueChange, null, false, false, new g2.TextStyle(0L, AppText.fontSize, 16777213), null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, fieldComposer, 196608, 0, 1048540);
+                TextField.a(text, onValueChange, null, false, false, new g2.TextStyle(0L, AppText.fontSize, 16777213), null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, fieldComposer, 196608, 0, 1048540);
                 x1.z_2.w(fieldComposer, false, true, false, false);
                 return;
             default:
@@ -157,7 +157,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 k8_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, settingsComposer, 6, 0, 131070);
                 String settingValue = (String) state.getValue();
                 // Keyboard options apply to this field only. The variant 0 field gets none.
-                y0_2 keyboardOptions = new y0_2(9, 27);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(9, 27);
                 g2.TextStyle textStyle = new g2.TextStyle(0L, o2.i_2.n(18), 16777213);
                 settingsComposer.V(1193050988);
                 Object rememberedHandler = settingsComposer.K();
@@ -169,7 +169,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 }
                 Function1<Object, Object> onSettingChange = (Function1<Object, Object>) rememberedHandler;
                 settingsComposer.t(false);
-                z7_2.a(settingValue, onSettingChange, null, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, settingsComposer, 196656, 196992, 1011676);
+                OutlinedTextField.a(settingValue, onSettingChange, null, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, settingsComposer, 196656, 196992, 1011676);
                 // One value for both spacers, placed before each help text.
                 float spacerHeight = 10;
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, spacerHeight), settingsComposer);

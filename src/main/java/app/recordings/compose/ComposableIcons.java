@@ -211,9 +211,9 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     return;
                 }
                 o1.ImageVector cachedLockIcon;
-                // The lock icon is cached in x8.b_2.d and built on first use, like the other
+                // The lock icon is cached in x8.LockIcon.cached and built on first use, like the other
                 // icons.
-                if ((cachedLockIcon = x8.b_2.d) == null) {
+                if ((cachedLockIcon = x8.LockIcon.cached) == null) {
                     final o1.e_2 imageVectorBuilder3 = new o1.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int defaultTint3 = o1.VectorKt.DefaultFillType;
                     final SolidColor solidColor3 = new SolidColor(k1.Color.Black);
@@ -247,7 +247,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     pathBuilder3.Q(2.0f);
                     pathBuilder3.k();
                     o1.e_2.a(imageVectorBuilder3, (ArrayList)pathBuilder3.v, solidColor3);
-                    x8.b_2.d = (cachedLockIcon = imageVectorBuilder3.b());
+                    x8.LockIcon.cached = (cachedLockIcon = imageVectorBuilder3.b());
                 }
                 g3_2.c(cachedLockIcon, ab.l_2.T(R.string.lock, composer), null, 0L, composer, 0, 12);
                 return;

@@ -34,14 +34,14 @@ import x1.s0_2;
  * RecordingSelectionRow with the shared selection.
  */
 public final class RecordingsPagedItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final r4.d_2 pagingItems;
+    public final r4.LazyPagingItems pagingItems;
     public final List selection;
     public final MainActivity activity;
     public final AppSettingsManager settingsManager;
     public final o4.r_2 navController;
     public final RecordingsViewModel viewModel;
 
-    public RecordingsPagedItemContent(r4.d_2 pagingItems, MainActivity mainActivity, o4.r_2 navController, AppSettingsManager appSettingsManager, RecordingsViewModel recordingsViewModel, List list) {
+    public RecordingsPagedItemContent(r4.LazyPagingItems pagingItems, MainActivity mainActivity, o4.r_2 navController, AppSettingsManager appSettingsManager, RecordingsViewModel recordingsViewModel, List list) {
         super(4);
         this.pagingItems = pagingItems;
         this.selection = list;
@@ -70,8 +70,8 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
         // The body is skipped only when the masked flags equal 146, which includes the 2 and 16
         // set above, and B() holds.
         if ((changed & 731) != 146 || !((s0.p_2) composer).B()) {
-            r4.d_2 items = this.pagingItems;
-            r4.c_2 presenter = items.b;
+            r4.LazyPagingItems items = this.pagingItems;
+            r4.PagingDataPresenter presenter = items.b;
             // Presenter fields h and i take this index before any hint or lookup.
             presenter.h = true;
             presenter.i = index;
@@ -96,14 +96,14 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
                 if (localIndex >= 0 && localIndex < snapshot.b) {
                     snapshot.c(localIndex);
                 }
-                RecordingItem item = (RecordingItem) ((q4.i0_2) items.c.getValue()).get(index);
+                RecordingItem item = (RecordingItem) ((q4.ItemSnapshotList) items.c.getValue()).get(index);
                 // A null entry at a valid index returns without drawing anything.
                 if (item == null) {
                     return qc.p_2.a;
                 }
                 MainActivity mainActivity = this.activity;
                 AppSettingsManager appSettingsManager = this.settingsManager;
-                e1.o_2 placementModifier = androidx.compose.foundation.lazy.LazyItemScopeImpl.a(z.f_2.p(250, 0, null, 6));
+                e1.o_2 placementModifier = androidx.compose.foundation.lazy.LazyItemScopeImpl.a(z.AnimationSpecKt.tween(250, 0, null, 6));
                 s0.p_2 composerImpl = (s0.p_2) composer;
                 composerImpl.V(693286680);
                 s0_2 rowPolicy = b1_2.a(d0.l_2.a, e1.a_2.z, composerImpl);

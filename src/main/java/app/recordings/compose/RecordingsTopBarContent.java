@@ -16,7 +16,7 @@ import k1.SolidColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.a5_2;
+import n0.ProgressIndicatorKt;
 import n0.g3_2;
 import n0.k8_2;
 import n0.q1_2;
@@ -189,7 +189,7 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
                 float padding = 10;
                 e1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(sizeModifier, padding);
                 // Fraction example: progress 45 gives 0.45.
-                a5_2.a(((Number) progress.getValue()).floatValue() / 100.0F, paddedModifier, 0L, 0.0F, 0L, 0, composerImpl, 48, 60);
+                ProgressIndicatorKt.CircularProgressIndicator(((Number) progress.getValue()).floatValue() / 100.0F, paddedModifier, 0L, 0.0F, 0L, 0, composerImpl, 48, 60);
                 // The cast binds before the division, so this is integer division. Example: 57.8
                 // becomes 57, then 5.
                 k8_2.b(String.valueOf((int) ((Number) progress.getValue()).floatValue() / 10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -136,7 +136,7 @@ class SwitchLambda(
             3 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                (target as q0.m_2).e.g(value)
+                (target as q0.SliderState).e.g(value)
                 return Unit
             }
             4 -> {
@@ -254,7 +254,7 @@ class SwitchLambda(
                         return
                     }
                 }
-                (target as a2.a_2).a(composer, 8)
+                (target as a2.AbstractComposeView).a(composer, 8)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
@@ -270,19 +270,19 @@ class SwitchLambda(
                 val config = activity.config
                 val themeState = m7.w_2.v(config.theme, "system", composer, 56)
                 val uiState = m7.w_2.w(activity.viewModel.uiState, composer)
-                val navigators = arrayOf<o4.r0_2>()
+                val navigators = arrayOf<o4.Navigator>()
                 val composerImpl = composer as s0.p_2
                 composerImpl.V(-312215566)
-                val context = composerImpl.m(a2.d1_2.b) as Context
+                val context = composerImpl.m(a2.AndroidCompositionLocals.LocalContext) as Context
                 val inputs = Arrays.copyOf(navigators, 0)
-                val saveLambda = p4.p_2.v
-                val restoreLambda = a2.o0(9, context)
+                val saveLambda = p4.NavControllerSaver.v
+                val restoreLambda = a2.NavControllerRestorer(9, context)
                 val navController = k3_2.P(inputs, b1.Saver(saveLambda, restoreLambda), g2.a_2(7, context), composerImpl, 4) as o4.d0_2
                 composerImpl.t(false)
                 val themeValue = themeState.value as String
                 composerImpl.V(809638985)
                 // 0x30 masks the night-mode bits of uiMode, and 0x20 means night mode is on.
-                val nightMode = ((composerImpl.m(a2.d1_2.a) as Configuration).uiMode and 0x30)
+                val nightMode = ((composerImpl.m(a2.AndroidCompositionLocals.LocalConfiguration) as Configuration).uiMode and 0x30)
 
                 // Any theme value other than "dark" or "light", including "system", follows the
                 // system night mode.

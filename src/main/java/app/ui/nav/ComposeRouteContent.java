@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import app.callrecorder.settings.AppSettingsManager;
 import app.callrecorder.shared.AppHelpers;
 
-import app.sync.n0_2;
+import app.sync.NavEntryContent;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -46,7 +46,7 @@ public final class ComposeRouteContent extends Lambda implements Function4 {
         this.secondary = secondary;
     }
 
-    public final void render(y.t_2 scope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void render(y.AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         Object found;
         int kind = this.kind;
         String url = null;
@@ -75,7 +75,7 @@ public final class ComposeRouteContent extends Lambda implements Function4 {
                 if (currentEntry != null) {
                     // The entry found in the state list is passed rather than backStackEntry
                     // itself. The two are equal but need not be the same object.
-                    e1_2.g(currentEntry, (SaveableStateHolder) primary, a_2.s(composer, -1425390790, new n0_2(currentEntry, 11, scope)), composer, 456);
+                    e1_2.g(currentEntry, (SaveableStateHolder) primary, a_2.s(composer, -1425390790, new NavEntryContent(currentEntry, 11, scope)), composer, 456);
                     return;
                 }
                 return;
@@ -105,7 +105,7 @@ public final class ComposeRouteContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object receiver, Object entry, Object composer, Object changed) {
-        y.t_2 scope = (y.t_2) receiver;
+        y.AnimatedContentScope scope = (y.AnimatedContentScope) receiver;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();

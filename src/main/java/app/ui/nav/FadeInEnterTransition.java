@@ -14,8 +14,8 @@ public final class FadeInEnterTransition extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object receiver) {
-        y.s_2 scope = (y.s_2) receiver;
+        y.AnimatedContentTransitionScope scope = (y.AnimatedContentTransitionScope) receiver;
         // The receiver is unused, so every call builds its result from the same fixed arguments.
-        return b_2.b(z.f_2.p(700, 0, null, 6));
+        return b_2.b(z.AnimationSpecKt.tween(700, 0, null, 6));
     }
 }

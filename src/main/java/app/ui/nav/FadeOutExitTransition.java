@@ -14,9 +14,9 @@ public final class FadeOutExitTransition extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object receiver) {
-        y.s_2 scope = (y.s_2) receiver;
+        y.AnimatedContentTransitionScope scope = (y.AnimatedContentTransitionScope) receiver;
         // Uses the same fixed arguments as the enter transitions, but passes them to b_2.c instead
         // of b_2.b.
-        return b_2.c(z.f_2.p(700, 0, null, 6));
+        return b_2.c(z.AnimationSpecKt.tween(700, 0, null, 6));
     }
 }

@@ -14,9 +14,9 @@ public final class ScreenEnterTransition extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object receiver) {
-        y.s_2 scope = (y.s_2) receiver;
+        y.AnimatedContentTransitionScope scope = (y.AnimatedContentTransitionScope) receiver;
         // The body matches FadeInEnterTransition exactly: the receiver is ignored and b_2.b gets
         // identical arguments.
-        return b_2.b(z.f_2.p(700, 0, null, 6));
+        return b_2.b(z.AnimationSpecKt.tween(700, 0, null, 6));
     }
 }

@@ -88,7 +88,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                 // The effect scope argument is not used. The result wraps only the entries state
                 // and the saver.
                 s0.DisposableEffectScope effectScope = (s0.DisposableEffectScope) obj;
-                return new z.r0_2((State) primary, 9, (NavEntrySaver) secondary);
+                return new z.NavHostEffectResult((State) primary, 9, (NavEntrySaver) secondary);
             }
             case 1: {
                 q4.b_2 accessorState = (q4.b_2) obj;

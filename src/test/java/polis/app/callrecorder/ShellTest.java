@@ -76,8 +76,8 @@ public class ShellTest {
             return Unit.INSTANCE;
         };
         Function1<Object, Object> graph = builder -> {
-            o2.i_2.e((o4.b0_2) builder, "recordings", null, new a1.b_2(1, drawer, true), 126);
-            o2.i_2.e((o4.b0_2) builder, "translation", null, new a1.b_2(2, new DrawerRoute(navController, activity, viewModel, 0), true), 126);
+            o2.i_2.e((o4.NavGraphBuilder) builder, "recordings", null, new a1.b_2(1, drawer, true), 126);
+            o2.i_2.e((o4.NavGraphBuilder) builder, "translation", null, new a1.b_2(2, new DrawerRoute(navController, activity, viewModel, 0), true), 126);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> content = (composer, changed) -> {

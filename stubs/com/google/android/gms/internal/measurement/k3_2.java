@@ -32,7 +32,7 @@ public final class k3_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1549734462);
-        o4.b0_2 graph = new o4.b0_2(startDestination, route);
+        o4.NavGraphBuilder graph = new o4.NavGraphBuilder(startDestination, route);
         androidx.compose.runtime.Functions.call(builder, graph);
         e(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, c, changed, defaults);
         c.endRestartGroup();
@@ -47,7 +47,7 @@ public final class k3_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1549734466);
         final app.navigation.r_2 controller = (app.navigation.r_2) navController;
-        o4.b0_2 graph = (o4.b0_2) navGraph;
+        o4.NavGraphBuilder graph = (o4.NavGraphBuilder) navGraph;
         controller.setGraph(graph);
         controller.getCurrentBackStackEntry();
         java.util.List<o4.l_2> entries = controller.entries;
@@ -58,7 +58,7 @@ public final class k3_2 {
         c.startUiNode(-1549734463, "NavHost").modifier = modifier;
         for (int i = Math.max(screen, 0); i < entries.size(); i++) {
             o4.l_2 entry = entries.get(i);
-            o4.b0_2.Destination destination = graph.destinations.get(entry.destination.route);
+            o4.NavGraphBuilder.Destination destination = graph.destinations.get(entry.destination.route);
             c.startMovableGroup(-1549734464, entry.id);
             if (destination.dialog) {
                 c.startUiNode(-1549734465, "Dialog").onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -106,10 +106,10 @@ public final class k3_2 {
     }
 
     /** navArgument(name, builder): the named argument with the settings the builder gives it. */
-    public static o4.f_2 L(String name, Object builder) {
-        o4.h_2 argumentBuilder = new o4.h_2();
+    public static o4.NamedNavArgument L(String name, Object builder) {
+        o4.NavArgumentBuilder argumentBuilder = new o4.NavArgumentBuilder();
         androidx.compose.runtime.Functions.call(builder, argumentBuilder);
-        return new o4.f_2(name, argumentBuilder.a);
+        return new o4.NamedNavArgument(name, argumentBuilder.a);
     }
 
     /** rememberSaveable(inputs, saver, init): the value made once by init and kept while the inputs stay the same; the stand-in keeps nothing past the activity, so the saver is not used. */

@@ -11,10 +11,10 @@ import billing.BillingManager;
 
 import app.callrecorder.util.b_2;
 
-import n0.i_2;
+import n0.ModalBottomSheetDefaults;
 import n0.k4_2;
 import n0.l4_2;
-import n0.s_2;
+import n0.SheetConfirmValueChange;
 
 import nd.p1_2;
 import nd.q1_2;
@@ -34,7 +34,7 @@ public final class BillingViewModel extends ViewModel {
     public BillingViewModel(BillingManager billingManager) {
         b_2.q(billingManager, "billing");
         this.billing = billingManager;
-        this.paywallState = q1_2.a(new k4_2(i_2.a, l4_2.Hidden, s_2.A, false));
+        this.paywallState = q1_2.a(new k4_2(ModalBottomSheetDefaults.AnimationSpec, l4_2.Hidden, SheetConfirmValueChange.AcceptAll, false));
         this.monthlySelected = q1_2.a(Boolean.TRUE);
         this.billingState = this.paywallState;
     }

@@ -1,6 +1,0 @@
-// Stands in for a dialog's open state under an obfuscated name: a is whether the dialog shows.
-package af;
-
-public final class y_2 {
-    public final s0.e1_2 a = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, null);
-}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyReceiver.
+package e2;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,5 +1,0 @@
-// Stands in for Material's Typography under an obfuscated name: the text styles MaterialTheme provides (the stand-in draws no text style, so no member is called).
-package n0;
-
-public class l8_2 {
-}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's ContentTransform, as AnimatedContent takes it.
+package y;
+
+public interface ContentTransform {
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose animation's ContentTransform under an obfuscated name, as AnimatedContent takes it.
-package y;
-
-public interface p0 {
-}
