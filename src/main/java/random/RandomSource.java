@@ -5,7 +5,7 @@ public abstract class RandomSource {
     public static final SerializableProvider DEFAULT_2 = new SerializableProvider();
 
     static {
-        Integer version = yc.a_2.a;
+        Integer version = android.os.Build.VERSION.SDK_INT;
         if (version != null && version.intValue() < 34) {
             DEFAULT = new RandomProvider();
         } else {

@@ -567,13 +567,13 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
 
 
-    public final void addMigrations(w4.a_2... migrationsArr) {
+    public final void addMigrations(androidx.room.migration.Migration... migrationsArr) {
 
         jb.b_2.q(migrationsArr, "migrations");
 
-        for (w4.a_2 migration : migrationsArr) {
+        for (androidx.room.migration.Migration migration : migrationsArr) {
 
-            int startVersion = migration.a;
+            int startVersion = migration.startVersion;
 
             Map map = (Map) this.delegate;
 
@@ -589,7 +589,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
             TreeMap treeMap = (TreeMap) obj;
 
-            int endVersion = migration.b;
+            int endVersion = migration.endVersion;
 
             boolean containsKey = treeMap.containsKey(Integer.valueOf(endVersion));
 

@@ -150,13 +150,13 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
             case 5: {
                 Throwable cause = (Throwable) obj;
                 // The inner switch repeats the outer one. Kind 5 removes the callback, while kind
-                // 6 reaches default and calls f with secondary.
+                // 6 reaches default and unlocks the mutex with secondary as owner.
                 switch (kind) {
                     case 5:
                         ((ld.d_2) primary).w.removeCallbacks((Runnable) secondary);
                         break;
                     default:
-                        ((sd.d_2) primary).f(secondary);
+                        ((kotlinx.coroutines.sync.Mutex) primary).unlock(secondary);
                         break;
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                         ((ld.d_2) primary).w.removeCallbacks((Runnable) secondary);
                         break;
                     default:
-                        ((sd.d_2) primary).f(secondary);
+                        ((kotlinx.coroutines.sync.Mutex) primary).unlock(secondary);
                         break;
                 }
                 return unit;
