@@ -2,10 +2,10 @@
 package i1;
 
 public class InternalPointerEvent {
-    public final w.k_2 changes;
+    public final w.LongSparseArray changes;
     public final u1.PointerInputEvent event;
 
-    public InternalPointerEvent(w.k_2 changes, u1.PointerInputEvent event) {
+    public InternalPointerEvent(w.LongSparseArray changes, u1.PointerInputEvent event) {
         this.changes = changes;
         this.event = event;
     }

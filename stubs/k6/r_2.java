@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public class r_2 extends common.PooledBufferedStream {
-    public r_2(InputStream in, e6.i_2 arrayPool) {
+    public r_2(InputStream in, e6.ArrayPool arrayPool) {
         super(in, arrayPool);
     }
 

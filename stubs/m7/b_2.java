@@ -1,4 +1,4 @@
-// Stands in for a library result under its obfuscated name (handed to o7.i_2).
+// Stands in for a library result under its obfuscated name (handed to o7.ResultCallback).
 package m7;
 
 public class b_2 {

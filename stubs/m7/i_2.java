@@ -1,4 +1,4 @@
-// Stands in for a library value under its obfuscated name (carried by d6.m_2).
+// Stands in for a library value under its obfuscated name (carried by d6.ResourcePair).
 package m7;
 
 public class i_2 {

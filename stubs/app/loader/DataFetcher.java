@@ -1,4 +1,4 @@
-// Stands in for Glide's DataFetcher as DelegatingAdapter names it (fetchers.DataFetcher and b6.e_2 are its other names).
+// Stands in for Glide's DataFetcher as DelegatingAdapter names it (fetchers.DataFetcher and b6.DataFetcher are its other names).
 package app.loader;
 
 public interface DataFetcher {

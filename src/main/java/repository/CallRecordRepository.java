@@ -8,6 +8,7 @@ import kd.k0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class CallRecordRepository {
     public final Object insertRecord(RecordEntity record, Continuation completion) {
         Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAction(this, record, null));
         // Passed back unchanged so the caller can suspend.
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return p_2.a;
@@ -48,7 +49,7 @@ public final class CallRecordRepository {
             new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null).invoke((Continuation) continuation);
             return Unit.INSTANCE;
         });
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class CallRecordRepository {
      */
     public final Object deleteRecord(CallRecord record, Continuation<? super Unit> completion) {
         Object result = db.a_2.l1(completion, k0_2.b, new DeleteRecordAction(record, this, null));
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SheetDismissAction extends Lambda<Object> implements Function
                 // The returned object is tied to this sheet controller.
                 return new d.HideSheetEffectResult(6, sheetController);
             default:
-                c.s_2 sheetEvent = (c.s_2) obj;
+                c.BackEventCompat sheetEvent = (c.BackEventCompat) obj;
                 // Only an expanded sheet is dismissed; otherwise the event does nothing.
                 if (sheetController.state.expanded) {
                     sheetController.dismisser.dismiss();

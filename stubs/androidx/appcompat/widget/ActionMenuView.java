@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public class ActionMenuView extends LinearLayout {
     public Object U;
-    public n.m_2 P;
+    public n.MenuBuilderCallback P;
 
     public ActionMenuView(Context context) {
         super(context);

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class LazyKey implements Parcelable {
 
-    public static final Parcelable.Creator<LazyKey> CREATOR = new android.support.v4.media.a_2(13);
+    public static final Parcelable.Creator<LazyKey> CREATOR = new android.support.v4.media.MediaParcelCreator(13);
 
     public final int index;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import app.recorder.ViewPositionCalculator;
 
-import a6.k_2;
+import a6.Options;
 
 import android.app.ActivityManager;
 import android.content.ContentResolver;
@@ -26,7 +26,7 @@ import androidx.datastore.preferences.protobuf.a1_2;
 import androidx.datastore.preferences.protobuf.n_2;
 import androidx.lifecycle.l0_2;
 
-import b6.g_2;
+import b6.DataRewinder;
 
 import com.google.android.gms.internal.measurement.o7_2;
 import com.google.android.gms.internal.measurement.o9_2;
@@ -40,11 +40,11 @@ import d8.x5_2;
 import d8.z2_2;
 import d8.z4_2;
 
-import h6.a0_2;
-import h6.g0_2;
-import h6.h0_2;
-import h6.t_2;
-import h6.u_2;
+import h6.MultiModelLoaderFactory;
+import h6.LocalUriFetcherFactory;
+import h6.UriLoader;
+import h6.ModelLoader;
+import h6.ModelLoaderFactory;
 
 import app.ui.q_2;
 
@@ -68,46 +68,46 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import k6.r_2;
 
-import n.m_2;
+import n.MenuBuilderCallback;
 import n.o_2;
 
-import n3.h_2;
+import n3.FontInfo;
 
 import nd.b1_2;
 
-import app.ui.widget.n1_2;
+import app.ui.widget.MenuItemHoverListener;
 
-import o6.i_2;
-import o6.j_2;
+import o6.RequestManagerTreeNode;
+import o6.RequestManagerFragment;
 
 import polis.app.callrecorder.R;
 
-import q3.v0_2;
-import q3.w0_2;
-import q3.x0_2;
+import q3.WindowInsetsBuilderImpl;
+import q3.WindowInsetsBuilderImpl29;
+import q3.WindowInsetsBuilderImpl30;
 
 import app.recordings.flow.o0;
 
-import s.e0_2;
+import s.AnimatedDrawableHelper;
 
-import app.work.f_2;
-import app.work.p_2;
+import app.work.Preconditions;
+import app.work.WorkInfoPojo;
 
 import u1.PositionCalculator;
 import u1.PointerInputData;
 
-import w.l_2;
+import w.LongSparseArrayDeleted;
 
-public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
-        r.a_2, g_2, v6.a_2 , u_2, h6.a_2, a6.d_2, g0_2,
-        i_2 , p7.c_2{
+public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback, l0_2 , h3.StyleExtractor,
+        r.Function, DataRewinder, v6.ResultCallback , ModelLoaderFactory, h6.AssetFetcherFactory, a6.Encoder, LocalUriFetcherFactory,
+        RequestManagerTreeNode , p7.ValueProvider{
     public static volatile TypedWrapper instance;
     public final int type;
     public final Object delegate;
 
     public TypedWrapper() {
         type = 23;
-        delegate = new f6.f_2(this);
+        delegate = new f6.WrapperHolder(this);
     }
 
     public TypedWrapper(int i) {
@@ -130,11 +130,11 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
                         delegate = pendingSyncInfos;
                     }
                 } else if (Build.VERSION.SDK_INT >= 30) {
-                    delegate = new x0_2();
+                    delegate = new WindowInsetsBuilderImpl30();
                 } else if (Build.VERSION.SDK_INT >= 29) {
-                    delegate = new w0_2();
+                    delegate = new WindowInsetsBuilderImpl29();
                 } else {
-                    delegate = new v0_2();
+                    delegate = new WindowInsetsBuilderImpl();
                 }
             } else if (Build.VERSION.SDK_INT >= 28) {
                 delegate = new z9.d_2(0);
@@ -142,12 +142,12 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
                 delegate = new z9.d_2(1);
             }
         } else {
-            delegate = new w.k_2();
+            delegate = new w.LongSparseArray();
         }
     }
 
     public TypedWrapper(v3_2 component) { type = 28;
-      f_2.q(component);
+      Preconditions.q(component);
       this.delegate = component;
     }
 
@@ -163,7 +163,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
     }
 
-    public TypedWrapper(InputStream inputStream, e6.i_2 arrayPool) {
+    public TypedWrapper(InputStream inputStream, e6.ArrayPool arrayPool) {
 
         type = 18;
 
@@ -311,12 +311,12 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
         if (list == null || list.size() <= 0) {
             return null;
         }
-        return ((p_2) list.get(0)).a();
+        return ((WorkInfoPojo) list.get(0)).a();
     }
 
     @Override
     public final void b(m7.b_2 result) {
-        ((o7.i_2) delegate).b(result);
+        ((o7.ResultCallback) delegate).b(result);
     }
 
 
@@ -327,12 +327,12 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
     @Override
     public final void d(o_2 item, MenuItem menuItem){
-        ((n.i_2) delegate).A.removeCallbacksAndMessages(item);
+        ((n.CascadingMenuPopup) delegate).A.removeCallbacksAndMessages(item);
     }
 
     @Override
     public final int f(Object obj){
-        return  ((h_2) obj).c;
+        return  ((FontInfo) obj).c;
     }
 
 
@@ -346,9 +346,9 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
     }
 
     @Override
-    public final boolean h(Object inputStream, File file, k_2 options) {
+    public final boolean h(Object inputStream, File file, Options options) {
 
-        e6.i_2 arrayPool = (e6.i_2) delegate;
+        e6.ArrayPool arrayPool = (e6.ArrayPool) delegate;
 
         byte[] rawBytes = (byte[]) arrayPool.d(65536, byte[].class);
 
@@ -403,31 +403,31 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
     }
 
     @Override
-    public final b6.e_2 i(Uri uri) {
-        return new b6.n_2(((ContentResolver) delegate), uri, 1);
+    public final b6.DataFetcher i(Uri uri) {
+        return new b6.LocalUriFetcher(((ContentResolver) delegate), uri, 1);
     }
 
     @Override
     public final boolean j(Object item){
-        return  ((h_2) item).d;
+        return  ((FontInfo) item).d;
     }
 
 
     @Override
-    public final Object k(){ m0.g_2 source = (m0.g_2) delegate; return new d6.m_2((m7.i_2) source.w, (p3.d_2) source.x);}
+    public final Object k(){ m0.PairHolder source = (m0.PairHolder) delegate; return new d6.ResourcePair((m7.i_2) source.w, (p3.d_2) source.x);}
 
 
     @Override
-    public final b6.k_2 l(AssetManager assetManager, String str){
+    public final b6.AssetPathFetcher l(AssetManager assetManager, String str){
 
-        return  new b6.k_2(assetManager, str, 1);
+        return  new b6.AssetPathFetcher(assetManager, str, 1);
     }
 
 
     @Override
     public final void m(o_2 mo) {
 
-        m_2 callback = ((ActionMenuView) delegate).P;
+        MenuBuilderCallback callback = ((ActionMenuView) delegate).P;
 
         if (callback != null) {
             callback.m(mo);
@@ -441,9 +441,9 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
     }
 
     @Override
-    public final void o(o_2 menu, n.q_2 item) {
+    public final void o(o_2 menu, n.MenuItemImpl item) {
 
-        final n.i_2 popup = (n.i_2) delegate;
+        final n.CascadingMenuPopup popup = (n.CascadingMenuPopup) delegate;
 
         final Handler handler = popup.A;
 
@@ -454,7 +454,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
             if (index >= count) {
                 index = -1;
                 break;
-            } else if (menu == ((n.h_2) popup.C.get(index)).b) {
+            } else if (menu == ((n.CascadingMenuInfo) popup.C.get(index)).b) {
                 break;
             } else {
                 index++;
@@ -464,8 +464,8 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
             return;
         }
         index++;
-        n.h_2 next = index < popup.C.size() ? (n.h_2) popup.C.get(index) : null;
-        n.g_2 runnable = new n.g_2(this, next, item, menu, 0);
+        n.CascadingMenuInfo next = index < popup.C.size() ? (n.CascadingMenuInfo) popup.C.get(index) : null;
+        n.HoverRunnable runnable = new n.HoverRunnable(this, next, item, menu, 0);
         long uptimeMillis = SystemClock.uptimeMillis() + 200;
         popup.A.postAtTime(runnable, menu, uptimeMillis);
 
@@ -476,7 +476,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
         Integer stateAfterError = (Integer) value;
 
-        s.g0_2 fragment = ((s.g0_2) this.delegate);
+        s.FingerprintDialogFragment fragment = ((s.FingerprintDialogFragment) this.delegate);
 
         fragment.C0.removeCallbacks(fragment.D0);
 
@@ -527,7 +527,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
                             && (previousState == 1 && stateAfterError == 2
                             || previousState == 2 && stateAfterError == 1)) {
 
-                        e0_2.a(drawable);
+                        AnimatedDrawableHelper.a(drawable);
 
                     }
 
@@ -554,13 +554,13 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
 
     @Override
-    public final t_2 q(a0_2 factories){
+    public final ModelLoader q(MultiModelLoaderFactory factories){
         switch (this.type){
             case  21:
-                    return new h6.b_2(((AssetManager) delegate), this);
+                    return new h6.AssetUriLoader(((AssetManager) delegate), this);
 
             default:
-                return  new h0_2(this);
+                return  new UriLoader(this);
         }
     }
 
@@ -634,7 +634,7 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
         switch (this.type) {
             case 26:
             {
-                return super.toString() + "{fragment=" + ((j_2) delegate) + "}";
+                return super.toString() + "{fragment=" + ((RequestManagerFragment) delegate) + "}";
             }
             default:
                 return super.toString();
@@ -663,13 +663,13 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
 
         List changes = packageEvent.a;
 
-        w.k_2 snapshot = new w.k_2(changes.size());
+        w.LongSparseArray snapshot = new w.LongSparseArray(changes.size());
 
         int size = changes.size();
 
         for (int i = 0; i < size; i++) { u1.PointerInputEventData change = (u1.PointerInputEventData) changes.get(i);
 
-            w.k_2 previousStates = (w.k_2) delegate;
+            w.LongSparseArray previousStates = (w.LongSparseArray) delegate;
 
             PointerInputData previous = (PointerInputData) previousStates.d(change.a);
 
@@ -701,11 +701,11 @@ public class TypedWrapper implements n1_2, m_2, l0_2 , h3.m_2,
                 previousStates.g(changeId, new PointerInputData(change.b, change.c, down));
             } else {
                 // Drops the stored entry by marking its slot as deleted
-                int slot = x.a_2.b(previousStates.v, previousStates.x_3, changeId);
+                int slot = x.ContainerHelpers.b(previousStates.v, previousStates.x_3, changeId);
                 if (slot >= 0) {
                     Object[] values = previousStates.w_3;
                     Object current = values[slot];
-                    Object deleted = l_2.a;
+                    Object deleted = LongSparseArrayDeleted.a;
                     if (current != deleted) {
                         values[slot] = deleted;
                         previousStates.u = true;

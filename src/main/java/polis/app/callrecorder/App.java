@@ -10,7 +10,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.messaging.TaggedHolder;
 import i4.ApplicationComponentManager;
-import j5.b_2;
 import logging.AppLog;
 import polis.app.callrecorder.ui.settings.storage.CleanStorageWorkerFactory;
 import repository.CallRecordRepository;
@@ -19,7 +18,7 @@ import repository.CallRecordRepository;
  * Getting the FirebaseAnalytics instance at creation initialises analytics before any screen
  * opens.
  */
-public final class App extends BaseApplication implements b_2 {
+public final class App extends BaseApplication implements Configuration.Provider {
     public ApplicationComponentManager appComponent;
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for Glide's ModelLoader (loaders.DataLoader is its other name).
+package h6;
+
+public interface ModelLoader extends loaders.DataLoader {
+}

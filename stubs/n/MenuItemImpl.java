@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuItemImpl.
+package n;
+
+public class MenuItemImpl {
+}

@@ -1,5 +1,0 @@
-// Stands in for appcompat's MenuItemImpl under its obfuscated name.
-package n;
-
-public class q_2 {
-}

@@ -1,0 +1,5 @@
+// Stands in for Glide's RequestManagerFragment.
+package o6;
+
+public class RequestManagerFragment {
+}

@@ -1,5 +1,0 @@
-// Stands in for Glide's RequestManagerTreeNode under its obfuscated name.
-package o6;
-
-public interface i_2 {
-}

@@ -1,0 +1,6 @@
+// Stands in for a library provider: k gives the value.
+package p7;
+
+public interface ValueProvider {
+    Object k();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core's WindowInsetsCompat.BuilderImpl.
+package q3;
+
+public class WindowInsetsBuilderImpl {
+}

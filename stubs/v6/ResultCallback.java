@@ -1,0 +1,6 @@
+// Stands in for a library result callback: b takes the result.
+package v6;
+
+public interface ResultCallback {
+    void b(m7.b_2 result);
+}
