@@ -13,7 +13,7 @@ public final class b_2 {
     /** name */
     public final String b;
     /** sqliteOpenHelperFactory */
-    public final b5.e_2 c;
+    public final b5.OpenHelperFactory c;
 
     public b_2(DatabaseConfiguration configuration) {
         this.configuration = configuration;

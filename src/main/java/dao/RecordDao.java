@@ -1,6 +1,6 @@
 package dao;
 
-import v4.d_2;
+import v4.EntityAdapter;
 import v4.x_2;
 
 /**
@@ -9,7 +9,7 @@ import v4.x_2;
  */
 public final class RecordDao {
     public x_2 database;
-    public d_2 insertAdapter;
-    public d_2 deletionAdapter;
-    public d_2 updateAdapter;
+    public EntityAdapter insertAdapter;
+    public EntityAdapter deletionAdapter;
+    public EntityAdapter updateAdapter;
 }

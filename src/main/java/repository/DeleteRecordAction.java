@@ -56,7 +56,7 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
             roomDatabase.b();
             roomDatabase.c();
             try {
-                v4.d_2 deletionAdapter = recordDao.deletionAdapter;
+                v4.EntityAdapter deletionAdapter = recordDao.deletionAdapter;
                 b5.i_2 statement = deletionAdapter.c();
                 try {
                     deletionAdapter.p(statement, entity);

@@ -74,7 +74,7 @@ public final class DeleteRecordsAction extends i_2 implements Function2<Object, 
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 deletionAdapter = recordDao.deletionAdapter;
+            v4.EntityAdapter deletionAdapter = recordDao.deletionAdapter;
             b5.i_2 statement = deletionAdapter.c();
             try {
                 // One statement is reused for every entity

@@ -49,7 +49,7 @@ public final class InsertRecordAction extends i_2 implements Function2<Object, O
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 insertAdapter = recordDao.insertAdapter;
+            v4.EntityAdapter insertAdapter = recordDao.insertAdapter;
             b5.i_2 statement = insertAdapter.c();
             try {
                 insertAdapter.p(statement, record);

@@ -68,7 +68,7 @@ public final class InsertRecordAndNotify extends i_2 implements Function2<Object
         roomDatabase.c();
         long id;
         try {
-            v4.d_2 insertAdapter = recordDao.insertAdapter;
+            v4.EntityAdapter insertAdapter = recordDao.insertAdapter;
             b5.i_2 statement = insertAdapter.c();
             try {
                 insertAdapter.p(statement, record);

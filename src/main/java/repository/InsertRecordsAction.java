@@ -67,7 +67,7 @@ public final class InsertRecordsAction extends i_2 implements Function2<Object, 
         roomDatabase.b();
         roomDatabase.c();
         try {
-            v4.d_2 insertAdapter = recordDao.insertAdapter;
+            v4.EntityAdapter insertAdapter = recordDao.insertAdapter;
             b5.i_2 statement = insertAdapter.c();
             try {
                 // One statement is reused for every entity

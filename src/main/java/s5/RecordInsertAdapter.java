@@ -6,13 +6,13 @@ import b5.i_2;
 
 import entity.RecordEntity;
 
-import v4.d_2;
+import v4.EntityAdapter;
 
 /**
  * The insertion adapter of RecordDao: writes a record, replacing the row with the same id; an id
  * of 0 gets a new one.
  */
-public final class RecordInsertAdapter extends d_2 {
+public final class RecordInsertAdapter extends EntityAdapter {
     public RecordInsertAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
     }

@@ -736,7 +736,7 @@ public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback,
         ((n_2) this.delegate).v0(fieldNumber, value);
     }
 
-    public final void writeBytes(int fieldNumber, androidx.datastore.preferences.protobuf.h_2 bytes) throws IOException {
+    public final void writeBytes(int fieldNumber, androidx.datastore.preferences.protobuf.LiteralByteString bytes) throws IOException {
         ((n_2) this.delegate).x0(fieldNumber, bytes);
     }
 

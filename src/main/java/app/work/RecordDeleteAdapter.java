@@ -6,12 +6,12 @@ import b5.i_2;
 
 import entity.RecordEntity;
 
-import v4.d_2;
+import v4.EntityAdapter;
 
 /**
  * The deletion adapter of RecordDao: removes the row of a record by its id.
  */
-public final class RecordDeleteAdapter extends d_2 {
+public final class RecordDeleteAdapter extends EntityAdapter {
     public RecordDeleteAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
     }

@@ -6,12 +6,12 @@ import b5.i_2;
 
 import entity.RecordEntity;
 
-import v4.d_2;
+import v4.EntityAdapter;
 
 /**
  * The update adapter of RecordDao: rewrites the row of a record by its id.
  */
-public final class RecordUpdateAdapter extends d_2 {
+public final class RecordUpdateAdapter extends EntityAdapter {
     public RecordUpdateAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
     }

@@ -59,7 +59,7 @@ public class n_2 {
     }
 
     /** writeBytes */
-    public final void x0(int fieldNumber, h_2 value) throws IOException {
+    public final void x0(int fieldNumber, LiteralByteString value) throws IOException {
         J0(fieldNumber, 2);
         varint(value.bytes.length);
         out.write(value.bytes);

@@ -8,13 +8,13 @@ import x5.a_2
 val NO_THREAD_ELEMENTS: a_2 = a_2("NO_THREAD_ELEMENTS", 3)
 
 @JvmField
-val countAll: y_2 = y_2.w
+val countAll: ThreadContextFolds = ThreadContextFolds.w
 
 @JvmField
-val findOne: y_2 = y_2.x
+val findOne: ThreadContextFolds = ThreadContextFolds.x
 
 @JvmField
-val updateState: y_2 = y_2.y
+val updateState: ThreadContextFolds = ThreadContextFolds.y
 
 fun restoreThreadContext(coroutineContext: CoroutineContext, oldState: Any?) {
     // The sentinel from updateThreadContext() means no element was updated, so there is nothing to
@@ -22,7 +22,7 @@ fun restoreThreadContext(coroutineContext: CoroutineContext, oldState: Any?) {
     if (oldState === NO_THREAD_ELEMENTS) {
         return
     }
-    if (oldState is d0_2) {
+    if (oldState is ThreadState) {
         val elements = oldState.c
         var i = elements.size - 1
         if (i >= 0) {
@@ -58,7 +58,7 @@ fun updateThreadContext(coroutineContext: CoroutineContext, countOrElement: Any?
     return if (obj === 0) {
         NO_THREAD_ELEMENTS
     } else if (obj is Int) {
-        coroutineContext.fold(d0_2(coroutineContext, obj.toInt()), updateState)
+        coroutineContext.fold(ThreadState(coroutineContext, obj.toInt()), updateState)
     } else {
         ((obj as ThreadContextElement<Any?>) as a0_2).d(coroutineContext)
     }

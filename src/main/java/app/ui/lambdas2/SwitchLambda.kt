@@ -277,7 +277,7 @@ class SwitchLambda(
                 val inputs = Arrays.copyOf(navigators, 0)
                 val saveLambda = p4.NavControllerSaver.v
                 val restoreLambda = a2.NavControllerRestorer(9, context)
-                val navController = k3_2.P(inputs, b1.Saver(saveLambda, restoreLambda), g2.a_2(7, context), composerImpl, 4) as o4.d0_2
+                val navController = k3_2.P(inputs, b1.Saver(saveLambda, restoreLambda), g2.a_2(7, context), composerImpl, 4) as app.navigation.d0_2
                 composerImpl.t(false)
                 val themeValue = themeState.value as String
                 composerImpl.V(809638985)

@@ -81,7 +81,7 @@ public final class ScreenContentBuilder extends Lambda implements Function2 {
             default:
                 // Only the second constructor gives kind 3 and these field types. A
                 // first-constructor instance with kind 3 or higher would fail these casts.
-                i0_2.a((t1_2) host, this.enterTransition, this.modifier, (y.ContentTransform) graph, (y.SizeTransform) alignment, (Function2) exit, (y.i_2) popEnter, (Function3) popExit, composer, r_2.n(changed | 1), this.defaults);
+                i0_2.a((t1_2) host, this.enterTransition, this.modifier, (y.ContentTransform) graph, (y.SizeTransform) alignment, (Function2) exit, (y.ContentKeyHolder) popEnter, (Function3) popExit, composer, r_2.n(changed | 1), this.defaults);
                 return;
         }
     }
@@ -96,7 +96,7 @@ public final class ScreenContentBuilder extends Lambda implements Function2 {
     /**
      * Always sets kind 3, which routes render to the default branch.
      */
-    public ScreenContentBuilder(t1_2 transition, Function1 transitionSpec, Modifier modifier, y.ContentTransform option, y.SizeTransform placement, Function2 combine, y.i_2 holder, Function3 content, int changed, int defaults) {
+    public ScreenContentBuilder(t1_2 transition, Function1 transitionSpec, Modifier modifier, y.ContentTransform option, y.SizeTransform placement, Function2 combine, y.ContentKeyHolder holder, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.host = transition;

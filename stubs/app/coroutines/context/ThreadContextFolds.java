@@ -1,18 +1,18 @@
-// Stands in for kotlinx.coroutines.internal.ThreadContextKt's fold operations (obfuscated twin): w counts thread context elements, x finds the one element, y updates each into a ThreadState.
+// Stands in for kotlinx.coroutines.internal.ThreadContextKt's fold operations: w counts thread context elements, x finds the one element, y updates each into a ThreadState.
 package app.coroutines.context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ThreadContextElement;
 
-public final class y_2 implements Function2<Object, CoroutineContext.Element, Object> {
-    public static final y_2 w = new y_2(0);
-    public static final y_2 x = new y_2(1);
-    public static final y_2 y = new y_2(2);
+public final class ThreadContextFolds implements Function2<Object, CoroutineContext.Element, Object> {
+    public static final ThreadContextFolds w = new ThreadContextFolds(0);
+    public static final ThreadContextFolds x = new ThreadContextFolds(1);
+    public static final ThreadContextFolds y = new ThreadContextFolds(2);
 
     public final int kind;
 
-    public y_2(int kind) {
+    public ThreadContextFolds(int kind) {
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class y_2 implements Function2<Object, CoroutineContext.Element, Ob
                 }
                 return element instanceof ThreadContextElement ? element : null;
             default: {
-                d0_2 state = (d0_2) acc;
+                ThreadState state = (ThreadState) acc;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;
                     Object value = contextElement instanceof a0_2

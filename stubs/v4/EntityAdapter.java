@@ -1,4 +1,4 @@
-// Stands in for Room's entity insertion / deletion-or-update adapters (one merged class under its obfuscated name): hands on to the served Room 2.6.1 SharedSQLiteStatement.
+// Stands in for Room's entity insertion / deletion-or-update adapters (one merged class): hands on to the served Room 2.6.1 SharedSQLiteStatement.
 package v4;
 
 import androidx.room.RoomDatabase;
@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collection;
 
-public abstract class d_2 extends SharedSQLiteStatement {
-    public d_2(RoomDatabase database) {
+public abstract class EntityAdapter extends SharedSQLiteStatement {
+    public EntityAdapter(RoomDatabase database) {
         super(database);
     }
 

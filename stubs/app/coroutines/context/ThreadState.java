@@ -1,16 +1,16 @@
-// Stands in for kotlinx.coroutines.internal.ThreadState (obfuscated twin): the elements updated for a context and the old values to restore.
+// Stands in for kotlinx.coroutines.internal.ThreadState: the elements updated for a context and the old values to restore.
 package app.coroutines.context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
-public final class d0_2 {
+public final class ThreadState {
     public final CoroutineContext a;
     public final Object[] b;
     public final ThreadContextElement[] c;
     public int i;
 
-    public d0_2(CoroutineContext context, int n) {
+    public ThreadState(CoroutineContext context, int n) {
         this.a = context;
         this.b = new Object[n];
         this.c = new ThreadContextElement[n];

@@ -1,5 +1,0 @@
-// Stands in for Compose animation's AnimatedContent content-key holder under an obfuscated name, as AnimatedContent takes it.
-package y;
-
-public interface i_2 {
-}
