@@ -1,4 +1,4 @@
-// Stands in for Glide's ArrayPool as HelperHub names it (e6.ArrayPool is its obfuscated name): get hands out an array of at least the size, put takes it back.
+// Stands in for Glide's ArrayPool as HelperHub names it (e6.ArrayPool is its other name): get hands out an array of at least the size, put takes it back.
 package bitmappool;
 
 import java.lang.reflect.Array;

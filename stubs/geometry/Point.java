@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp value class when boxed, under the name the settings cards use: a value in density-independent pixels (t2.Dp is the same Dp under its obfuscated name).
+// Stands in for Compose's Dp value class when boxed, under the name the settings cards use: a value in density-independent pixels (t2.Dp is the same Dp under another name).
 package geometry;
 
 public class Point {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Measurable under this name (x1.Measurable under its obfuscated one): measure(constraints) gives the measured child.
+// Stands in for Compose's Measurable under this name (x1.Measurable under another): measure(constraints) gives the measured child.
 package layout;
 
 public interface MeasurableItem extends x1.Measurable {

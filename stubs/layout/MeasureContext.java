@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureScope under this name (x1.MeasureScope under its obfuscated one): layoutResult is layout(width, height, alignmentLines, placementBlock).
+// Stands in for Compose's MeasureScope under this name (x1.MeasureScope under another): layoutResult is layout(width, height, alignmentLines, placementBlock).
 package layout;
 
 import java.util.Map;
