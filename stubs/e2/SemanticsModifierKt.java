@@ -9,7 +9,7 @@ public final class SemanticsModifierKt {
 
     /** semantics(modifier, mergeDescendants, properties): the properties are applied to a configuration at once. */
     public static e1.o_2 semantics(e1.o_2 modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
-        j_2 config = new j_2();
+        SemanticsConfiguration config = new SemanticsConfiguration();
         properties.invoke(config);
         return modifier;
     }

@@ -19,14 +19,14 @@ public final class w_2 {
     }
 
     /** ViewportHint.shouldPrioritizeOver(previous, loadType): a first hint always counts; after that, the hint nearer the end it loads toward. */
-    public static boolean L(q4.a4_2 hint, q4.a4_2 previous, q4.o0 loadType) {
+    public static boolean L(q4.ViewportHint hint, q4.ViewportHint previous, q4.LoadType loadType) {
         if (previous == null) {
             return true;
         }
-        if (loadType == q4.o0.PREPEND) {
+        if (loadType == q4.LoadType.PREPEND) {
             return hint.presentedItemsBefore < previous.presentedItemsBefore;
         }
-        if (loadType == q4.o0.APPEND) {
+        if (loadType == q4.LoadType.APPEND) {
             return hint.presentedItemsAfter < previous.presentedItemsAfter;
         }
         throw new IllegalArgumentException("Cannot compare hints for REFRESH");

@@ -2,7 +2,7 @@
 package q4;
 
 public class g0_2 {
-    public a4_2 a;
+    public ViewportHint a;
     public final Flow b = new Flow();
 
     /** The hints sent for one load direction. */

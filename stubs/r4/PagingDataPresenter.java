@@ -4,10 +4,10 @@ package r4;
 public class PagingDataPresenter {
     public boolean h;
     public int i;
-    public q4.h0_2 c;
-    public app.recordings.flow.j2_2 d;
+    public q4.HintReceiver c;
+    public app.recordings.flow.PageStore d;
 
-    public PagingDataPresenter(app.recordings.flow.j2_2 pages, q4.h0_2 hintReceiver) {
+    public PagingDataPresenter(app.recordings.flow.PageStore pages, q4.HintReceiver hintReceiver) {
         this.d = pages;
         this.c = hintReceiver;
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposableLambdaKt under an obfuscated name: s is composableLambda (f is RenderVectorGroup, I a titled line of text).
-// The same obfuscated name is androidx.activity's ActivityResultContract, and it extends the real one: x is createIntent (from the ComponentActivity c.n_2), O is parseResult (data before code).
+// The same obfuscated name is androidx.activity's ActivityResultContract, and it extends the real one: x is createIntent (from c.ComponentActivity), O is parseResult (data before code).
 package u7;
 
 import android.content.Context;
@@ -11,13 +11,13 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     protected a_2() {
     }
 
-    public abstract Intent x(c.n_2 context, Object input);
+    public abstract Intent x(c.ComponentActivity context, Object input);
 
     public abstract Object O(Intent intent, int resultCode);
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return x((c.n_2) context, input);
+        return x((c.ComponentActivity) context, input);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package animation
 
 import t2.Velocity
-import animation.h_2
+import animation.ScrollableNode
 
-suspend fun AnimateDirectionCoroutine(reverse: Boolean, scroller: h_2, distance: Long) {
+suspend fun AnimateDirectionCoroutine(reverse: Boolean, scroller: ScrollableNode, distance: Long) {
             // Reverse only swaps the argument order: (Velocity.b, distance) forward, (distance, Velocity.b)
             // reversed.
             if (!reverse) {

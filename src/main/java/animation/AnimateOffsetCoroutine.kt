@@ -1,8 +1,8 @@
 package animation
 
-import animation.h_2
+import animation.ScrollableNode
 
-suspend fun AnimateOffsetCoroutine(scroller: h_2, offset: Long) {
+suspend fun AnimateOffsetCoroutine(scroller: ScrollableNode, offset: Long) {
         // Forwards offset unchanged to scroller.u.b.
         scroller.u.b(offset)
     }

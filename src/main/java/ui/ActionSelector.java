@@ -40,15 +40,15 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
                 int i2 = i;
                 switch (i2) {
                     case 0: {
-                        hd.g_2[] properties = e2.t_2.a;
-                        e2.u_2 key = e2.r_2.r;
-                        ((e2.j_2) semantics).m(key, unitValue);
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        e2.SemanticsPropertyKey key = e2.SemanticsProperties.r;
+                        ((e2.SemanticsConfiguration) semantics).m(key, unitValue);
                         break;
                     }
                     default: {
-                        hd.g_2[] properties = e2.t_2.a;
-                        e2.u_2 key = e2.r_2.q;
-                        ((e2.j_2) semantics).m(key, unitValue);
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        e2.SemanticsPropertyKey key = e2.SemanticsProperties.q;
+                        ((e2.SemanticsConfiguration) semantics).m(key, unitValue);
                         break;
                     }
                 }
@@ -68,15 +68,15 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
                 int i3 = i;
                 switch (i3) {
                     case 0: {
-                        hd.g_2[] properties = e2.t_2.a;
-                        e2.u_2 key = e2.r_2.r;
-                        ((e2.j_2) semantics2).m(key, unitValue);
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        e2.SemanticsPropertyKey key = e2.SemanticsProperties.r;
+                        ((e2.SemanticsConfiguration) semantics2).m(key, unitValue);
                         break;
                     }
                     default: {
-                        hd.g_2[] properties = e2.t_2.a;
-                        e2.u_2 key = e2.r_2.q;
-                        ((e2.j_2) semantics2).m(key, unitValue);
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        e2.SemanticsPropertyKey key = e2.SemanticsProperties.q;
+                        ((e2.SemanticsConfiguration) semantics2).m(key, unitValue);
                         break;
                     }
                 }

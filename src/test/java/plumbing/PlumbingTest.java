@@ -599,7 +599,7 @@ public class PlumbingTest {
 
     @Test
     public void activityResultContractsBuildTheLaunchIntentAndWrapTheResult() {
-        c.n_2 activity = org.robolectric.Robolectric.buildActivity(c.n_2.class).get();
+        c.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(c.ComponentActivity.class).get();
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*");
         androidx.activity.result.contract.ActivityResultContract<Object, Object> passThrough = new app.contracts.PassThroughContract();
         assertSame(share, passThrough.createIntent(activity, share));

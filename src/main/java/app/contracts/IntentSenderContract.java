@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.callrecorder.util.AppUtils;
 
-import c.n_2;
+import c.ComponentActivity;
 
 import f.j_2;
 
@@ -14,7 +14,7 @@ import f.j_2;
  */
 public final class IntentSenderContract extends u7.a_2 {
     @Override
-    public final Intent x(n_2 context, Object obj) {
+    public final Intent x(ComponentActivity context, Object obj) {
         j_2 intentSenderRequest = (j_2) obj;
         AppUtils.checkParameterNotNull(context, "context");
         AppUtils.checkParameterNotNull(intentSenderRequest, "input");

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.callrecorder.util.AppUtils;
 
-import c.n_2;
+import c.ComponentActivity;
 
 /**
  * Launch contract that sends the given Intent unchanged and wraps the returned Intent together
@@ -12,7 +12,7 @@ import c.n_2;
  */
 public final class PassThroughContract extends u7.a_2 {
     @Override
-    public final Intent x(n_2 context, Object obj) {
+    public final Intent x(ComponentActivity context, Object obj) {
         Intent intent = (Intent) obj;
         // Both context and input must be non-null.
         AppUtils.checkParameterNotNull(context, "context");

@@ -86,7 +86,7 @@ import q3.WindowInsetsBuilderImpl;
 import q3.WindowInsetsBuilderImpl29;
 import q3.WindowInsetsBuilderImpl30;
 
-import app.recordings.flow.o0;
+import app.recordings.flow.LoadType;
 
 import s.AnimatedDrawableHelper;
 
@@ -122,7 +122,7 @@ public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback,
                             delegate = new LinkedHashMap<>();
                         }
                     } else {
-                        i1.d_2 pendingSyncInfos = new i1.d_2();
+                        i1.HintHandlerState pendingSyncInfos = new i1.HintHandlerState();
                         pendingSyncInfos.y = this;
                         pendingSyncInfos.u = new q4.g0_2();
                         pendingSyncInfos.v = new q4.g0_2();
@@ -644,10 +644,10 @@ public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback,
 
 
 
-    public final b1_2 getHintsForLoadType(o0 loadType) {
+    public final b1_2 getHintsForLoadType(LoadType loadType) {
         jb.b_2.q(loadType, "loadType");
         int ordinal = loadType.ordinal();
-        i1.d_2 hints = (i1.d_2) delegate;
+        i1.HintHandlerState hints = (i1.HintHandlerState) delegate;
         if (ordinal == 1) {
             return ((q4.g0_2) hints.u).b;
         }

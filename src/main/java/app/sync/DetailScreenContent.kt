@@ -8,7 +8,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import n0.k8_2
 import polis.app.callrecorder.R
-import app.recordings.flow.a4_2
+import app.recordings.flow.ViewportHint
 
 /**
  * Holds the bodies of several small composable lambdas and callbacks; [kind] selects which one runs.
@@ -438,14 +438,14 @@ class DetailScreenContent(
                 val appendHint = second as q4.g0_2
                 // Only the hint for the given direction is written. A null hint is still stored,
                 // but m() is called only for a non-null one.
-                if (state as q4.o0 == q4.o0.PREPEND) {
-                    val viewportHint = extra as a4_2?
+                if (state as q4.LoadType == q4.LoadType.PREPEND) {
+                    val viewportHint = extra as ViewportHint?
                     prependHint.a = viewportHint
                     if (viewportHint != null) {
                         prependHint.b.m(viewportHint)
                     }
                 } else {
-                    val viewportHint = extra as a4_2?
+                    val viewportHint = extra as ViewportHint?
                     appendHint.a = viewportHint
                     if (viewportHint != null) {
                         appendHint.b.m(viewportHint)

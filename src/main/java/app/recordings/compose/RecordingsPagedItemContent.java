@@ -17,7 +17,7 @@ import model.RecordingItem;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
-import app.recordings.flow.j2_2;
+import app.recordings.flow.PageStore;
 
 import s0.i2_2;
 import s0.p1_2;
@@ -78,15 +78,15 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
             // Logging happens only when k3_2.e is non-null and the "Paging" tag is loggable at
             // level 2 (VERBOSE).
             if (k3_2.e != null && Log.isLoggable("Paging", 2)) {
-                j5.e0_2.B(2, "Accessing item index[" + index + "]");
+                j5.PagingLogger.B(2, "Accessing item index[" + index + "]");
             }
-            q4.h0_2 hintReceiver = presenter.c;
+            q4.HintReceiver hintReceiver = presenter.c;
             // No hint is sent when no receiver is set.
             if (hintReceiver != null) {
-                j2_2 pages = presenter.d;
+                PageStore pages = presenter.d;
                 hintReceiver.a(pages.a(index));
             }
-            j2_2 snapshot = presenter.d;
+            PageStore snapshot = presenter.d;
             // Valid indices are [0, snapshot.f()). Anything outside throws
             // IndexOutOfBoundsException naming the index and size. localIndex is offset by c and
             // must fall below b. Example: c 20 and b 30 accept index 25 as local 5 but skip index

@@ -181,14 +181,14 @@ class SwitchLambda(
             10 -> {
                 val prependHint = p1 as q4.g0_2
                 val appendHint = p2 as q4.g0_2
-                val hint = target as q4.a4_2
+                val hint = target as q4.ViewportHint
                 // Prepend and append are decided separately. A hint is stored and passed to b.m
                 // only when L returns true for that direction.
-                if (m7.w_2.L(hint, prependHint.a, q4.o0.PREPEND)) {
+                if (m7.w_2.L(hint, prependHint.a, q4.LoadType.PREPEND)) {
                     prependHint.a = hint
                     prependHint.b.m(hint)
                 }
-                if (m7.w_2.L(hint, appendHint.a, q4.o0.APPEND)) {
+                if (m7.w_2.L(hint, appendHint.a, q4.LoadType.APPEND)) {
                     appendHint.a = hint
                     appendHint.b.m(hint)
                 }

@@ -91,7 +91,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                 return new z.NavHostEffectResult((State) primary, 9, (NavEntrySaver) secondary);
             }
             case 1: {
-                q4.b_2 accessorState = (q4.b_2) obj;
+                q4.AccessorState accessorState = (q4.AccessorState) obj;
                 Intrinsics.checkNotNullParameter(accessorState, "it");
                 LoadType loadType = (LoadType) primary;
                 PagingState pagingState = (PagingState) secondary;
@@ -104,7 +104,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                 while (true) {
                     if (it.hasNext()) {
                         found = it.next();
-                        if (((q4.a_2) found).a == loadType) {
+                        if (((q4.PendingRequest) found).a == loadType) {
                             break;
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                         break;
                     }
                 }
-                q4.a_2 pendingLoad = (q4.a_2) found;
+                q4.PendingRequest pendingLoad = (q4.PendingRequest) found;
                 // An already queued load of this type gets the new paging state in place. Nothing
                 // is added, and the result is false.
                 if (pendingLoad != null) {
@@ -127,22 +127,22 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                     if (blockState != 3 || loadType == refresh) {
                         boolean added = true;
                         if (blockState == 1 || loadType == refresh) {
-                            q4.j0_2[] loadStates = accessorState.b;
+                            q4.LoadStateError[] loadStates = accessorState.b;
                             // REFRESH has ordinal 0, so clearing slot 0 makes the null check below
                             // pass. A refresh is therefore always queued and returns true.
                             if (loadType == refresh) {
                                 loadStates[0] = null;
                             }
-                            q4.j0_2 loadState = loadStates[loadType.ordinal()];
+                            q4.LoadStateError loadState = loadStates[loadType.ordinal()];
                             if (loadState == null) {
-                                pendingLoads.addLast(new q4.a_2(loadType, pagingState));
+                                pendingLoads.addLast(new q4.PendingRequest(loadType, pagingState));
                             } else {
                                 added = false;
                             }
                             return Boolean.valueOf(added);
                         }
                     } else {
-                        pendingLoads.addLast(new q4.a_2(loadType, pagingState));
+                        pendingLoads.addLast(new q4.PendingRequest(loadType, pagingState));
                     }
                 }
                 return Boolean.FALSE;

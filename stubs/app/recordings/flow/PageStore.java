@@ -1,14 +1,14 @@
-// Stands in for androidx.paging's PageStore under an obfuscated name: c placeholders before the loaded items, b loaded items; f is the size, c(i) a loaded item, a(i) the viewport hint for an access.
+// Stands in for androidx.paging's PageStore: c placeholders before the loaded items, b loaded items; f is the size, c(i) a loaded item, a(i) the viewport hint for an access.
 package app.recordings.flow;
 
 import java.util.List;
 
-public class j2_2 {
+public class PageStore {
     public final List<Object> items;
     public int c;
     public int b;
 
-    public j2_2(List<Object> items, int placeholdersBefore) {
+    public PageStore(List<Object> items, int placeholdersBefore) {
         this.items = items;
         this.c = placeholdersBefore;
         this.b = items.size();
@@ -25,9 +25,9 @@ public class j2_2 {
     }
 
     /** accessHintForPresenterIndex: how many loaded items lie before and after the accessed one. */
-    public q4.a4_2 a(int index) {
+    public q4.ViewportHint a(int index) {
         int local = index - c;
-        return new q4.a4_2(local, b - 1 - local);
+        return new q4.ViewportHint(local, b - 1 - local);
     }
 
     public q4.ItemSnapshotList snapshot() {

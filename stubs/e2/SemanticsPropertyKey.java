@@ -1,10 +1,10 @@
-// Stands in for Compose's SemanticsPropertyKey under its obfuscated name: a named key.
+// Stands in for Compose's SemanticsPropertyKey: a named key.
 package e2;
 
-public final class u_2 {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public u_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 
