@@ -1,4 +1,4 @@
-// Stands in for a Compose dialog default: a is the onDismissRequest that does nothing.
+// Stands in for a Compose dialog default: onDismissRequest does nothing.
 package s2;
 
 import kotlin.jvm.functions.Function0;
@@ -7,5 +7,5 @@ public final class DialogDefaults {
     private DialogDefaults() {
     }
 
-    public static final Function0<Object> a = () -> kotlin.Unit.INSTANCE;
+    public static final Function0<Object> onDismissRequest = () -> kotlin.Unit.INSTANCE;
 }

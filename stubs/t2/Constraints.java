@@ -1,4 +1,4 @@
-// Stands in for Compose's Constraints (boxed: a is the packed value) and its readers: j is minWidth, i is minHeight (hand on to unit.ConstraintValues).
+// Stands in for Compose's Constraints (boxed: a is the packed value) and its readers minWidth and minHeight (hand on to unit.ConstraintValues).
 package t2;
 
 public final class Constraints {
@@ -10,11 +10,11 @@ public final class Constraints {
         this.a = constraints;
     }
 
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         return unit.ConstraintValues.getMinWidth(constraints);
     }
 
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return unit.ConstraintValues.getMinHeight(constraints);
     }
 }

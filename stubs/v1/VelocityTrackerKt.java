@@ -1,4 +1,4 @@
-// Stands in for Compose's VelocityTrackerKt: a is addPointerInputChange.
+// Stands in for Compose's VelocityTrackerKt: addPointerInputChange.
 package v1;
 
 public final class VelocityTrackerKt {
@@ -6,7 +6,7 @@ public final class VelocityTrackerKt {
     }
 
     /** addPointerInputChange(tracker, change): keeps the change's time and position. */
-    public static void a(VelocityTracker tracker, u1.r_2 change) {
+    public static void addPointerInputChange(VelocityTracker tracker, u1.r_2 change) {
         tracker.samples.add(new long[] {change.uptimeMillis, change.position});
     }
 }

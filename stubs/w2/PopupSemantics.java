@@ -1,4 +1,4 @@
-// Stands in for Compose's popup semantics: z is the semantics block that marks a node as a popup.
+// Stands in for Compose's popup semantics: markAsPopup is the semantics block that marks a node as a popup.
 package w2;
 
 import kotlin.jvm.functions.Function1;
@@ -7,5 +7,5 @@ public final class PopupSemantics {
     private PopupSemantics() {
     }
 
-    public static final Function1<Object, Object> z = properties -> kotlin.Unit.INSTANCE;
+    public static final Function1<Object, Object> markAsPopup = properties -> kotlin.Unit.INSTANCE;
 }

@@ -215,7 +215,7 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
                         list.add(new o1.MoveTo(8.0f, 5.0f));
                         list.add(new o1.RelativeVerticalTo(14.0f));
                         list.add(new o1.RelativeLineTo(11.0f, -7.0f));
-                        list.add(o1.Close.c);
+                        list.add(o1.Close.INSTANCE);
                         o1.e_2.a(imageVectorBuilder2, list, BLACK2);
                         imageVector2 = imageVectorBuilder2.b();
                         kd.c0_2.v = imageVector2;

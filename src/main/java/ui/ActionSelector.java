@@ -40,13 +40,13 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
                 int i2 = i;
                 switch (i2) {
                     case 0: {
-                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.delegatedProperties;
                         e2.SemanticsPropertyKey key = e2.SemanticsProperties.r;
                         ((e2.SemanticsConfiguration) semantics).m(key, unitValue);
                         break;
                     }
                     default: {
-                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.delegatedProperties;
                         e2.SemanticsPropertyKey key = e2.SemanticsProperties.q;
                         ((e2.SemanticsConfiguration) semantics).m(key, unitValue);
                         break;
@@ -68,13 +68,13 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
                 int i3 = i;
                 switch (i3) {
                     case 0: {
-                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.delegatedProperties;
                         e2.SemanticsPropertyKey key = e2.SemanticsProperties.r;
                         ((e2.SemanticsConfiguration) semantics2).m(key, unitValue);
                         break;
                     }
                     default: {
-                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.a;
+                        kotlin.reflect.KProperty[] properties = e2.SemanticsPropertiesKt.delegatedProperties;
                         e2.SemanticsPropertyKey key = e2.SemanticsProperties.q;
                         ((e2.SemanticsConfiguration) semantics2).m(key, unitValue);
                         break;

@@ -68,7 +68,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                 }
                 x1.d1_2 widestPlaceable = (x1.d1_2) widest;
                 // With no children, the size falls back to values derived from the constraints.
-                int layoutWidth = widestPlaceable != null ? widestPlaceable.u : t2.Constraints.j(j);
+                int layoutWidth = widestPlaceable != null ? widestPlaceable.u : t2.Constraints.minWidth(j);
                 // Same for the tallest child.
                 Object tallest = null;
                 if (!itemList.isEmpty()) {
@@ -93,7 +93,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                 }
                 x1.d1_2 tallestPlaceable = (x1.d1_2) tallest;
                 // Placement uses the measured list, in child order.
-                return measure.t(layoutWidth, tallestPlaceable != null ? tallestPlaceable.v : t2.Constraints.i(j), alignmentLinesOwner, new f0.PlaceChildrenAtOrigin(3, itemList));
+                return measure.t(layoutWidth, tallestPlaceable != null ? tallestPlaceable.v : t2.Constraints.minHeight(j), alignmentLinesOwner, new f0.PlaceChildrenAtOrigin(3, itemList));
             }
             default: {
                 int size = measurables.size();

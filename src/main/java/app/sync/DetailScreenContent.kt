@@ -128,7 +128,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                n0.AlertDialog.a(s2.DialogDefaults.a, a0.v0_2(state as s0.d1_2, 16, extra as Array<Any?>), null, null, null, null, 0L, 0L, null, composer, 6, 508)
+                n0.AlertDialog.a(s2.DialogDefaults.onDismissRequest, a0.v0_2(state as s0.d1_2, 16, extra as Array<Any?>), null, null, null, null, 0L, 0L, null, composer, 6, 508)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
@@ -138,7 +138,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                val popupModifier = e2.SemanticsModifierKt.semantics(modifier, false, w2.PopupSemantics.z)
+                val popupModifier = e2.SemanticsModifierKt.semantics(modifier, false, w2.PopupSemantics.markAsPopup)
                 val popupLayout = state as w2.PopupLayout
                 val positionCallback = w2.PopupPositionedCallback(popupLayout, 1)
                 // Stays invisible until the popup position can be calculated
@@ -220,7 +220,7 @@ class DetailScreenContent(
                         return
                     }
                 }
-                n0.q1_2.o(af.HideDialogThenDismiss(state as af.DialogOpenState, extra as () -> Any?, 1), null, null, af.CloseButtonLabel.c, composer, 805306368, 510)
+                n0.q1_2.o(af.HideDialogThenDismiss(state as af.DialogOpenState, extra as () -> Any?, 1), null, null, af.CloseButtonLabel.content, composer, 805306368, 510)
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
@@ -410,7 +410,7 @@ class DetailScreenContent(
             0 -> {
                 val change = first as u1.r_2
                 val offset = (second as j1.Offset).a
-                v1.VelocityTrackerKt.a(state as v1.VelocityTracker, change)
+                v1.VelocityTrackerKt.addPointerInputChange(state as v1.VelocityTracker, change)
                 change.a()
                 (extra as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit

@@ -55,7 +55,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
     }
 
     public final void drawContent(s0.l_2 composer, int changed) {
-        r0.ComposerEmpty empty = s0.ComposerCompanion.u;
+        r0.ComposerEmpty empty = s0.ComposerCompanion.Empty;
         Integer zero = 0;
         e1.HorizontalAlignment start = e1.a_2.B;
         e1.l_2 modifier = e1.l_2.b;
