@@ -73,7 +73,7 @@ public class DatabaseTest {
         return run((scope, completion) -> BuildersKt.withContext(Dispatchers.getIO(), action, completion));
     }
 
-    /** J2, J4, J6, J10: a finished call is saved, listed newest first, locked, and deleted. */
+    /** A finished call is saved, listed newest first, locked, and deleted. */
     @Test
     public void savesListsLocksAndDeletesRecordings() throws InterruptedException {
         AtomicInteger notified = new AtomicInteger();
@@ -98,7 +98,7 @@ public class DatabaseTest {
         assertEquals(Arrays.asList(lockedAlice), list());
     }
 
-    /** J6: a delete with undo puts the rows back under their own ids. */
+    /** A delete with undo puts the rows back under their own ids. */
     @Test
     public void undoPutsDeletedRecordingsBack() throws InterruptedException {
         AtomicInteger notified = new AtomicInteger();
@@ -115,7 +115,7 @@ public class DatabaseTest {
         assertEquals(before, list());
     }
 
-    /** J1/J2: the recording service saves from its own scope, which already runs on the store's dispatcher. */
+    /** The recording service saves from its own scope, which already runs on the store's dispatcher. */
     @Test
     public void savesFromTheServiceDispatcher() throws InterruptedException {
         AtomicInteger notified = new AtomicInteger();

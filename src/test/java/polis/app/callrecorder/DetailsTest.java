@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: a row menu's Info shows the recording's details (DetailScreenContent): contact, number, path and file size. */
+/** A row menu's Info shows the recording's details (DetailScreenContent): contact, number, path and file size. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private final MainScreen screen = new MainScreen();

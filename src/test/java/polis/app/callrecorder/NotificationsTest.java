@@ -140,7 +140,7 @@ public class NotificationsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J2, a failed recording: every earlier notification goes and the error one links to the FAQ. */
+    /** A failed recording: every earlier notification goes and the error one links to the FAQ. */
     @Test
     public void failedRecordingLeavesOnlyTheErrorNotification() throws InterruptedException {
         AppSettingsManager settings = new AppSettingsManager(app);
@@ -176,7 +176,7 @@ public class NotificationsTest {
                 (scope, completion) -> repository.loadRecords(completion));
     }
 
-    /** J2, J16: the Delete action's broadcast removes the recording's row, its file and its notification. */
+    /** The Delete action's broadcast removes the recording's row, its file and its notification. */
     @Test
     public void deleteActionRemovesRowFileAndNotification() throws Exception {
         CallRecordRepository repository = (CallRecordRepository) component().callRecordRepositoryProvider.get();
@@ -198,7 +198,7 @@ public class NotificationsTest {
         assertTrue(records(repository).isEmpty());
     }
 
-    /** J16: dismissing the summary clears the recordings' notifications; the next id is 11 again. */
+    /** Dismissing the summary clears the recordings' notifications; the next id is 11 again. */
     @Test
     public void dismissedSummaryStartsTheIdsAgain() throws Exception {
         RecordingNotifier notifier = (RecordingNotifier) component().recordingNotifierProvider.get();
@@ -217,7 +217,7 @@ public class NotificationsTest {
         assertEquals(10, notifier.getNotificationId());
     }
 
-    /** J16: after boot no recording notification is left and the ids start again (Robolectric delivers BOOT_COMPLETED
+    /** After boot no recording notification is left and the ids start again (Robolectric delivers BOOT_COMPLETED
      *  whether or not RecordingNotificationTask has enabled the receiver). */
     @Test
     public void bootCompletedStartsTheIdsAgain() throws Exception {

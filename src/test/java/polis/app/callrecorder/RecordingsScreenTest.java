@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
-/** J4/J6: the recordings on MainActivity's main screen, over rows in the app's database. */
+/** The recordings on MainActivity's main screen, over rows in the app's database. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsScreenTest {
     private final MainScreen screen = new MainScreen();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6/J15: Share on the main screen's selection bar, gated by the subscription. */
+/** Share on the main screen's selection bar, gated by the subscription. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionSheetTest {
     private final MainScreen screen = new MainScreen();

@@ -59,7 +59,7 @@ import model.CallRecord;
 import repository.CallRecordRepository;
 
 /**
- * J7-J11: the settings screens and the passcode lock, through the handlers the screens build (the
+ * The settings screens and the passcode lock, through the handlers the screens build (the
  * keypad's PasscodeCheck per key; the auto-clean picker's OK in ViewActionRunner), with what they
  * store read back through AppSettingsManager.
  */

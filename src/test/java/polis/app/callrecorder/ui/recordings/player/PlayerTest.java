@@ -64,7 +64,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.NotificationsTest;
 import repository.CallRecordRepository;
 
-/** J5: playing a stored recording in the in-app player. */
+/** Playing a stored recording in the in-app player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private Application app;

@@ -58,7 +58,7 @@ import workmanager.WorkScheduler;
 import workutil.CancelRunnable;
 
 /**
- * J10: the storage screen's auto-clean. The interval and worker id go through the settings edits the screen's
+ * The storage screen's auto-clean. The interval and worker id go through the settings edits the screen's
  * coroutines run; the schedule is built and cancelled with the calls of the picker's OK action (ViewActionRunner's
  * default branch, not yet in the build); WorkManager runs CleanStorageWorker through the app's worker factory.
  */
