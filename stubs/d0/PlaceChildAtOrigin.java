@@ -17,6 +17,6 @@ public final class PlaceChildAtOrigin extends Lambda<Object> implements Function
     @Override
     public Object invoke(Object placementScope) {
         placeable.place(0, 0);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

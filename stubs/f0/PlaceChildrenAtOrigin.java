@@ -21,6 +21,6 @@ public final class PlaceChildrenAtOrigin extends Lambda<Object> implements Funct
         for (Object placeable : placeables) {
             ((x1.d1_2) placeable).place(0, 0);
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

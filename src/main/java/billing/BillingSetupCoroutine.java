@@ -4,7 +4,7 @@ import kd.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import subscription.SubscriptionStatus;
 
@@ -23,7 +23,7 @@ public final class BillingSetupCoroutine extends vc.i_2 implements Function2<Obj
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BillingSetupCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(p_2.a);
+        return ((BillingSetupCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class BillingSetupCoroutine extends vc.i_2 implements Function2<Obj
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.manager.updateStatus((SubscriptionStatus) status);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

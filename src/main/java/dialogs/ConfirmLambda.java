@@ -31,9 +31,9 @@ public final class ConfirmLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.q1_2.o(new DispatchLambda(this.activity, this.mainActivityViewModel, this.navController, 7), null, null, PermissionsComposables.CONFIRM_CONTENT, (s0.l_2) composer, 805306368, 510);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

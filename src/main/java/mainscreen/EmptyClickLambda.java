@@ -12,6 +12,6 @@ public final class EmptyClickLambda extends Lambda<Object> implements kotlin.jvm
 
     @Override
     public final Object invoke() {
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

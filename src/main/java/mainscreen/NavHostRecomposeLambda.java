@@ -51,6 +51,6 @@ public final class NavHostRecomposeLambda extends Lambda<Object> implements Func
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AppUtils.MainNavHost(this.activity, this.drawerState, this.navController, this.config, this.ads, this.billing, this.mainActivityViewModel, this.recordingsViewModel, this.settingsViewModel, this.showSubscriptionState, (runtime.Composer) composer, s0.r_2.n(this.changed | 1));
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import polis.app.callrecorder.R;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import polis.app.callrecorder.ui.recordings.player.PlayerViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -60,7 +60,7 @@ public final class DialogDestinationContent extends Lambda<Object> implements Fu
         } else {
             rating((MainActivity) this.first, (d0_2) this.second, (AppState) this.third, (ComposerImpl) composer);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void player(d0_2 navController, MainActivity activity, RecordingsViewModel recordingsViewModel, ComposerImpl composer) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import polis.app.callrecorder.ui.billing.BillingViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * Launched when a plan is picked on the paywall: marks the monthly plan selected or not.
@@ -23,7 +23,7 @@ public final class SelectPlanCoroutine extends vc.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SelectPlanCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(p_2.a);
+        return ((SelectPlanCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SelectPlanCoroutine extends vc.i_2 implements Function2<Objec
     public final Object r(Object obj) {
         db.a_2.g1(obj);
         this.viewModel.monthlySelected.j(Boolean.valueOf(this.monthly));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

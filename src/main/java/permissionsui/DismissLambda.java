@@ -15,6 +15,6 @@ public final class DismissLambda extends Lambda<Object> implements kotlin.jvm.fu
 
     @Override
     public final Object invoke() {
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

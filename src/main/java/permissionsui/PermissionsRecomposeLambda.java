@@ -39,6 +39,6 @@ public final class PermissionsRecomposeLambda extends Lambda<Object> implements 
                 AppUtils.PermissionsDialog(this.navController, this.activity, this.mainActivityViewModel, (runtime.Composer) composer, s0.r_2.n(this.changed | 1));
                 break;
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PermissionsTextLambda extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((s0.l_2) composer, ((Number) changed).intValue());
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class PermissionsTextLambda extends Lambda<Object> implements Funct
         int flags = ((Number) changed).intValue();
         if ((flags & 81) == 16 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         render((s0.l_2) composer, 0);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(s0.l_2 composer, int changed) {

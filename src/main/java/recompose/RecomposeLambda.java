@@ -31,6 +31,6 @@ public final class RecomposeLambda extends Lambda<Object> implements Function2<O
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AppUtils.PermissionsContent(this.activity, this.mainActivityViewModel, this.permissions, (runtime.Composer) composer, s0.r_2.n(this.changed | 1));
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

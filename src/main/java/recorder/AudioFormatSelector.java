@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * AudioFormatSelector.kt's coroutine as the suspend block ViewModelLaunchBlock launches: it runs
@@ -25,7 +25,7 @@ public final class AudioFormatSelector extends vc.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AudioFormatSelector) p(obj, (tc.e_2) obj2)).r(p_2.a);
+        return ((AudioFormatSelector) p(obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AudioFormatSelector extends vc.i_2 implements Function2<Objec
                 return result;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

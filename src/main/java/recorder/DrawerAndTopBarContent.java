@@ -73,7 +73,7 @@ public final class DrawerAndTopBarContent extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i2 = this.variant;
         i3_2 valueState = this.state;
         Object obj4 = this.secondExtra;

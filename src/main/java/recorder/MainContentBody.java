@@ -66,6 +66,6 @@ public final class MainContentBody extends Lambda<Object> implements Function2<O
         } else {
             ((p_2) composer).P();
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class MainScaffoldContent extends Lambda<Object> implements Functio
         } else {
             ((p_2) composer).P();
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

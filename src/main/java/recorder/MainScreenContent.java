@@ -16,7 +16,7 @@ import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import s0.l_2;
 import s0.r_2;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. It forwards every captured dependency to AppUtils.RecordingsRoute
- * and returns p_2.a.
+ * and returns Unit.INSTANCE.
  */
 public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -64,6 +64,6 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
         ((Number) obj2).intValue();
         // r_2.n gets changedFlags with bit 0 set: 4 becomes 5 and 5 stays 5.
         AppUtils.RecordingsRoute(this.activity, this.stateHolder, this.navController, this.settingsManager, this.bannerAdHolder, this.billingManager, this.mainViewModel, this.recordingsViewModel, this.settingsViewModel, this.displayState, composer, r_2.n(this.changedFlags | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import polis.app.callrecorder.ui.billing.BillingViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import s0.l_2;
 import s0.r_2;
@@ -80,7 +80,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches call render the same way; only render looks at the variant.
         switch (this.variant) {
             case 0:

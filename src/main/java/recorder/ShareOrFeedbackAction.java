@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action for a MainActivity. invoke() always delegates to perform() and returns p_2.a,
+ * Zero-argument action for a MainActivity. invoke() always delegates to perform() and returns Unit.INSTANCE,
  * whatever the variant.
  */
 public final class ShareOrFeedbackAction extends Lambda<Object> implements Function0<Object> {
@@ -62,7 +62,7 @@ public final class ShareOrFeedbackAction extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();

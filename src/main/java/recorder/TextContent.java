@@ -53,7 +53,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -3,10 +3,10 @@ package recorder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action that only returns p_2.a, so one INSTANCE can be shared.
+ * Zero-argument action that only returns Unit.INSTANCE, so one INSTANCE can be shared.
  */
 public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
@@ -17,6 +17,6 @@ public final class UnitLambda extends Lambda<Object> implements Function0<Object
 
     @Override
     public final Object invoke() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

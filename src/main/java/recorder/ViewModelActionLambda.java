@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.MainActivityViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one view model. Variant 0 calls performAction; any other value
@@ -23,9 +23,9 @@ public final class ViewModelActionLambda extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Both outer branches run the same inner switch, so only the variant value decides the
-        // effect. The result is always p_2.a.
+        // effect. The result is always Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 int i = this.variant;

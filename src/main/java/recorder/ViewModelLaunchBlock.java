@@ -8,7 +8,7 @@ import app.callrecorder.shared.AppHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * Suspend block. Each run starts AudioFormatSelector as a child of the captured scope, not of the
@@ -26,10 +26,10 @@ public final class ViewModelLaunchBlock extends vc.i_2 implements Function2<Obje
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Creates a fresh instance for the given continuation and runs it with p_2.a. The obj
+        // Creates a fresh instance for the given continuation and runs it with Unit.INSTANCE. The obj
         // passed to p is not used.
         ViewModelLaunchBlock viewModelLaunchBlock = (ViewModelLaunchBlock) p((b0_2) obj, (tc.e_2) obj2);
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         viewModelLaunchBlock.r(unitValue);
         return unitValue;
     }
@@ -46,6 +46,6 @@ public final class ViewModelLaunchBlock extends vc.i_2 implements Function2<Obje
         AudioFormatSelector audioFormatSelector = new AudioFormatSelector(this.settingsManager, null);
         // Starts a child coroutine in the captured scope
         AppHelpers.launchCoroutine(this.scope, null, 0, audioFormatSelector, 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

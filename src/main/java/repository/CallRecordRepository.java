@@ -16,8 +16,6 @@ import model.CallRecord;
 
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 
-import qc.p_2;
-
 import tc.e_2;
 
 public final class CallRecordRepository {
@@ -28,7 +26,7 @@ public final class CallRecordRepository {
     }
 
     /**
-     * The inserted id is dropped; callers get p_2.a or the suspension marker.
+     * The inserted id is dropped; callers get Unit.INSTANCE or the suspension marker.
      */
     public final Object insertRecord(RecordEntity record, Continuation completion) {
         Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAction(this, record, null));
@@ -36,7 +34,7 @@ public final class CallRecordRepository {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,7 +42,7 @@ public final class CallRecordRepository {
      */
     public final Object insertRecordAndNotify(Function1 callback, CallRecord record, Continuation<? super Unit> completion) {
         Function1<Object, Object> onInserted = rowId -> callback.invoke(rowId);
-        // The insert's own block answers p_2.a; the block here answers Unit, as a Kotlin caller resumed by it expects.
+        // The block answers Unit whatever the insert answers, as a Kotlin caller resumed by it expects.
         Object result = db.a_2.l1(completion, k0_2.b, (Function2<Object, Object, Object>) (scope, continuation) -> {
             new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null).invoke((Continuation) continuation);
             return Unit.INSTANCE;

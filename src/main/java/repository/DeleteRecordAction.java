@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.CallRecord;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import tc.e_2;
 
@@ -19,7 +19,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Deletes one record; a null $record makes r return null instead of p_2.a, with no database
+ * Deletes one record; a null $record makes r return null instead of Unit.INSTANCE, with no database
  * access.
  */
 public final class DeleteRecordAction extends i_2 implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DeleteRecordAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+        return ((DeleteRecordAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object r(Object obj) {
-        p_2 unitValue;
+        Unit unitValue;
         db.a_2.g1(obj);
         CallRecord record = this.$record;
         if (record != null) {
@@ -69,7 +69,7 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
             } finally {
                 roomDatabase.j();
             }
-            unitValue = p_2.a;
+            unitValue = Unit.INSTANCE;
         } else {
             unitValue = null;
         }

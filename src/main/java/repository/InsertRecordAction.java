@@ -8,7 +8,7 @@ import kd.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import tc.e_2;
 
@@ -31,7 +31,7 @@ public final class InsertRecordAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((InsertRecordAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+        return ((InsertRecordAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

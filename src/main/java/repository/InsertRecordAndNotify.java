@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kd.b0_2;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import tc.e_2;
 
@@ -46,9 +46,9 @@ public final class InsertRecordAndNotify extends i_2 implements Function2<Object
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // j discards r's result and always returns p_2.a.
+        // j discards r's result and always returns Unit.INSTANCE.
         InsertRecordAndNotify action = (InsertRecordAndNotify) p((b0_2) obj, (e_2) obj2);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -87,6 +87,6 @@ public final class InsertRecordAndNotify extends i_2 implements Function2<Object
         Long rowId = new Long(id);
         // Called only after j() has run.
         this.$callback.invoke(rowId);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kd.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import tc.e_2;
 
@@ -45,8 +45,8 @@ public final class InsertRecordsAction extends i_2 implements Function2<Object, 
     @Override
     public final Object j(Object obj, Object obj2) {
         InsertRecordsAction action = (InsertRecordsAction) p((b0_2) obj, (e_2) obj2);
-        p_2 unit = p_2.a;
-        // r's result is discarded; j always returns p_2.a.
+        Unit unit = Unit.INSTANCE;
+        // r's result is discarded; j always returns Unit.INSTANCE.
         action.r(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class InsertRecordsAction extends i_2 implements Function2<Object, 
         } finally {
             roomDatabase.j();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kd.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import tc.e_2;
 
@@ -19,7 +19,7 @@ import v4.x_2;
 import vc.i_2;
 
 /**
- * Passes $records to r of the insert adapter and returns that result, not p_2.a.
+ * Passes $records to r of the insert adapter and returns that result, not Unit.INSTANCE.
  */
 public final class InsertRecordsReturningIdsAction extends i_2 implements Function2<Object, Object, Object> {
     public final CallRecordRepository this$0;
@@ -45,7 +45,7 @@ public final class InsertRecordsReturningIdsAction extends i_2 implements Functi
     @Override
     public final Object j(Object obj, Object obj2) {
         // Unlike most j methods here, returns r's result directly.
-        return ((InsertRecordsReturningIdsAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+        return ((InsertRecordsReturningIdsAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import m9.e1_2;
 
 import model.CallRecord;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import tc.e_2;
 
@@ -52,7 +52,7 @@ public final class LoadAllRecordsAction extends i_2 implements Function2<Object,
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadAllRecordsAction) p((b0_2) obj, (e_2) obj2)).r(p_2.a);
+        return ((LoadAllRecordsAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
         AppUtils.checkParameterNotNull(padding, "it");
         if ((((Number) changed).intValue() & 81) == 16 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String[] permissions = RequiredPermissions.ALL;
         AppUtils.PermissionsContent(this.activity, this.mainActivityViewModel, permissions, (runtime.Composer) composer, 584);
         if (Boolean.TRUE.equals(flows.StateFlows.collectAsState(this.mainActivityViewModel.showPermissionDialog, composer).getValue())) {
             AppUtils.PermissionsDialog(this.navController, this.activity, this.mainActivityViewModel, (runtime.Composer) composer, 584);
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

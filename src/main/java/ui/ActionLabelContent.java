@@ -27,7 +27,7 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((s0.l_2) obj, ((Number) obj2).intValue());

@@ -31,7 +31,7 @@ public final class ActionSelector extends Lambda<Object> implements Function1<Ob
 
     @Override
     public final Object invoke(Object obj) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0: {

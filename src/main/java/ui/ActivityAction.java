@@ -54,7 +54,7 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 performAction();

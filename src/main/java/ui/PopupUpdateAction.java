@@ -19,7 +19,7 @@ public final class PopupUpdateAction extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.kind;
         ComposeHost composeHost = this.popup;
         switch (i) {

@@ -32,7 +32,7 @@ public final class SheetDismissAction extends Lambda<Object> implements Function
                 if (sheetController.state.expanded) {
                     sheetController.dismisser.dismiss();
                 }
-                return qc.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

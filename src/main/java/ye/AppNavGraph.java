@@ -23,7 +23,7 @@ import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * Builds the graph inside NavHost. Every destination is keyed by a route string, and navigation
@@ -96,6 +96,6 @@ public final class AppNavGraph extends Lambda<Object> implements Function1<Objec
         List list = db.a_2.L0(new o4.NamedNavArgument[]{k3_2.L("title", NavArgumentConfig.TITLE), k3_2.L("url", NavArgumentConfig.URL)});
         GraphRouteContent webViewerContent = new GraphRouteContent(this.navController, 2, this.activity);
         o2.i_2.e(builder, "web_viewer/{title}/{url}", list, new a1.b_2(-1670803635, webViewerContent, true), 124);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import polis.app.callrecorder.MainActivityViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * This effect is launched by the "translation" destination under the key "close_drawer". Each run
@@ -22,7 +22,7 @@ public final class DrawerCloseEffect extends vc.i_2 implements Function2<Object,
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DrawerCloseEffect) p((b0_2) obj, (tc.e_2) obj2)).r(p_2.a);
+        return ((DrawerCloseEffect) p((b0_2) obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DrawerCloseEffect extends vc.i_2 implements Function2<Object,
     public final Object r(Object obj) {
         db.a_2.g1(obj);
         this.viewModel.d();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.navigation.d0_2;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import s0.r_2;
 
@@ -64,7 +64,7 @@ public final class DrawerRoute extends Lambda<Object> implements Function4<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 t_2 scope = (t_2) obj;

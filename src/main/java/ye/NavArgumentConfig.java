@@ -8,7 +8,7 @@ import app.navigation.NavTypes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * Argument setup for the web viewer route. TITLE and URL run the same code, so the variant only
@@ -26,7 +26,7 @@ public final class NavArgumentConfig extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both variants share this argument type. Changing it changes both {title} and {url} of
         // "web_viewer/{title}/{url}".
         NavType argumentType = NavTypes.StringType;

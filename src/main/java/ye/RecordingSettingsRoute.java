@@ -10,7 +10,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import app.ui.transition.t_2;
 
@@ -48,6 +48,6 @@ public final class RecordingSettingsRoute extends Lambda<Object> implements Func
         // The arguments run viewModel before appState, unlike the field order. Keep this order in
         // line with the parameters of k3_2.k when editing.
         k3_2.k(37448, composer, this.navController, this.activity, this.viewModel, this.appState, this.settingsViewModel);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

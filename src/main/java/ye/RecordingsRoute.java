@@ -23,7 +23,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import s0.i3_2;
 
@@ -85,7 +85,7 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object playerStateOrState = this.playerStateOrState;
         Object dialogStateOrState = this.dialogStateOrState;

@@ -21,7 +21,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import s0.i2_2;
 import s0.p1_2;
@@ -70,7 +70,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         j1_2 viewModel = this.viewModel;
         Object navControllerOrExtra = this.navControllerOrExtra;

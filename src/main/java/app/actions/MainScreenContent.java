@@ -48,6 +48,6 @@ public final class MainScreenContent extends Lambda<Object> implements Function3
             // 37064.
             k3_2.l(AppSettingsManager.$stable << 6 | 36936, composer, this.navController, this.activity, this.mainViewModel, this.settingsManager, this.settingsViewModel);
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import s0.l_2;
 
@@ -62,7 +62,7 @@ public final class MainScreenWrapper extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical; render itself switches on variant.
         switch (this.variant) {
             case 0:

@@ -61,7 +61,7 @@ public final class RecordingAppBarContent extends Lambda<Object> implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical; render itself switches on variant.
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.ui.billing.BillingViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * No-argument action: kinds 0 and 1 call selectPlan(true), while kind 2 and every other value call
@@ -40,7 +40,7 @@ public final class BillingActionLambda extends Lambda<Object> implements Functio
 
    @Override
    public final Object invoke() {
-      p_2 unit = p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.updateBillingState();

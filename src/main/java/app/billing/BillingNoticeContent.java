@@ -64,7 +64,7 @@ public final class BillingNoticeContent extends Lambda<Object> implements Functi
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      qc.p_2 unit = qc.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.renderNotice((s0.l_2)composer, ((Number)changed).intValue());

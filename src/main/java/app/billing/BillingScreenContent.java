@@ -147,7 +147,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      qc.p_2 unit = qc.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          c1_2 rowScope = (c1_2)arg0;

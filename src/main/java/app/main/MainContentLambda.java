@@ -35,7 +35,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         MainActivityViewModel mainViewModel = activity.getMainViewModel();
@@ -54,7 +54,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
             c.endReplaceableGroup();
             app.callrecorder.shared.AppHelpers.PasscodeScreen(activity, activity.settingsManager,
                     (app.callrecorder.tasks.PasscodeViewModel) state, mainViewModel, composer, 0);
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object permissionState = StateFlows.collectAsState(mainViewModel.permissionState, composer).getValue();
         if (permissionState == PermissionStatus.GRANTED) {
@@ -66,6 +66,6 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
         } else {
             AppUtils.PermissionsScreen(this.navController, activity, mainViewModel, (runtime.Composer) composer, 0);
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

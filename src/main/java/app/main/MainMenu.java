@@ -61,10 +61,10 @@ public final class MainMenu {
         public Object invoke(Object scope, Object composer, Object changed) {
             if ((((Number) changed).intValue() & 81) == 16 && ((s0.p_2) composer).B()) {
                 ((s0.p_2) composer).P();
-                return qc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             n0.k8_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -96,7 +96,7 @@ public final class MainMenu {
                             new SendFeedbackJob(this.activity, this.settingsManager), 3);
                     break;
             }
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

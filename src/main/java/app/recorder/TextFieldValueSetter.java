@@ -22,6 +22,6 @@ public final class TextFieldValueSetter extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object text) {
         state.setValue((String) text);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import notifications.RecordingNotifier;
 
 import polis.app.callrecorder.callrecording.RecordingLoaderFromHelperService;
 
-import qc.p_2;
+import kotlin.Unit;
 
 import records.CallRecording;
 
@@ -31,7 +31,7 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
     @Override
     public final Object j(final Object scope, final Object continuation) {
         final NotifyRecordingJob job = (NotifyRecordingJob) p((b0_2) scope, (tc.e_2) continuation);
-        final p_2 unit = p_2.a;
+        final Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
             final CallRecording record = this.record;
             jb.b_2.q(record, "record");
             db.a_2.J0(db.a_2.l(), null, 0, new RecordingNotificationTask(callRecNotification, record, null), 3);
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when callRecNotification is null. jb.b_2.O receives the field name, and
         // throw null follows it.

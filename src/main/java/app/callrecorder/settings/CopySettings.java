@@ -23,7 +23,7 @@ public final class CopySettings extends vc.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object j(Object recordingSettings, Object continuation) {
-        return ((CopySettings) p((RecordingSettings) recordingSettings, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((CopySettings) p((RecordingSettings) recordingSettings, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SetAppTheme extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetAppTheme) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetAppTheme) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SetAppTheme extends vc.i_2 implements Function2<Object, Objec
         String str = this.$value;
         // The string is written exactly as given under appThemeKey, with no null or empty check.
         $this$edit.c(AppSettingsManager.appThemeKey, str);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

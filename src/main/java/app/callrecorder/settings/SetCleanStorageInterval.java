@@ -24,7 +24,7 @@ public final class SetCleanStorageInterval extends vc.i_2 implements Function2<O
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetCleanStorageInterval) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetCleanStorageInterval) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SetCleanStorageInterval extends vc.i_2 implements Function2<O
         // The int is boxed before writing. The stored value is exactly $interval, with no range
         // check.
         $this$edit.c(AppSettingsManager.cleanStorageIntervalKey, new Integer(i));
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements Fun
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetFirstRunSetRecordingSettings) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetFirstRunSetRecordingSettings) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements Fun
         boolean z = this.$enabled;
         // Writes the captured flag unchanged under firstRunSetRecordingSettingsKey.
         $this$edit.c(AppSettingsManager.firstRunSetRecordingSettingsKey, z);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

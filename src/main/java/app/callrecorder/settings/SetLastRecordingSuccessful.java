@@ -23,7 +23,7 @@ public final class SetLastRecordingSuccessful extends vc.i_2 implements Function
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetLastRecordingSuccessful) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetLastRecordingSuccessful) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SetLastRecordingSuccessful extends vc.i_2 implements Function
         boolean z = this.$value;
         // Writes the captured flag unchanged under isLastRecordingSuccessfulKey.
         $this$edit.c(AppSettingsManager.isLastRecordingSuccessfulKey, z);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

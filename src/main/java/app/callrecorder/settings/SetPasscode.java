@@ -23,7 +23,7 @@ public final class SetPasscode extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetPasscode) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetPasscode) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SetPasscode extends vc.i_2 implements Function2<Object, Objec
         // The string is stored under passcodeKey exactly as passed, with no transformation or
         // check.
         $this$edit.c(AppSettingsManager.passcodeKey, str);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

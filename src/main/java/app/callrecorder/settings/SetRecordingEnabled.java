@@ -24,7 +24,7 @@ public final class SetRecordingEnabled extends vc.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetRecordingEnabled) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetRecordingEnabled) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SetRecordingEnabled extends vc.i_2 implements Function2<Objec
         boolean z = this.$enabled;
         // Writes the captured flag as given under enableRecordingKey.
         $this$edit.c(AppSettingsManager.enableRecordingKey, z);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SetRunCount extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetRunCount) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetRunCount) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SetRunCount extends vc.i_2 implements Function2<Object, Objec
         int i = this.$value;
         // The count is boxed and written unchanged, with no bounds check here.
         $this$edit.c(AppSettingsManager.runCountKey, new Integer(i));
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

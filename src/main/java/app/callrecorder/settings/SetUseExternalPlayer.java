@@ -27,7 +27,7 @@ public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Obje
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetUseExternalPlayer) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetUseExternalPlayer) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Obje
         boolean z = this.$enabled;
         // Writes the captured flag unchanged under useExternalPlayerKey.
         $this$edit.c(AppSettingsManager.useExternalPlayerKey, z);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetUuidSetting extends vc.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetUuidSetting) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(qc.p_2.a);
+        return ((SetUuidSetting) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SetUuidSetting extends vc.i_2 implements Function2<Object, Ob
             // UUID.toString gives the standard hyphenated 36-character form.
             $this$edit.c(AppSettingsManager.cleanStorageWorkerIdKey, uuid.toString());
         }
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

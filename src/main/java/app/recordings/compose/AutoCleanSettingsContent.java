@@ -41,7 +41,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases do the same thing. The layout choice is made again on variant inside
         // drawContent.
         switch (this.variant) {

@@ -337,11 +337,11 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
 
     /**
      * o must be an s0.l_2 and o2 a Number, or the casts throw ClassCastException. The result is
-     * always qc.p_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final qc.p_2 instance = qc.p_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             default: {
                 this.composeContent((s0.l_2)o, ((Number)o2).intValue());

@@ -72,7 +72,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
             s0.p_2 skippingComposer = (s0.p_2) composerArg;
             if (skippingComposer.B()) {
                 skippingComposer.P();
-                return qc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1.VerticalAlignment centerVertically = e1.a_2.A;
@@ -353,6 +353,6 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         x1.z_2.w(composerImpl, false, false, true, false);
         x1.z_2.w(composerImpl, false, false, true, false);
         composerImpl.t(false);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DefaultValueSupplier extends Lambda<Object> implements Functi
         Object unit;
         Object state;
         int i = this.kind;
-        unit = qc.p_2.a;
+        unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
             case 1:

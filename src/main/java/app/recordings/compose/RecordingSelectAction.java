@@ -26,7 +26,7 @@ public final class RecordingSelectAction extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onSelect();

@@ -53,7 +53,7 @@ public final class RecordingsBodyContent extends Lambda<Object> implements Funct
             s0.p_2 composerImpl = (s0.p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return qc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // An empty selection shows the search field or the drawer. Any selected item switches to
@@ -71,12 +71,12 @@ public final class RecordingsBodyContent extends Lambda<Object> implements Funct
                 ((s0.p_2) composer).t(false);
             }
             ((s0.p_2) composer).t(false);
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             ((s0.p_2) composer).V(-1562287348);
             AppHelpers.SubscriptionBanner(this.activity, this.billingManager, this.hostState, this.viewModel, this.index, composer, 4680);
             ((s0.p_2) composer).t(false);
-            return qc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

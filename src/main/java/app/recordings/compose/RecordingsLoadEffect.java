@@ -23,7 +23,7 @@ public final class RecordingsLoadEffect extends vc.i_2 implements Function2<Obje
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RecordingsLoadEffect) p((kd.b0_2) obj, (tc.e_2) obj2)).r(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RecordingsLoadEffect extends vc.i_2 implements Function2<Obje
         // The resumed value goes through AppHelpers.throwOnFailure before a() is called.
         AppHelpers.throwOnFailure(obj);
         this.focusRequester.a();
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((c1_2) obj, (s0.l_2) obj2, ((Number) obj3).intValue());

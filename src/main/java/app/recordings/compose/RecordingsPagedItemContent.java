@@ -99,7 +99,7 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
                 RecordingItem item = (RecordingItem) ((q4.ItemSnapshotList) items.c.getValue()).get(index);
                 // A null entry at a valid index returns without drawing anything.
                 if (item == null) {
-                    return qc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MainActivity mainActivity = this.activity;
                 AppSettingsManager appSettingsManager = this.settingsManager;
@@ -132,11 +132,11 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
                 x1.z_2.u(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
                 AppHelpers.RecordingSelectionRow(mainActivity, this.navController, appSettingsManager, item, this.viewModel, this.selection, composerImpl, 295496);
                 x1.z_2.w(composerImpl, false, true, false, false);
-                return qc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             throw new IndexOutOfBoundsException(a6.c_2.i("Index: ", index, ", Size: ").append(snapshot.f()).toString());
         }
         ((s0.p_2) composer).P();
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

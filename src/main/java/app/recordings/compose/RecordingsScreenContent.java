@@ -52,6 +52,6 @@ public final class RecordingsScreenContent extends Lambda<Object> implements Fun
         // with 1 before going through s0.r_2.n, so the forwarded value always starts from a set
         // bit 0.
         AppHelpers.RecordingsList(this.activity, this.navController, this.settingsManager, this.drawerState, this.hostState, this.viewModel, this.bannerAdHolder, this.billingManager, (s0.l_2) obj, s0.r_2.n(this.changed | 1));
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((s0.l_2) obj, ((Number) obj2).intValue());

@@ -25,7 +25,7 @@ public final class SearchQueryPublisher extends vc.i_2 implements Function2<Obje
     @Override
     public final Object j(Object scope, Object continuation) {
         SearchQueryPublisher searchQueryPublisher = (SearchQueryPublisher) p((kd.b0_2) scope, (tc.e_2) continuation);
-        qc.p_2 unit = qc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchQueryPublisher.r(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SearchQueryPublisher extends vc.i_2 implements Function2<Obje
         recordingsViewModel.isSearching.j(Boolean.TRUE);
         recordingsViewModel.searchValue.j(this.query);
         recordingsViewModel.isSearching.j(Boolean.FALSE);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

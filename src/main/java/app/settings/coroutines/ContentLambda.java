@@ -9,7 +9,7 @@ import app.navigation.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import qc.p_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -55,7 +55,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((s0.l_2) composer, ((Number) changed).intValue());

@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((s0.l_2) composer, ((Number) changed).intValue());

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 public final class SettingsFlagLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
@@ -41,7 +41,7 @@ public final class SettingsFlagLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke() {
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 enableFlag();

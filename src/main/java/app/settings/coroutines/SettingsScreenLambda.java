@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 public final class SettingsScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderSettings((s0.l_2) composer, ((Number) changed).intValue());

@@ -49,7 +49,7 @@ public final class TopBarLambda extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        qc.p_2 unitValue = qc.p_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderTopBar((s0.l_2) composer, ((Number) changed).intValue());

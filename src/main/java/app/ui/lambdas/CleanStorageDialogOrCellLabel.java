@@ -17,7 +17,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import qc.p_2;
+import kotlin.Unit;
 
 /**
  * Content lambdas selected by kind. Kind 4 is the "number_picker_clean_storage_dialog" dialog
@@ -41,7 +41,7 @@ public final class CleanStorageDialogOrCellLabel extends Lambda<Object> implemen
     @Override
     public final Object invoke(Object composer, Object changed) {
         n0.k8_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 4: the clean-up interval dialog. */
@@ -68,7 +68,7 @@ public final class CleanStorageDialogOrCellLabel extends Lambda<Object> implemen
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceableGroup();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(ComposerImpl c, String text, Object onClick) {

@@ -28,6 +28,6 @@ public final class ToggleMenuAction extends Lambda<Object> implements Function0<
         RecordingsViewModel viewModel = (RecordingsViewModel) this.viewModel;
         boolean open = Boolean.TRUE.equals(((i3_2) this.menuOpen).getValue());
         viewModel.showDialog.j(!open);
-        return qc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
