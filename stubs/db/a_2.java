@@ -86,14 +86,14 @@ public final class a_2 {
     /** The recordings destination the navigation graph composes: the app's recordings list with the app state's pieces. */
     public static void y(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController, app.callrecorder.settings.AppState appState,
             n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, de.RecordingsDialogState dialogState,
-            ee.RecordingsPlayerState playerState, s0.l_2 composer, int changed) {
+            ee.RecordingsPlayerState playerState, androidx.compose.runtime.Composer composer, int changed) {
         app.callrecorder.shared.AppHelpers.RecordingsList(activity, navController, appState.settingsManager, drawerState, hostState, viewModel,
                 appState.bannerAdHolder, appState.billingManager, composer, 0);
     }
 
     /** The app's row menu anchor (AppHelpers.RecordingStateBar). */
     public static void RecordingStateBar(polis.app.callrecorder.MainActivity activity, long id, xe.CallRecord record,
-            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.callrecorder.shared.AppHelpers.RecordingStateBar(activity, id, record, viewModel, composer, changed);
     }
 
@@ -108,29 +108,29 @@ public final class a_2 {
     }
 
     /** The "passcode_config" destination's content: the app's passcode screen (app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen). */
-    public static void t(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+    public static void t(int changed, androidx.compose.runtime.Composer composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.MainActivityViewModel viewModel, app.callrecorder.settings.AppState appState) {
         app.callrecorder.tasks.PasscodeComposablesKt.PasscodeConfigScreen(navController, activity, viewModel, appState.settingsManager, composer);
     }
 
     /** The app's storage screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
-    public static void p(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+    public static void p(app.navigation.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar(navController.context.getString(polis.app.callrecorder.R.string.storage), 2, navController, composer, changed);
     }
 
     /** The app's passcode screen's top bar (app.settings.coroutines.SettingsTopBarsKt). */
-    public static void I(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+    public static void I(app.navigation.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Passcode", 5, navController, composer, changed);
     }
 
     /** The "storage" destination's content: the app's storage screen (polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen). */
     public static void G(polis.app.callrecorder.MainActivity activity, app.navigation.d0_2 navController,
-            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, s0.l_2 composer, int changed) {
+            polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int changed) {
         polis.app.callrecorder.ui.settings.SettingsScreensKt.StorageScreen(navController, settingsViewModel, composer);
     }
 
     /** The app's contact row (ge.ContactRowsKt.ContactRow). */
-    public static void v(ge.ContactItemBase item, xe.RecordingDetails recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void v(ge.ContactItemBase item, xe.RecordingDetails recording, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ge.ContactRowsKt.ContactRow(item, recording, composer);
     }
 

@@ -36,19 +36,19 @@ public final class b_2 {
     }
 
     /** The info screen (AppUtils.AboutScreen). */
-    public static void a(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+    public static void a(int changed, androidx.compose.runtime.Composer composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.MainActivityViewModel viewModel) {
-        app.callrecorder.util.AppUtils.MainScaffold(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
+        app.callrecorder.util.AppUtils.MainScaffold(changed, composer, navController, activity, viewModel);
     }
 
     /** The info screen's content (AppUtils.AboutContent). */
-    public static void b(int changed, s0.l_2 composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
+    public static void b(int changed, androidx.compose.runtime.Composer composer, app.navigation.r_2 navController, polis.app.callrecorder.MainActivity activity,
             polis.app.callrecorder.MainActivityViewModel viewModel) {
-        app.callrecorder.util.AppUtils.AboutSection(changed, (androidx.compose.runtime.Composer) composer, navController, activity, viewModel);
+        app.callrecorder.util.AppUtils.AboutSection(changed, composer, navController, activity, viewModel);
     }
 
     /** The info screen's top bar (AppUtils.AboutTopBar). */
-    public static void c(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+    public static void c(app.navigation.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.callrecorder.util.AppUtils.AboutTopBar(navController, (runtime.Composer) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer interface under this name; the one composer is androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public interface ComposeContext extends s0.l_2 {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

@@ -33,7 +33,7 @@ public final class ConfirmLambda extends Lambda<Object> implements Function2<Obj
             ((s0.p_2) composer).P();
             return kotlin.Unit.INSTANCE;
         }
-        n0.q1_2.o(new DispatchLambda(this.activity, this.mainActivityViewModel, this.navController, 7), null, null, PermissionsComposables.CONFIRM_CONTENT, (s0.l_2) composer, 805306368, 510);
+        n0.q1_2.o(new DispatchLambda(this.activity, this.mainActivityViewModel, this.navController, 7), null, null, PermissionsComposables.CONFIRM_CONTENT, (androidx.compose.runtime.Composer) composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class AppText {
     public static final long fontSize = o2.i_2.n(16);
 
     /** A line of small text at the given size. */
-    public static void InfoText(String text, e1.o_2 modifier, long fontSize, s0.l_2 composer, int changed, int defaults) {
+    public static void InfoText(String text, e1.o_2 modifier, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1904811530);
         n0.k8_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

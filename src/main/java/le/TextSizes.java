@@ -18,7 +18,7 @@ public final class TextSizes {
     public static final long detailsLabelSize = o2.i_2.n(14);
 
     /** A line of small info text (AppText.InfoText). */
-    public static void infoText(String text, e1.o_2 modifier, long fontSize, s0.l_2 composer, int changed, int defaults) {
+    public static void infoText(String text, e1.o_2 modifier, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppText.InfoText(text, modifier, (defaults & 4) != 0 ? o2.i_2.n(14) : fontSize, composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class PermissionsTextLambda extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((s0.l_2) composer, ((Number) changed).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -31,11 +31,11 @@ public final class PermissionsTextLambda extends Lambda<Object> implements Funct
             ((s0.p_2) composer).P();
             return kotlin.Unit.INSTANCE;
         }
-        render((s0.l_2) composer, 0);
+        render((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(s0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && ((s0.p_2) composer).B()) {
             ((s0.p_2) composer).P();
             return;

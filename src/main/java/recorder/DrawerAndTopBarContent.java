@@ -32,7 +32,7 @@ import app.recordings.compose.RecordingsTopBarContent;
 
 import s0.e1_2;
 import s0.i3_2;
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 
 import ui.ActivityAction;
@@ -83,7 +83,7 @@ public final class DrawerAndTopBarContent extends Lambda<Object> implements Func
         switch (i2) {
             case 0:
                 z_2 drawerScope = (z_2) obj;
-                l_2 composer = (l_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Mask 81 keeps bits 64, 16 and 1 of the flags. For 16 or 18 the result is 16 and
                 // the group may be skipped; for 17 it is 17 and the body always runs.
                 int intValue = ((Number) obj3).intValue();
@@ -99,7 +99,7 @@ public final class DrawerAndTopBarContent extends Lambda<Object> implements Func
                 }
             case 1:
                 u0_2 contentPadding = (u0_2) obj;
-                l_2 composer2 = (l_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 AppUtils.checkParameterNotNull(contentPadding, "it");
                 if ((intValue2 & 81) != 16 || !((p_2) composer2).B()) {
@@ -112,7 +112,7 @@ public final class DrawerAndTopBarContent extends Lambda<Object> implements Func
                 }
             default:
                 c1_2 topBarScope = (c1_2) obj;
-                l_2 composer3 = (l_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 AppUtils.checkParameterNotNull(topBarScope, "$this$TopAppBar");
                 if ((intValue3 & 81) != 16 || !((p_2) composer3).B()) {

@@ -15,7 +15,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import s0.i3_2;
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 
 import ui.ads.BannerAdHolder;
@@ -57,7 +57,7 @@ public final class MainContentBody extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).B()) {
             // The casts require stateHolder to hold an o2_2 and displayState a k4_2. Unlike

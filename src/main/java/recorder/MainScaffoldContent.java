@@ -20,7 +20,7 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import s0.e1_2;
 import s0.i3_2;
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 
 import ui.ads.BannerAdHolder;
@@ -64,7 +64,7 @@ public final class MainScaffoldContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).B()) {
             // MainContentBody receives the stateHolder and displayState holders themselves, not

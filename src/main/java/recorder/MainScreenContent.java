@@ -18,7 +18,7 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.r_2;
 
 import ui.ads.BannerAdHolder;
@@ -60,7 +60,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // r_2.n gets changedFlags with bit 0 set: 4 becomes 5 and 5 stays 5.
         AppUtils.RecordingsRoute(this.activity, this.stateHolder, this.navController, this.settingsManager, this.bannerAdHolder, this.billingManager, this.mainViewModel, this.recordingsViewModel, this.settingsViewModel, this.displayState, composer, r_2.n(this.changedFlags | 1));

@@ -20,7 +20,7 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.r_2;
 
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Functi
      * The incoming i2 is ignored. Both branches pass changedFlags with bit 0 set to r_2.n, so 8
      * becomes 9.
      */
-    public final void render(l_2 composer, int i2) {
+    public final void render(Composer composer, int i2) {
         int i3 = this.variant;
         int i4 = this.changedFlags;
         switch (i3) {
@@ -84,10 +84,10 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Functi
         // Both branches call render the same way; only render looks at the variant.
         switch (this.variant) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }

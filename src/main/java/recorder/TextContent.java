@@ -2,7 +2,7 @@ package recorder;
 
 import n0.k8_2;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 import s0.r_2;
 
@@ -28,7 +28,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
         this.value = value;
     }
 
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int i2 = this.variant;
         int i3 = this.value;
         switch (i2) {
@@ -56,10 +56,10 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }

@@ -30,33 +30,33 @@ public final class ActionLabelContent extends Lambda<Object> implements Function
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 1:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 2:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 3:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 4:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 5:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 6:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                renderContent((s0.l_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public final void renderContent(s0.l_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         e1.l_2 companion = e1.l_2.b;
         Integer zero = 0;
         s0.i3_2 state = this.labelState;

@@ -5,7 +5,7 @@ public final class Labels {
     private Labels() {
     }
 
-    public static void Label(String text, Object modifier, long value, s0.l_2 composer, int changed, int defaults) {
+    public static void Label(String text, Object modifier, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DetailText.label(text, modifier, value, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -39,7 +39,7 @@ public final class DrawerRoute extends Lambda<Object> implements Function4<Objec
      * Each branch draws its screen and then starts its own drawer-close effect under the same
      * "close_drawer" key. Scope and entry are used only by the null checks.
      */
-    public final void content(t_2 scope, o4.l_2 entry, s0.l_2 composer) {
+    public final void content(t_2 scope, o4.l_2 entry, androidx.compose.runtime.Composer composer) {
         int variant = this.variant;
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         d0_2 navController = this.navController;
@@ -69,7 +69,7 @@ public final class DrawerRoute extends Lambda<Object> implements Function4<Objec
             case 0: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
@@ -77,7 +77,7 @@ public final class DrawerRoute extends Lambda<Object> implements Function4<Objec
             default: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;

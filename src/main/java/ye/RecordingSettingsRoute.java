@@ -41,7 +41,7 @@ public final class RecordingSettingsRoute extends Lambda<Object> implements Func
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t_2 scope = (t_2) obj;
         o4.l_2 entry = (o4.l_2) obj2;
-        s0.l_2 composer = (s0.l_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         jb.b_2.q(scope, "$this$composable");
         jb.b_2.q(entry, "it");

@@ -97,7 +97,7 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
             case 0: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 jb.b_2.q(scope, "$this$composable");
                 jb.b_2.q(entry, "it");
@@ -107,7 +107,7 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
             default: {
                 f0.LazyGridItemScope gridScope = (f0.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // If the caller left the bits unset, the scope records 4 or 2 and the index
                 // records 32 or 16.

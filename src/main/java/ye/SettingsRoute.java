@@ -46,7 +46,7 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
         this.activityOrSettings = settingsViewModel;
     }
 
-    public final void content(t_2 scope, o4.l_2 entry, s0.l_2 composer) {
+    public final void content(t_2 scope, o4.l_2 entry, androidx.compose.runtime.Composer composer) {
         int variant = this.variant;
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         Object activityOrSettings = this.activityOrSettings;
@@ -89,7 +89,7 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
             case 0: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
@@ -97,7 +97,7 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
             case 1: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
@@ -105,7 +105,7 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
             default: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;

@@ -79,7 +79,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
             case 0: {
                 t_2 scope = (t_2) obj;
                 o4.l_2 entry = (o4.l_2) obj2;
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 jb.b_2.q(scope, "$this$composable");
                 jb.b_2.q(entry, "it");
@@ -90,7 +90,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 // The index must lie within the list, or List.get throws.
                 int index = ((Number) obj2).intValue();
-                s0.l_2 composer = (s0.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // If the caller left the scope's bits unset, the composer is asked about the
                 // scope, and 4 or 2 is recorded.

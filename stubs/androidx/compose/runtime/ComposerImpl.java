@@ -14,7 +14,7 @@ import java.util.Map;
  * from the root again when a state it handed out changes (on the main looper), and builds the
  * node tree the nodes' factories make. It draws nothing.
  */
-public class ComposerImpl extends runtime.ComposeContextImpl implements Composer, runtime.Composer, s0.l_2, compose.Composer {
+public class ComposerImpl extends runtime.ComposeContextImpl implements Composer, runtime.Composer, compose.Composer {
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
     static final int PROVIDER_KEY = 201;

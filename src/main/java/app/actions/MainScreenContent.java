@@ -11,7 +11,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 
 import app.callrecorder.settings.AppSettingsManager;
@@ -37,7 +37,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         p_2 composerImpl;
         // Mask 81, expected 16: when it matches and B() is true, P() replaces the call to k3_2.l.

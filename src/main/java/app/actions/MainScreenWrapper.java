@@ -13,7 +13,7 @@ import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 
 import app.callrecorder.settings.AppSettingsManager;
 
@@ -45,7 +45,7 @@ public final class MainScreenWrapper extends Lambda<Object> implements Function2
         this.dirty = dirty;
     }
 
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         int dirty = this.dirty;
         switch (variant) {
@@ -66,10 +66,10 @@ public final class MainScreenWrapper extends Lambda<Object> implements Function2
         // Both branches are identical; render itself switches on variant.
         switch (this.variant) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

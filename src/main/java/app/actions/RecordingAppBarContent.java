@@ -10,7 +10,7 @@ import n0.k8_2;
 
 import polis.app.callrecorder.R;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 
 /**
@@ -30,7 +30,7 @@ public final class RecordingAppBarContent extends Lambda<Object> implements Func
         this.variant = variant;
     }
 
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skips recomposition when the inputs are unchanged
@@ -64,10 +64,10 @@ public final class RecordingAppBarContent extends Lambda<Object> implements Func
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

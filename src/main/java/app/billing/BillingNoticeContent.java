@@ -27,7 +27,7 @@ public final class BillingNoticeContent extends Lambda<Object> implements Functi
     * Both branches return early only when changed masked with 11 (bits 0, 1 and 3) equals exactly
     * 2.
     */
-   public final void renderNotice(s0.l_2 composer, int changed) {
+   public final void renderNotice(androidx.compose.runtime.Composer composer, int changed) {
       e1.l_2 modifier = e1.l_2.b;
       switch(this.kind) {
       case 0:
@@ -67,10 +67,10 @@ public final class BillingNoticeContent extends Lambda<Object> implements Functi
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         this.renderNotice((s0.l_2)composer, ((Number)changed).intValue());
+         this.renderNotice((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       default:
-         this.renderNotice((s0.l_2)composer, ((Number)changed).intValue());
+         this.renderNotice((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       }
 
       return unit;

@@ -52,7 +52,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
     * Kind 1 reads an Activity, ee.RecordingsPlayerState and BillingViewModel. Kind 4 reads
     * RecordingsViewModel, xe.RecordingDetails and MainActivity for a four-row dropdown.
     */
-   public final void renderSheet(z_2 scope, s0.l_2 composer, int changed) {
+   public final void renderSheet(z_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       switch(this.kind) {
       case 1:
          jb.b_2.q(scope, "$this$ModalBottomSheetLayout");
@@ -94,7 +94,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
     * Kind 5 expects MainActivity, MainActivityViewModel and r_2 in that order. Any kind outside 0
     * to 5 lands here expecting MainActivity, r_2 and SettingsViewModel.
     */
-   public final void renderMenu(u0_2 padding, s0.l_2 composer, int changed) {
+   public final void renderMenu(u0_2 padding, androidx.compose.runtime.Composer composer, int changed) {
       int kind = this.kind;
       if(kind != 5) {
          jb.b_2.q(padding, "it");
@@ -133,7 +133,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
     * Never reads the change bits. Kind 2 expects d0_2, MainActivity and RecordingsViewModel, while
     * kind 3 expects MainActivity, d0_2 and AppState, so the first two fields swap roles.
     */
-   public final void renderActions(o4.l_2 entry, s0.l_2 composer) {
+   public final void renderActions(o4.l_2 entry, androidx.compose.runtime.Composer composer) {
       int kind = this.kind;
       if(kind != 2) {
          jb.b_2.q(entry, "it");
@@ -151,7 +151,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
       switch(this.kind) {
       case 0:
          c1_2 rowScope = (c1_2)arg0;
-         s0.l_2 composer = (s0.l_2)arg1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          jb.b_2.q(rowScope, "$this$Button");
          if((changed & 81) == 16) {
@@ -193,30 +193,30 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
 
          return unit;
       case 1:
-         this.renderSheet((z_2)arg0, (s0.l_2)arg1, ((Number)arg2).intValue());
+         this.renderSheet((z_2)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
          return unit;
       case 2: {
          o4.l_2 entry = (o4.l_2)arg0;
-         s0.l_2 entryComposer = (s0.l_2)arg1;
+         androidx.compose.runtime.Composer entryComposer = (androidx.compose.runtime.Composer)arg1;
          ((Number)arg2).intValue();
          this.renderActions(entry, entryComposer);
          return unit;
       }
       case 3: {
          o4.l_2 entry = (o4.l_2)arg0;
-         s0.l_2 entryComposer = (s0.l_2)arg1;
+         androidx.compose.runtime.Composer entryComposer = (androidx.compose.runtime.Composer)arg1;
          ((Number)arg2).intValue();
          this.renderActions(entry, entryComposer);
          return unit;
       }
       case 4:
-         this.renderSheet((z_2)arg0, (s0.l_2)arg1, ((Number)arg2).intValue());
+         this.renderSheet((z_2)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
          return unit;
       case 5:
-         this.renderMenu((u0_2)arg0, (s0.l_2)arg1, ((Number)arg2).intValue());
+         this.renderMenu((u0_2)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
          return unit;
       default:
-         this.renderMenu((u0_2)arg0, (s0.l_2)arg1, ((Number)arg2).intValue());
+         this.renderMenu((u0_2)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
          return unit;
       }
    }

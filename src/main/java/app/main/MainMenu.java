@@ -29,7 +29,7 @@ public final class MainMenu {
     }
 
     public static void MainMenuScreen(MainActivity activity, d0_2 navController, AppSettingsManager settingsManager,
-            BillingManager billingManager, MainActivityViewModel viewModel, k4_2 sheetState, s0.l_2 composer, int changed) {
+            BillingManager billingManager, MainActivityViewModel viewModel, k4_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1519043116);
         n0.k8_2.b(activity.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -44,7 +44,7 @@ public final class MainMenu {
     }
 
     /** One line of the drawer: its text, and what a tap does. */
-    private static void entry(String text, Object onClick, s0.l_2 composer) {
+    private static void entry(String text, Object onClick, androidx.compose.runtime.Composer composer) {
         n0.q1_2.c(onClick, null, true, null, null, null, null, null, null, new a1.b_2(text.hashCode(), new MenuText(text), false), composer, 805306368, 510);
     }
 

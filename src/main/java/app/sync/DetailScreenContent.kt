@@ -23,7 +23,7 @@ class DetailScreenContent(
      * Composes the body selected by kind, casting state and extra to the types that kind expects.
      * A mismatched kind and argument type fails with a ClassCastException.
      */
-    fun render(composer: s0.l_2, changed: Int) {
+    fun render(composer: androidx.compose.runtime.Composer, changed: Int) {
         val modifier = e1.l_2.b
         when (kind) {
             2 -> {
@@ -456,7 +456,7 @@ class DetailScreenContent(
             else -> {
                 // Kinds 0, 1, 3 and 12 return above, so render never receives them. Its else
                 // branch handles every other kind it has no case for.
-                render(first as s0.l_2, (second as Number).toInt())
+                render(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 return Unit
             }
         }

@@ -14,7 +14,7 @@ import n0.q1_2;
 import n0.w0_2;
 import n0.y0_2;
 
-import s0.l_2;
+import androidx.compose.runtime.Composer;
 import s0.p_2;
 import s0.RecomposeScopeImpl;
 
@@ -41,7 +41,7 @@ public abstract class AppTheme {
     * Bits 1 to 3 of changed (mask 14) belong to darkTheme and bits 4 to 6 (mask 112) to content.
     * Bit 0 of defaults means darkTheme must come from the configuration.
     */
-   public static final void ThemeContent(boolean darkTheme, e_2 content, l_2 composer, int changed, int defaults) {
+   public static final void ThemeContent(boolean darkTheme, e_2 content, Composer composer, int changed, int defaults) {
       jb.b_2.q(content, "content");
       p_2 composerImpl = (p_2)composer;
       composerImpl.W(-1226636583);
@@ -92,7 +92,7 @@ public abstract class AppTheme {
    }
 
    /** The theme under the name the start screen calls it by: darkTheme decides the colour scheme. */
-   public static final void UiFlags(boolean darkTheme, e_2 content, l_2 composer, int changed, int defaults) {
+   public static final void UiFlags(boolean darkTheme, e_2 content, Composer composer, int changed, int defaults) {
       ThemeContent(darkTheme, content, composer, changed, defaults);
    }
 }

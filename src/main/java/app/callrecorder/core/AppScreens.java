@@ -18,7 +18,7 @@ public final class AppScreens {
      * The translation page: it asks for help with the app's translations, its button writes the
      * translation feedback mail, and back returns to the screen below.
      */
-    public static void TranslationScreen(d0_2 navController, MainActivity activity, s0.l_2 composer, int changed) {
+    public static void TranslationScreen(d0_2 navController, MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1873920466);
         n0.k8_2.b("Translation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -30,17 +30,17 @@ public final class AppScreens {
     }
 
     /** The settings screen's top bar. */
-    public static void SettingsTopBar(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+    public static void SettingsTopBar(app.navigation.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar(navController.context.getString(R.string.settings), 0, navController, composer, changed);
     }
 
     /** The recording settings screen's top bar. */
-    public static void RecordingSettingsTopBar(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+    public static void RecordingSettingsTopBar(app.navigation.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Recording settings", 3, navController, composer, changed);
     }
 
     /** The recording problem screen's top bar. */
-    public static void RecordingProblemTopBar(app.navigation.r_2 navController, s0.l_2 composer, int changed) {
+    public static void RecordingProblemTopBar(app.navigation.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.coroutines.SettingsTopBarsKt.SettingsTopBar("Recording problem", 6, navController, composer, changed);
     }
 }

@@ -96,24 +96,24 @@ public final class AppHelpers {
     /** The recordings destination (app.recordings.compose.RecordingsLists). */
     public static void RecordingsList(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
             n0.o2_2 drawerState, n0.k4_2 hostState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder,
-            billing.BillingManager billingManager, s0.l_2 composer, int changed) {
+            billing.BillingManager billingManager, androidx.compose.runtime.Composer composer, int changed) {
         app.recordings.compose.RecordingsLists.RecordingsList(activity, navController, settingsManager, drawerState, hostState, viewModel, bannerAdHolder, billingManager, composer, changed);
     }
 
     /** The recordings bar (app.recordings.compose.RecordingsBars). */
-    public static void ModalDrawer(n0.o2_2 drawerState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void ModalDrawer(n0.o2_2 drawerState, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.recordings.compose.RecordingsBars.RecordingsBar(drawerState, viewModel, composer, changed);
     }
 
     /** The search bar (app.recordings.compose.RecordingsBars). */
-    public static void SearchField(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void SearchField(polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.recordings.compose.RecordingsBars.SearchBar(viewModel, composer, changed);
     }
 
     /** The selection bar (app.recordings.compose.RecordingsBars). */
     public static void SubscriptionBanner(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
             polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, int index, androidx.compose.runtime.Composer composer, int changed) {
-        app.recordings.compose.RecordingsBars.SelectionBar(activity, billingManager, hostState, viewModel, (s0.l_2) composer, changed);
+        app.recordings.compose.RecordingsBars.SelectionBar(activity, billingManager, hostState, viewModel, composer, changed);
     }
 
     /** The rename dialog of one record (app.recordings.compose.RecordingsBars). */
@@ -136,19 +136,19 @@ public final class AppHelpers {
 
     /** The recordings list (app.recordings.compose.RecordingsLists). */
     public static void RecordingsScreen(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
-            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder, java.util.List selection, s0.l_2 composer, int changed) {
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, ui.ads.BannerAdHolder bannerAdHolder, java.util.List selection, androidx.compose.runtime.Composer composer, int changed) {
         app.recordings.compose.RecordingsLists.RecordingsScreen(activity, navController, settingsManager, viewModel, bannerAdHolder, selection, composer, changed);
     }
 
     /** One recording's row (app.recordings.compose.RecordingsLists). */
     public static void RecordingSelectionRow(polis.app.callrecorder.MainActivity activity, o4.r_2 navController, app.callrecorder.settings.AppSettingsManager settingsManager,
-            data.RecordingEntry item, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, java.util.List selection, s0.l_2 composer, int changed) {
+            data.RecordingEntry item, polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, java.util.List selection, androidx.compose.runtime.Composer composer, int changed) {
         app.recordings.compose.RecordingsLists.RecordingSelectionRow(activity, navController, settingsManager, (model.RecordingItem) item, viewModel, selection, composer, changed);
     }
 
     /** A row's menu anchor (app.recordings.compose.RecordingsLists). */
     public static void RecordingStateBar(polis.app.callrecorder.MainActivity activity, long id, xe.CallRecord record,
-            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+            polis.app.callrecorder.ui.recordings.RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.recordings.compose.RecordingsLists.RecordingStateBar(activity, id, record, viewModel, composer, changed);
     }
 
@@ -220,7 +220,7 @@ public final class AppHelpers {
             polis.app.callrecorder.ui.recordings.RecordingsViewModel recordingsViewModel,
             polis.app.callrecorder.ui.settings.SettingsViewModel settingsViewModel,
             polis.app.callrecorder.ui.billing.BillingViewModel billingViewModel, billing.BillingManager billingManager,
-            ui.ads.BannerAdHolder bannerAdHolder, s0.l_2 composer, int changed) {
+            ui.ads.BannerAdHolder bannerAdHolder, androidx.compose.runtime.Composer composer, int changed) {
         app.callrecorder.util.AppUtils.MainContent(activity, navController, settingsManager, mainViewModel, recordingsViewModel,
                 settingsViewModel, billingViewModel, billingManager, bannerAdHolder, composer, changed);
     }
@@ -228,7 +228,7 @@ public final class AppHelpers {
     /** The main screen's drawer (app.main.MainMenu). */
     public static void MainMenuScreen(polis.app.callrecorder.MainActivity activity, navigation.HostNavigator navController,
             app.callrecorder.settings.AppSettingsManager settingsManager, billing.BillingManager billingManager,
-            polis.app.callrecorder.MainActivityViewModel viewModel, n0.k4_2 sheetState, s0.l_2 composer, int changed) {
+            polis.app.callrecorder.MainActivityViewModel viewModel, n0.k4_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
         app.main.MainMenu.MainMenuScreen(activity, (app.navigation.d0_2) navController, settingsManager, billingManager, viewModel, sheetState, composer, changed);
     }
     /** The lock shown at launch while a passcode is set (app.callrecorder.tasks.PasscodeUnlock). */

@@ -1377,7 +1377,7 @@ abstract class AppUtils {
             billingViewModel: BillingViewModel,
             billing: BillingManager,
             ads: AdsManager,
-            composer: s0.l_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             MainScreen(
@@ -1399,7 +1399,7 @@ abstract class AppUtils {
             recordingsViewModel: RecordingsViewModel,
             settingsViewModel: SettingsViewModel,
             sheetState: n0.k4_2,
-            composer: s0.l_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             MainNavHost(
@@ -1410,7 +1410,7 @@ abstract class AppUtils {
 
         /** Name used by the recorder screens for LoadingOverlay. */
         @JvmStatic
-        fun LoadingIndicator(composer: s0.l_2, changed: Int) {
+        fun LoadingIndicator(composer: androidx.compose.runtime.Composer, changed: Int) {
             LoadingOverlay(composer as Composer, changed)
         }
 

@@ -46,15 +46,15 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
         // drawContent.
         switch (this.variant) {
             case 0:
-                drawContent((s0.l_2) composer, ((Number) changed).intValue());
+                drawContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawContent((s0.l_2) composer, ((Number) changed).intValue());
+                drawContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void drawContent(s0.l_2 composer, int changed) {
+    public final void drawContent(androidx.compose.runtime.Composer composer, int changed) {
         r0.ComposerEmpty empty = s0.ComposerCompanion.Empty;
         Integer zero = 0;
         e1.HorizontalAlignment start = e1.a_2.B;

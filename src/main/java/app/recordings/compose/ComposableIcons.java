@@ -58,7 +58,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
      * Draws the content for lambdaId into composer. n is read only by the skip check at the top of
      * each case.
      */
-    public final void composeContent(s0.l_2 composer, int n) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int n) {
         switch (this.lambdaId) {
             case 0: {
                 // 0xB is 0b1011, so bit 2 of n is ignored. With n = 2 or 6 and B() true, P() is
@@ -336,7 +336,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
     }
 
     /**
-     * o must be an s0.l_2 and o2 a Number, or the casts throw ClassCastException. The result is
+     * o must be an androidx.compose.runtime.Composer and o2 a Number, or the casts throw ClassCastException. The result is
      * always kotlin.Unit.INSTANCE.
      */
     @Override
@@ -344,7 +344,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             default: {
-                this.composeContent((s0.l_2)o, ((Number)o2).intValue());
+                this.composeContent((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return instance;
             }
         }

@@ -66,7 +66,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s0.l_2 composerArg = (s0.l_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         // Skip when nothing changed since the last composition
         if ((((Number) changed).intValue() & 11) == 2) {
             s0.p_2 skippingComposer = (s0.p_2) composerArg;

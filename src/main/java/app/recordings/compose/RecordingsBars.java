@@ -28,7 +28,7 @@ public final class RecordingsBars {
      * The recordings bar: the menu icon (opens or closes the drawer, ToggleDrawerRoutine), the title,
      * the search button and the "More" menu (RecordingsTopBarContent 0).
      */
-    public static void RecordingsBar(n0.o2_2 drawerState, RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void RecordingsBar(n0.o2_2 drawerState, RecordingsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1029485231);
         State menuOpen = app.work.FlowStates.collectAsState(viewModel.showDialog, viewModel.showDialog.getValue(), null, c, 0);
@@ -54,7 +54,7 @@ public final class RecordingsBars {
     }
 
     /** The search bar: the text typed publishes the search; the close icon ends the search. */
-    public static void SearchBar(RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void SearchBar(RecordingsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1450262180);
         Object remembered = c.rememberedValue();
@@ -88,7 +88,7 @@ public final class RecordingsBars {
      * reads the subscription status and opens the subscription sheet (hostState) for an unpaid user.
      */
     public static void SelectionBar(polis.app.callrecorder.MainActivity activity, billing.BillingManager billingManager, n0.k4_2 hostState,
-            RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+            RecordingsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-389412875);
         State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);

@@ -46,7 +46,7 @@ public final class RecordingsBodyContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.l_2 composer = (s0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped only when the flags masked by 11 equal 2 and B() holds. In that case
         // P() is called and unit is returned without emitting anything.
         if ((((Number) obj2).intValue() & 11) == 2) {

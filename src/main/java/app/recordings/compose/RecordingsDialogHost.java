@@ -25,7 +25,7 @@ public final class RecordingsDialogHost extends Lambda<Object> implements Functi
      * Both branches use the same skip test and the same constant arguments to d3_2.a. Only the
      * click code and the item lambda differ.
      */
-    public final void render(s0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
@@ -55,10 +55,10 @@ public final class RecordingsDialogHost extends Lambda<Object> implements Functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((s0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((s0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ public final class RecordingsLists {
      * or its information). Restarts through RecordingsScreenContent.
      */
     public static void RecordingsList(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, o2_2 drawerState,
-            k4_2 hostState, RecordingsViewModel viewModel, BannerAdHolder bannerAdHolder, BillingManager billingManager, s0.l_2 composer, int changed) {
+            k4_2 hostState, RecordingsViewModel viewModel, BannerAdHolder bannerAdHolder, BillingManager billingManager, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1290486570);
         State selection = app.work.FlowStates.collectAsState(viewModel.selectedRecordings, viewModel.selectedRecordings.getValue(), null, c, 0);
@@ -87,7 +87,7 @@ public final class RecordingsLists {
 
     /** The list: one row a recording as the view model's list flow gives them (newest first). */
     public static void RecordingsScreen(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, RecordingsViewModel viewModel,
-            BannerAdHolder bannerAdHolder, List selection, s0.l_2 composer, int changed) {
+            BannerAdHolder bannerAdHolder, List selection, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1613577446);
         State records = app.work.FlowStates.collectAsState(viewModel.recordingsFlow, Collections.emptyList(), null, c, 0);
@@ -108,7 +108,7 @@ public final class RecordingsLists {
      * setting the VIEW intent); while a selection exists it toggles the row's selection instead.
      */
     public static void RecordingSelectionRow(MainActivity activity, o4.r_2 navController, AppSettingsManager settingsManager, RecordingItem item,
-            RecordingsViewModel viewModel, List selection, s0.l_2 composer, int changed) {
+            RecordingsViewModel viewModel, List selection, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1774125032);
         CallRecord record = (CallRecord) item;
@@ -140,7 +140,7 @@ public final class RecordingsLists {
      * The menu of one row, anchored at its menu icon: open while the view model's selected
      * recording id is the row's; dismissing it clears that id.
      */
-    public static void RecordingStateBar(MainActivity activity, long id, xe.CallRecord record, RecordingsViewModel viewModel, s0.l_2 composer, int changed) {
+    public static void RecordingStateBar(MainActivity activity, long id, xe.CallRecord record, RecordingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1011318443);
         State openId = app.work.FlowStates.collectAsState(viewModel.selectedRecordingId, viewModel.selectedRecordingId.getValue(), null, c, 0);

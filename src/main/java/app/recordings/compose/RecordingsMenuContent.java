@@ -25,7 +25,7 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
         this.viewModel = recordingsViewModel;
     }
 
-    public final void render(c1_2 rowScope, s0.l_2 composer, int changed) {
+    public final void render(c1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 jb.b_2.q(rowScope, "$this$DropdownMenuItem");
@@ -58,13 +58,13 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((c1_2) obj, (s0.l_2) obj2, ((Number) obj3).intValue());
+                render((c1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Variant 1 is handled inline because its receiver is a column scope (d0.ColumnScope), while
             // render expects the row scope c1_2.
             case 1: {
                 d0.ColumnScope columnScope = (d0.ColumnScope) obj;
-                s0.l_2 composer = (s0.l_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 jb.b_2.q(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
@@ -80,7 +80,7 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
                 return unit;
             }
             default:
-                render((c1_2) obj, (s0.l_2) obj2, ((Number) obj3).intValue());
+                render((c1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

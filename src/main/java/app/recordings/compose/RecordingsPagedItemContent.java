@@ -55,7 +55,7 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
-        s0.l_2 composer = (s0.l_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         jb.b_2.q(itemScope, "$this$items");
         // Flag bits are filled only when the caller left them unset. The scope gets 4 if

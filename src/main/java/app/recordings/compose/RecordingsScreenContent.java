@@ -51,7 +51,7 @@ public final class RecordingsScreenContent extends Lambda<Object> implements Fun
         // The incoming flag argument is unboxed but ignored. The stored changed value is OR-ed
         // with 1 before going through s0.r_2.n, so the forwarded value always starts from a set
         // bit 0.
-        AppHelpers.RecordingsList(this.activity, this.navController, this.settingsManager, this.drawerState, this.hostState, this.viewModel, this.bannerAdHolder, this.billingManager, (s0.l_2) obj, s0.r_2.n(this.changed | 1));
+        AppHelpers.RecordingsList(this.activity, this.navController, this.settingsManager, this.drawerState, this.hostState, this.viewModel, this.bannerAdHolder, this.billingManager, (androidx.compose.runtime.Composer) obj, s0.r_2.n(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
         this.state = state;
     }
 
-    public final void render(s0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         e1.l_2 modifierCompanion = e1.l_2.b;
         Integer zero = 0;
         i3_2 state = this.state;
@@ -211,10 +211,10 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((s0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((s0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

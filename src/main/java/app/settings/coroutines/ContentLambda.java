@@ -15,7 +15,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final int variant;
     public final r_2 navigator;
 
-    public final void renderContent(s0.l_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         r_2 navigator = this.navigator;
         int changedFlags = this.changedFlags;
@@ -58,25 +58,25 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 5:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
         this.navigator = navController;
     }
 
-    public final void renderContent(s0.l_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         r_2 navigator = this.navigator;
         switch (variant) {
@@ -197,52 +197,52 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 5:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 6:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 7:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 8:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 9:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 10:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 11:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 12:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 13:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 14:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                renderContent((s0.l_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }

@@ -30,7 +30,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
         this.changedFlags = changedFlags;
     }
 
-    public final void renderSettings(s0.l_2 composer, int i) {
+    public final void renderSettings(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         switch (variant) {
@@ -48,10 +48,10 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderSettings((s0.l_2) composer, ((Number) changed).intValue());
+                renderSettings((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                renderSettings((s0.l_2) composer, ((Number) changed).intValue());
+                renderSettings((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }

@@ -22,7 +22,7 @@ public final class TopBarLambda extends Lambda<Object> implements Function2<Obje
         this.variant = i;
     }
 
-    public final void renderTopBar(s0.l_2 composer, int i) {
+    public final void renderTopBar(androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 if ((i & 11) == 2) {
@@ -52,10 +52,10 @@ public final class TopBarLambda extends Lambda<Object> implements Function2<Obje
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderTopBar((s0.l_2) composer, ((Number) changed).intValue());
+                renderTopBar((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                renderTopBar((s0.l_2) composer, ((Number) changed).intValue());
+                renderTopBar((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }

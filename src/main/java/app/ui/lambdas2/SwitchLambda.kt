@@ -169,13 +169,13 @@ class SwitchLambda(
                 // before being combined with modifier.
                 if (element is e1.ComposedModifier) {
                     val factory = element.e as Function3<Any?, Any?, Any?, Any?>
-                    val composer = target as s0.l_2
+                    val composer = target as androidx.compose.runtime.Composer
                     element = ab.l_2.I(composer, factory.invoke(e1.l_2.b, composer, 0) as e1.o_2)
                 }
                 return modifier.d(element)
             }
             9 -> {
-                renderContent(p1 as s0.l_2, (p2 as Number).toInt())
+                renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
             10 -> {
@@ -233,14 +233,14 @@ class SwitchLambda(
             else -> {
                 // Case 9 and every unlisted caseId, including 12 to 15, render through
                 // renderContent.
-                renderContent(p1 as s0.l_2, (p2 as Number).toInt())
+                renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
         }
     }
 
     fun renderContent(
-        composer: s0.l_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         when (caseId) {

@@ -29,7 +29,7 @@ public final class ThemeRecomposeLambda extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppTheme.ThemeContent(darkTheme, content, (s0.l_2) obj, runtime.ChangedFlags.update(changed | 1), defaults);
+        AppTheme.ThemeContent(darkTheme, content, (androidx.compose.runtime.Composer) obj, runtime.ChangedFlags.update(changed | 1), defaults);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public class ComposeUiTest {
     public void themedBackButtonShowsItsIcon() {
         Activity activity = activity();
         ComposeView view = setContent(activity, (composer, changed) -> {
-            AppTheme.ThemeContent(false, BackButtonSingletons.backIcon, (s0.l_2) composer, 0, 0);
+            AppTheme.ThemeContent(false, BackButtonSingletons.backIcon, (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         String tree = view.printTree();
@@ -66,7 +66,7 @@ public class ComposeUiTest {
             AppTheme.ThemeContent(false, new a1.b_2(2, (Function2<Object, Object, Object>) (c, ch) -> {
                 SettingsDialogsKt.selectDialog(shown, "File format", formats, "3gp", (rx.functions.Function1) key -> chosen.add(key), (runtime.Composer) c, 0);
                 return Unit.INSTANCE;
-            }, true), (s0.l_2) composer, 0, 0);
+            }, true), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         String tree = view.printTree();
@@ -110,7 +110,7 @@ public class ComposeUiTest {
                             return Unit.INSTANCE;
                         }, (runtime.Composer) c, 0, 4 | 16 | 32);
                 return Unit.INSTANCE;
-            }, true), (s0.l_2) composer, 0, 0);
+            }, true), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         String tree = view.printTree();

@@ -72,7 +72,7 @@ public class ShellTest {
         viewModel.backStack.j(new n0.o2_2(androidx.compose.material.DrawerValue.Open));
         d0_2 navController = new d0_2(activity);
         Function4<Object, Object, Object, Object, Object> drawer = (scope, entry, composer, changed) -> {
-            MainMenu.MainMenuScreen(activity, navController, settings, null, viewModel, null, (s0.l_2) composer, 0);
+            MainMenu.MainMenuScreen(activity, navController, settings, null, viewModel, null, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         Function1<Object, Object> graph = builder -> {
