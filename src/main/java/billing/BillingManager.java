@@ -53,6 +53,8 @@ import x5.o_2;
 import x5.r_2;
 import x5.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingManager implements o_2, x5.c_2 {
 
     public final x5.b_2 billingClient;
@@ -164,7 +166,7 @@ public final class BillingManager implements o_2, x5.c_2 {
     }
 
     public final void launchSubscription(Activity activity, String productId) {
-        jb.b_2.q(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         q_2 builder = new q_2();
         s5.e_2 product = new s5.e_2((x_2) null);
         product.v = productId;
@@ -269,7 +271,7 @@ public final class BillingManager implements o_2, x5.c_2 {
     }
 
     public final void e(g_2 billingResult) {
-        jb.b_2.q(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int code = billingResult.b;
         if (code != 0) {
             SupportService unavailable = SupportService.INSTANCE;
@@ -316,7 +318,7 @@ public final class BillingManager implements o_2, x5.c_2 {
     }
 
     public final void f(g_2 billingResult, List list) {
-        jb.b_2.q(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (list != null) {
             this.purchases.setValue(list);
         }

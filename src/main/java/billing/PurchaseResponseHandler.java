@@ -7,6 +7,8 @@ import tc.l_2;
 import x5.g_2;
 import x5.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseResponseHandler implements n_2 {
     public final int variant;
     public final BillingManager manager;
@@ -25,13 +27,13 @@ public final class PurchaseResponseHandler implements n_2 {
         BillingManager manager = this.manager;
         switch (variant) {
             case 0:
-                jb.b_2.q(billingResult, "billingResult");
-                jb.b_2.q(list, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "purchases");
                 continuation.o(manager.resolvePurchases(billingResult, list));
                 return;
             default:
-                jb.b_2.q(billingResult, "billingResult");
-                jb.b_2.q(list, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "purchases");
                 continuation.o(manager.resolvePurchases(billingResult, list));
                 return;
         }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopupUpdateAction extends Lambda<Object> implements Function1<Object, Object> {
@@ -26,7 +27,7 @@ public final class PopupUpdateAction extends Lambda<Object> implements Function1
             case 0: {
                 // Attaches the host to i() of the given object, not to the object itself.
                 x1.LayoutCoordinates root = ((x1.LayoutCoordinates) obj).i();
-                jb.b_2.n(root);
+                Intrinsics.checkNotNull(root);
                 composeHost.attach(root);
                 return unitValue;
             }

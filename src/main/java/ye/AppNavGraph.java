@@ -16,6 +16,7 @@ import app.navigation.d0_2;
 import app.ui.nav.GraphRouteContent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.MainActivity;
@@ -58,7 +59,7 @@ public final class AppNavGraph extends Lambda<Object> implements Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         o4.NavGraphBuilder builder = (o4.NavGraphBuilder) obj;
-        jb.b_2.q(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         me.DialogDestinationContent playerContent = new me.DialogDestinationContent(this.navController, this.activity, this.recordingsViewModel, 2);
         // "player", "rating" and "number_picker_clean_storage_dialog" are registered through
         // o2.i_2.h. The others below use o2.i_2.e.

@@ -14,6 +14,7 @@ import s0.r_2;
 import app.ui.transition.t_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,17 +47,17 @@ public final class DrawerRoute extends Lambda<Object> implements Function4<Objec
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The translation screen takes no view model. The view model reaches only the
                 // close effect.
                 AppScreens.TranslationScreen(navController, mainActivity, composer, 72);
                 r_2.c("close_drawer", new DrawerCloseEffect(mainActivityViewModel, null), composer);
                 break;
             default:
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
-                jb.b_2.a(584, composer, navController, mainActivity, mainActivityViewModel);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                app.callrecorder.util.AppUtils.MainScaffold(584, composer, navController, mainActivity, mainActivityViewModel);
                 r_2.c("close_drawer", new InfoDrawerCloseEffect(mainActivityViewModel, null), composer);
                 break;
         }

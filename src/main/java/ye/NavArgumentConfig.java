@@ -6,6 +6,7 @@ import app.navigation.NavType;
 import app.navigation.NavTypes;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class NavArgumentConfig extends Lambda<Object> implements Function1
         switch (this.variant) {
             case 0: {
                 o4.NavArgumentBuilder builder = (o4.NavArgumentBuilder) obj;
-                jb.b_2.q(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavArgumentBuilder argument = builder.a;
                 argument.getClass();
                 argument.c = argumentType;
@@ -41,7 +42,7 @@ public final class NavArgumentConfig extends Lambda<Object> implements Function1
             }
             default: {
                 o4.NavArgumentBuilder builder = (o4.NavArgumentBuilder) obj;
-                jb.b_2.q(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavArgumentBuilder argument = builder.a;
                 argument.getClass();
                 argument.c = argumentType;

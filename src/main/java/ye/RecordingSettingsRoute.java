@@ -15,6 +15,7 @@ import kotlin.Unit;
 import app.ui.transition.t_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,8 +44,8 @@ public final class RecordingSettingsRoute extends Lambda<Object> implements Func
         o4.l_2 entry = (o4.l_2) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        jb.b_2.q(scope, "$this$composable");
-        jb.b_2.q(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The arguments run viewModel before appState, unlike the field order. Keep this order in
         // line with the parameters of k3_2.k when editing.
         k3_2.k(37448, composer, this.navController, this.activity, this.viewModel, this.appState, this.settingsViewModel);

@@ -30,6 +30,7 @@ import s0.i3_2;
 import app.ui.transition.t_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -99,8 +100,8 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
                 o4.l_2 entry = (o4.l_2) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 db.a_2.y(this.activity, (d0_2) navControllerOrItems, this.appState, (o2_2) drawerStateOrViewModel, (k4_2) hostStateOrListener, (RecordingsViewModel) recordingsViewModelOrLabel, (de.RecordingsDialogState) dialogStateOrState, (ee.RecordingsPlayerState) playerStateOrState, composer, 19169864);
                 return unit;
             }

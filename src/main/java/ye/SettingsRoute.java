@@ -15,6 +15,7 @@ import s0.r_2;
 import app.ui.transition.t_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,8 +54,8 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
         switch (variant) {
             // Unlike the other two variants, passcode config starts no "close_drawer" effect.
             case 0: {
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity = (MainActivity) activityOrSettings;
                 d0_2 navController = this.navController;
                 AppState appState = this.appState;
@@ -62,8 +63,8 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
                 break;
             }
             case 1: {
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 d0_2 navController = this.navController;
                 MainActivity mainActivity = (MainActivity) activityOrSettings;
                 AppState appState = this.appState;
@@ -72,8 +73,8 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
                 break;
             }
             default:
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Argument order here is navController, appState, viewModel, settings, which
                 // differs from variants 0 and 1.
                 kb.b0_2.settingsScreen(this.navController, this.appState, this.viewModel, (SettingsViewModel) activityOrSettings, composer, 4680);

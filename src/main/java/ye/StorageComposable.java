@@ -35,6 +35,7 @@ import app.core.support.SpringSpec;
 import app.core.support.VisibilityThresholds;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -81,8 +82,8 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 o4.l_2 entry = (o4.l_2) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                jb.b_2.q(scope, "$this$composable");
-                jb.b_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 db.a_2.G((MainActivity) activityOrItems, (d0_2) navControllerOrExtra, (SettingsViewModel) viewModel, composer, 584);
                 return unit;
             }
@@ -144,7 +145,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 z1.i_2 keySetter = z1.k_2.f;
                 // The composite key is written only while O is set or while K() differs from
                 // compositeKey.
-                if (composerImpl.O || !jb.b_2.k(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                     z_2.v(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 z_2.u(0, content, new i2_2(composerImpl), composerImpl, 2058660585);

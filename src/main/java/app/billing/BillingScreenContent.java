@@ -17,6 +17,7 @@ import app.navigation.d0_2;
 import app.navigation.r_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import polis.app.callrecorder.MainActivity;
@@ -55,7 +56,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
    public final void renderSheet(z_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       switch(this.kind) {
       case 1:
-         jb.b_2.q(scope, "$this$ModalBottomSheetLayout");
+         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
          // 81 keeps bits 0, 4 and 6; an early return is considered only when bit 4 alone is set
          // among them.
          if((changed & 81) == 16) {
@@ -69,7 +70,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
          k3_2.g((Activity)this.first, (ee.RecordingsPlayerState)this.second, (BillingViewModel)this.third, composer, 584);
          break;
       default:
-         jb.b_2.q(scope, "$this$DropdownMenu");
+         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.B()) {
@@ -97,7 +98,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
    public final void renderMenu(u0_2 padding, androidx.compose.runtime.Composer composer, int changed) {
       int kind = this.kind;
       if(kind != 5) {
-         jb.b_2.q(padding, "it");
+         Intrinsics.checkNotNullParameter(padding, "it");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.B()) {
@@ -111,7 +112,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
          SettingsViewModel settingsViewModel = (SettingsViewModel)this.third;
          db.a_2.H(activity, navController, settingsViewModel, composer, 584);
       } else {
-         jb.b_2.q(padding, "it");
+         Intrinsics.checkNotNullParameter(padding, "it");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.B()) {
@@ -124,7 +125,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
          MainActivityViewModel mainViewModel = (MainActivityViewModel)this.second;
          r_2 navController = (r_2)this.third;
          int activityFlags = MainActivity.f0;
-         jb.b_2.b(584, composer, navController, activity, mainViewModel);
+         app.callrecorder.util.AppUtils.AboutSection(584, composer, navController, activity, mainViewModel);
       }
 
    }
@@ -136,10 +137,10 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
    public final void renderActions(o4.l_2 entry, androidx.compose.runtime.Composer composer) {
       int kind = this.kind;
       if(kind != 2) {
-         jb.b_2.q(entry, "it");
+         Intrinsics.checkNotNullParameter(entry, "it");
          k3_2.j((MainActivity)this.first, (d0_2)this.second, (AppState)this.third, composer, 584);
       } else {
-         jb.b_2.q(entry, "it");
+         Intrinsics.checkNotNullParameter(entry, "it");
          k3_2.f((d0_2)this.first, (MainActivity)this.second, (RecordingsViewModel)this.third, composer, 584);
       }
 
@@ -153,7 +154,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
          c1_2 rowScope = (c1_2)arg0;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg1;
          int changed = ((Number)arg2).intValue();
-         jb.b_2.q(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.B()) {

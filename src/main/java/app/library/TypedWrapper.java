@@ -98,6 +98,8 @@ import u1.PointerInputData;
 
 import w.LongSparseArrayDeleted;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback, l0_2 , h3.StyleExtractor,
         r.Function, DataRewinder, v6.ResultCallback , ModelLoaderFactory, h6.AssetFetcherFactory, a6.Encoder, LocalUriFetcherFactory,
         RequestManagerTreeNode , p7.ValueProvider{
@@ -569,7 +571,7 @@ public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback,
 
     public final void addMigrations(androidx.room.migration.Migration... migrationsArr) {
 
-        jb.b_2.q(migrationsArr, "migrations");
+        Intrinsics.checkNotNullParameter(migrationsArr, "migrations");
 
         for (androidx.room.migration.Migration migration : migrationsArr) {
 
@@ -645,7 +647,7 @@ public class TypedWrapper implements MenuItemHoverListener, MenuBuilderCallback,
 
 
     public final b1_2 getHintsForLoadType(LoadType loadType) {
-        jb.b_2.q(loadType, "loadType");
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         i1.HintHandlerState hints = (i1.HintHandlerState) delegate;
         if (ordinal == 1) {

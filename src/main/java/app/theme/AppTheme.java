@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import s0.p_2;
 import s0.RecomposeScopeImpl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppTheme {
    public static final w0_2 lightScheme;
    public static final w0_2 darkScheme;
@@ -42,7 +44,7 @@ public abstract class AppTheme {
     * Bit 0 of defaults means darkTheme must come from the configuration.
     */
    public static final void ThemeContent(boolean darkTheme, e_2 content, Composer composer, int changed, int defaults) {
-      jb.b_2.q(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       p_2 composerImpl = (p_2)composer;
       composerImpl.W(-1226636583);
       int dirty;

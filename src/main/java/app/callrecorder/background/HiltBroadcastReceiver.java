@@ -12,6 +12,8 @@ import app.callrecorder.settings.AppSettingsManager;
 
 import polis.app.callrecorder.callrecording.PhoneCallReceiver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only PhoneCallReceiver may extend this. onReceive casts this to it, so any other subclass throws
  * ClassCastException on its first broadcast.
@@ -22,8 +24,8 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
 
     public final void checkArgs(Context context, Intent intent) {
 
-        jb.b_2.q(context, "context");
-        jb.b_2.q(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
     }
 

@@ -15,6 +15,8 @@ import records.CallRecording;
 
 import vc.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * p() rebuilds the job for each continuation, keeping the same service and record.
  */
@@ -50,13 +52,13 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
         final RecordingNotifier callRecNotification = service.callRecNotification;
         if (callRecNotification != null) {
             final CallRecording record = this.record;
-            jb.b_2.q(record, "record");
+            Intrinsics.checkNotNullParameter(record, "record");
             db.a_2.J0(db.a_2.l(), null, 0, new RecordingNotificationTask(callRecNotification, record, null), 3);
             return Unit.INSTANCE;
         }
-        // Reached only when callRecNotification is null. jb.b_2.O receives the field name, and
+        // Reached only when callRecNotification is null. The call below receives the field name, and
         // throw null follows it.
-        jb.b_2.O("callRecNotification");
+        Intrinsics.throwUninitializedPropertyAccessException("callRecNotification");
         throw null;
     }
 }

@@ -6,6 +6,8 @@ import app.messaging.y_2;
 
 import polis.app.callrecorder.callrecording.PhoneCallReceiver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts a recording for the last number PhoneCallReceiver saw. Mode 0 passes true as the third
  * argument to startRecording; any other mode passes false.
@@ -27,8 +29,8 @@ public final class PhoneCallTask implements Runnable {
             case 0: {
                 final PhoneCallReceiver receiver = this.receiver;
                 final Context context = this.context;
-                jb.b_2.q(receiver, "this$0");
-                jb.b_2.q(context, "$context");
+                Intrinsics.checkNotNullParameter(receiver, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 final y_2 log = of.a_2.a;
                 final Object[] m = new Object[0];
                 log.getClass();
@@ -41,8 +43,8 @@ public final class PhoneCallTask implements Runnable {
             default: {
                 final PhoneCallReceiver receiver2 = this.receiver;
                 final Context context2 = this.context;
-                jb.b_2.q(receiver2, "this$0");
-                jb.b_2.q(context2, "$context");
+                Intrinsics.checkNotNullParameter(receiver2, "this$0");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 final y_2 log2 = of.a_2.a;
                 final Object[] array = new Object[0];
                 log2.getClass();

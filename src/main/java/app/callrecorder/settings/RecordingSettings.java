@@ -1,5 +1,7 @@
 package app.callrecorder.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The defaults are "3gp", 1, 1.0 and 1.0. The serializer omits these values on write and this
  * class restores them on read, so both places must agree.
@@ -57,7 +59,7 @@ public final class RecordingSettings {
                 RecordingSettings recordingSettings = (RecordingSettings) other;
                 // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
                 // matches the floatToIntBits hash used for callDelayOut.
-                if (!jb.b_2.k(this.fileFormat, recordingSettings.fileFormat) || this.audioSource != recordingSettings.audioSource || Float.compare(this.callDelayIn, recordingSettings.callDelayIn) != 0 || Float.compare(this.callDelayOut, recordingSettings.callDelayOut) != 0) {
+                if (!Intrinsics.areEqual(this.fileFormat, recordingSettings.fileFormat) || this.audioSource != recordingSettings.audioSource || Float.compare(this.callDelayIn, recordingSettings.callDelayIn) != 0 || Float.compare(this.callDelayOut, recordingSettings.callDelayOut) != 0) {
                     return false;
                 }
                 return true;

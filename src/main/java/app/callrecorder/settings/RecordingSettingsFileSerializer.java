@@ -26,7 +26,7 @@ public final class RecordingSettingsFileSerializer implements y3.k_2 {
                 // Starts with at least 8192 bytes, because available() may report 0 or less than
                 // the full stream.
                 ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, source.available()));
-                jb.b_2.z(source, out);
+                kotlin.io.ByteStreamsKt.copyTo(source, out, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 byte[] bytes = out.toByteArray();
                 settings = (RecordingSettings) json.a(serializer, new String(bytes, kotlin.text.Charsets.UTF_8));
             } catch (SerializationException exception) {

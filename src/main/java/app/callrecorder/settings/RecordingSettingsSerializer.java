@@ -2,6 +2,8 @@ package app.callrecorder.settings;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RecordingSettings. Element indices 0 to 3 must match the bits that the mask
  * constructor tests.
@@ -86,7 +88,7 @@ public final class RecordingSettingsSerializer implements wd.c_2 {
         vd.b_2 beginStructure = encoder.b(descriptor2);
         // Each field is written only when the first check holds or it differs from its default.
         // Omitted defaults are restored by the mask constructor on read.
-        if (beginStructure.c(descriptor2) || !jb.b_2.k(value.fileFormat, "3gp")) {
+        if (beginStructure.c(descriptor2) || !Intrinsics.areEqual(value.fileFormat, "3gp")) {
             m9.e1_2 elementEncoder = (m9.e1_2) beginStructure;
             elementEncoder.q(descriptor2, 0);
             elementEncoder.f(value.fileFormat);

@@ -8,6 +8,7 @@ import app.sync2.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import le.AppText;
@@ -97,7 +98,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 z1.i_2 setKey = z1.k_2.f;
                 // The key is written only when O is set or the stored value differs from
                 // columnKey, so an unchanged key causes no write.
-                if (fieldComposer.O || !jb.b_2.k(fieldComposer.K(), columnKey)) {
+                if (fieldComposer.O || !Intrinsics.areEqual(fieldComposer.K(), columnKey)) {
                     x1.z_2.v(columnKey, fieldComposer, columnKey, setKey);
                 }
                 columnContent.h(new i2_2(fieldComposer), fieldComposer, zero);
@@ -149,7 +150,7 @@ public final class AutoCleanSettingsContent extends Lambda<Object> implements Fu
                 kd.c0_2.X(settingsComposer, settingsPolicy, z1.k_2.e);
                 kd.c0_2.X(settingsComposer, settingsLocals, z1.k_2.d);
                 z1.i_2 setSettingsKey = z1.k_2.f;
-                if (settingsComposer.O || !jb.b_2.k(settingsComposer.K(), settingsKey)) {
+                if (settingsComposer.O || !Intrinsics.areEqual(settingsComposer.K(), settingsKey)) {
                     x1.z_2.v(settingsKey, settingsComposer, settingsKey, setSettingsKey);
                 }
                 settingsContent.h(new i2_2(settingsComposer), settingsComposer, zero);

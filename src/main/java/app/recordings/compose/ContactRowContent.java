@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import k1.SolidColor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import le.AppText;
@@ -106,7 +107,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         z1.i_2 setLocals = z1.k_2.d;
         kd.c0_2.X(composerImpl, rowLocals, setLocals);
         z1.i_2 setKey = z1.k_2.f;
-        if (composerImpl.O || !jb.b_2.k(composerImpl.K(), rowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
             x1.z_2.v(rowKey, composerImpl, rowKey, setKey);
         }
         x1.z_2.u(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -178,7 +179,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
                 // The photo is read from state a second time here. The null check above was made
                 // on the first read.
                 Bitmap loadedBitmap = ((ContactItem) photoState.getValue()).photo;
-                jb.b_2.n(loadedBitmap);
+                Intrinsics.checkNotNull(loadedBitmap);
                 // k1.Color.Unspecified is passed as the tint so the photo is drawn with it.
                 g3_2.a(new k1.AndroidImageBitmap(loadedBitmap), ab.l_2.T(R.string.contact, composerImpl), photoModifier, noTint, composerImpl);
                 composerImpl.t(false);
@@ -205,7 +206,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         }
         kd.c0_2.X(composerImpl, columnPolicy, setPolicy);
         kd.c0_2.X(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !jb.b_2.k(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             x1.z_2.v(columnKey, composerImpl, columnKey, setKey);
         }
         x1.z_2.u(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -230,7 +231,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         }
         kd.c0_2.X(composerImpl, titleRowPolicy, setPolicy);
         kd.c0_2.X(composerImpl, titleRowLocals, setLocals);
-        if (composerImpl.O || !jb.b_2.k(composerImpl.K(), titleRowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), titleRowKey)) {
             x1.z_2.v(titleRowKey, composerImpl, titleRowKey, setKey);
         }
         x1.z_2.u(0, titleRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -253,7 +254,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         }
         kd.c0_2.X(composerImpl, boxPolicy, setPolicy);
         kd.c0_2.X(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !jb.b_2.k(composerImpl.K(), boxKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
             x1.z_2.v(boxKey, composerImpl, boxKey, setKey);
         }
         x1.z_2.u(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -319,7 +320,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         }
         kd.c0_2.X(composerImpl, infoRowPolicy, setPolicy);
         kd.c0_2.X(composerImpl, infoRowLocals, setLocals);
-        if (composerImpl.O || !jb.b_2.k(composerImpl.K(), infoRowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), infoRowKey)) {
             x1.z_2.v(infoRowKey, composerImpl, infoRowKey, setKey);
         }
         x1.z_2.u(0, infoRowContent, new i2_2(composerImpl), composerImpl, 2058660585);

@@ -3,6 +3,7 @@ package app.recordings.compose;
 import app.ui.lambdas2.c1_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.d3_2;
@@ -28,7 +29,7 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
     public final void render(c1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                jb.b_2.q(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // Unlike the two-argument bodies, the skip test here uses mask 81 and value 16.
                 if ((changed & 81) == 16) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
@@ -40,7 +41,7 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
                 k8_2.b("Select All", androidx.compose.foundation.a_2.g(e1.l_2.b, false, new RecordingsClickHandler(this.viewModel, 7), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 return;
             default:
-                jb.b_2.q(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
                     if (composerImpl.B()) {
@@ -66,7 +67,7 @@ public final class RecordingsMenuContent extends Lambda<Object> implements Funct
                 d0.ColumnScope columnScope = (d0.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jb.b_2.q(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
                     if (composerImpl.B()) {

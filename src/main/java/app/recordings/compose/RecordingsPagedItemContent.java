@@ -25,6 +25,7 @@ import s0.p1_2;
 import app.callrecorder.settings.AppSettingsManager;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x1.s0_2;
@@ -57,7 +58,7 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        jb.b_2.q(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Flag bits are filled only when the caller left them unset. The scope gets 4 if
         // g(itemScope) holds, else 2. The index gets 32 if e(index) holds, else 16, within mask
         // 112.
@@ -126,7 +127,7 @@ public final class RecordingsPagedItemContent extends Lambda<Object> implements 
                 kd.c0_2.X(composerImpl, rowPolicy, z1.k_2.e);
                 kd.c0_2.X(composerImpl, locals, z1.k_2.d);
                 z1.i_2 setKeyHash = z1.k_2.f;
-                if (composerImpl.O || !jb.b_2.k(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     x1.z_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 x1.z_2.u(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);

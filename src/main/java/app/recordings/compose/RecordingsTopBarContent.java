@@ -14,6 +14,7 @@ import java.util.List;
 import k1.SolidColor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.ProgressIndicatorKt;
@@ -145,7 +146,7 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
                 z1.i_2 setKeyHash = z1.k_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // rowKeyHash.
-                if (composerImpl.O || !jb.b_2.k(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     x1.z_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.h(new i2_2(composerImpl), composerImpl, zero);
@@ -179,7 +180,7 @@ public final class RecordingsTopBarContent extends Lambda<Object> implements Fun
                 }
                 kd.c0_2.X(composerImpl, boxPolicy, setMeasurePolicy);
                 kd.c0_2.X(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !jb.b_2.k(composerImpl.K(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                     x1.z_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 boxContent.h(new i2_2(composerImpl), composerImpl, zero);

@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 AppScreens.SettingsTopBar(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 1:
-                jb.b_2.c(navigator, composer, s0.r_2.n(changedFlags | 1));
+                app.callrecorder.util.AppUtils.AboutTopBar(navigator, (runtime.Composer) composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 2:
                 db.a_2.p(navigator, composer, s0.r_2.n(changedFlags | 1));

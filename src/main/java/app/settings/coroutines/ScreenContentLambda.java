@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                jb.b_2.c(navigator, composer, 8);
+                app.callrecorder.util.AppUtils.AboutTopBar(navigator, (runtime.Composer) composer, 8);
                 return;
             case 3:
                 if ((i & 11) == 2) {

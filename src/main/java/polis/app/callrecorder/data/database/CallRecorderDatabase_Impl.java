@@ -23,6 +23,8 @@ import v4.b0_2;
 import v4.b_2;
 import v4.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallRecorderDatabase_Impl extends CallRecorderDatabase {
     public volatile RecordDao _recordDao;
 
@@ -37,7 +39,7 @@ public final class CallRecorderDatabase_Impl extends CallRecorderDatabase {
     public final f_2 e(b_2 databaseConfiguration) {
         DatabaseOpenDelegate callback = new DatabaseOpenDelegate(this, 6, 1);
         b0_2 roomOpenHelper = new b0_2(databaseConfiguration, callback, "360001a5dbafe3ae36a5dce245c656b8", "acb264a74e19cb9f8e7142d81580b656");
-        jb.b_2.q(databaseConfiguration.a, "context");
+        Intrinsics.checkNotNullParameter(databaseConfiguration.a, "context");
         String str = databaseConfiguration.b;
         d_2 create = new d_2(databaseConfiguration.a, str, roomOpenHelper, false, false);
         return databaseConfiguration.c.a(create);
