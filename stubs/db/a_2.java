@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -44,8 +45,8 @@ public final class a_2 {
     }
 
     /** intercepted(): the continuation as its dispatcher wraps it. */
-    public static tc.e_2 E0(tc.e_2 continuation) {
-        return tc.e_2.of(IntrinsicsKt.intercepted(continuation));
+    public static Continuation E0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     /**

@@ -1,13 +1,14 @@
-// Stands in for kotlin.coroutines.SafeContinuation (obfuscated twin): o resumes it, a() is getOrThrow.
+// Stands in for kotlin.coroutines.SafeContinuation (obfuscated twin): a() is getOrThrow.
 package tc;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
-public final class l_2 implements e_2 {
+public final class l_2 implements Continuation<Object> {
     public final SafeContinuation<Object> safe;
 
-    public l_2(e_2 delegate) {
+    public l_2(Continuation<Object> delegate) {
         this.safe = new SafeContinuation<>(delegate);
     }
 

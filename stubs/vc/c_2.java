@@ -1,11 +1,12 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated twin): r is invokeSuspend.
 package vc;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements tc.e_2 {
+public abstract class c_2 extends ContinuationImpl {
 
-    public c_2(tc.e_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

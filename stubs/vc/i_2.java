@@ -1,17 +1,17 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated twin): p is create, r is invokeSuspend, j is invoke with the continuation handed on as an e_2.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated twin): p is create, r is invokeSuspend, j is invoke.
 package vc;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements tc.e_2 {
+public abstract class i_2 extends SuspendLambda {
 
-    public i_2(int arity, tc.e_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract tc.e_2 p(Object value, tc.e_2 completion);
+    public abstract Continuation p(Object value, Continuation completion);
 
     public abstract Object r(Object result);
 
@@ -24,15 +24,15 @@ public abstract class i_2 extends SuspendLambda implements tc.e_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return p(value, tc.e_2.of(completion));
+        return p(value, completion);
     }
 
     /**
-     * Invoked as a suspend (A) -> R by Kotlin code: the continuation it passes is handed on as an e_2,
+     * Invoked as a suspend (A) -> R by Kotlin code: the continuation it passes is handed on as it is,
      * a coroutine scope (the receiver of an undispatched withContext) as a kd.b0_2.
      */
     public Object invoke(Object value, Object continuation) {
-        return j(scope(value), tc.e_2.of(continuation));
+        return j(scope(value), continuation);
     }
 
     private static Object scope(Object value) {

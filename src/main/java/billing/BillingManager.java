@@ -53,6 +53,8 @@ import x5.o_2;
 import x5.r_2;
 import x5.w_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingManager implements o_2, x5.c_2 {
@@ -181,7 +183,7 @@ public final class BillingManager implements o_2, x5.c_2 {
         launchSubscription(activity, productId);
     }
 
-    public final Object queryPurchases(tc.e_2 continuation) {
+    public final Object queryPurchases(Continuation continuation) {
         tc.l_2 safeContinuation = new tc.l_2(db.a_2.E0(continuation));
         y_2 log = of.a_2.a;
         Object[] args = new Object[0];

@@ -2,6 +2,8 @@ package billing;
 
 import kd.b0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -16,18 +18,18 @@ public final class BillingSetupCoroutine extends vc.i_2 implements Function2<Obj
     public final BillingManager manager;
     public int label;
 
-    public BillingSetupCoroutine(BillingManager manager, tc.e_2 continuation) {
+    public BillingSetupCoroutine(BillingManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BillingSetupCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
+        return ((BillingSetupCoroutine) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new BillingSetupCoroutine(this.manager, continuation);
     }
 

@@ -7,6 +7,8 @@ import tc.l_2;
 import x5.g_2;
 import x5.n_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseResponseHandler implements n_2 {
@@ -19,22 +21,22 @@ public final class PurchaseResponseHandler implements n_2 {
         this.continuation = continuation;
     }
 
-    public final tc.e_2 continuation;
+    public final Continuation continuation;
 
     public final void a(g_2 billingResult, List list) {
         int variant = this.variant;
-        tc.e_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         BillingManager manager = this.manager;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Intrinsics.checkNotNullParameter(list, "purchases");
-                continuation.o(manager.resolvePurchases(billingResult, list));
+                continuation.resumeWith(manager.resolvePurchases(billingResult, list));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Intrinsics.checkNotNullParameter(list, "purchases");
-                continuation.o(manager.resolvePurchases(billingResult, list));
+                continuation.resumeWith(manager.resolvePurchases(billingResult, list));
                 return;
         }
     }

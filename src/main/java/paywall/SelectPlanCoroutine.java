@@ -2,6 +2,8 @@ package paywall;
 
 import kd.b0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import polis.app.callrecorder.ui.billing.BillingViewModel;
@@ -15,7 +17,7 @@ public final class SelectPlanCoroutine extends vc.i_2 implements Function2<Objec
     public final BillingViewModel viewModel;
     public final boolean monthly;
 
-    public SelectPlanCoroutine(BillingViewModel viewModel, boolean monthly, tc.e_2 continuation) {
+    public SelectPlanCoroutine(BillingViewModel viewModel, boolean monthly, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.monthly = monthly;
@@ -23,11 +25,11 @@ public final class SelectPlanCoroutine extends vc.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SelectPlanCoroutine) p((b0_2) obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
+        return ((SelectPlanCoroutine) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new SelectPlanCoroutine(this.viewModel, this.monthly, continuation);
     }
 

@@ -4,6 +4,8 @@ import app.callrecorder.settings.AppSettingsManager;
 
 import app.callrecorder.shared.AppHelpers;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,18 +20,18 @@ public final class AudioFormatSelector extends vc.i_2 implements Function2<Objec
     public final AppSettingsManager config;
     public int label;
 
-    public AudioFormatSelector(AppSettingsManager config, tc.e_2 continuation) {
+    public AudioFormatSelector(AppSettingsManager config, Continuation continuation) {
         super(2, continuation);
         this.config = config;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AudioFormatSelector) p(obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
+        return ((AudioFormatSelector) p(obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new AudioFormatSelector(this.config, continuation);
     }
 

@@ -6,6 +6,8 @@ import app.callrecorder.settings.AppSettingsManager;
 
 import app.callrecorder.shared.AppHelpers;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class ViewModelLaunchBlock extends vc.i_2 implements Function2<Obje
     public final b0_2 scope;
     public final AppSettingsManager settingsManager;
 
-    public ViewModelLaunchBlock(b0_2 coroutineScope, AppSettingsManager appSettingsManager, tc.e_2 continuation) {
+    public ViewModelLaunchBlock(b0_2 coroutineScope, AppSettingsManager appSettingsManager, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.settingsManager = appSettingsManager;
@@ -28,14 +30,14 @@ public final class ViewModelLaunchBlock extends vc.i_2 implements Function2<Obje
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh instance for the given continuation and runs it with Unit.INSTANCE. The obj
         // passed to p is not used.
-        ViewModelLaunchBlock viewModelLaunchBlock = (ViewModelLaunchBlock) p((b0_2) obj, (tc.e_2) obj2);
+        ViewModelLaunchBlock viewModelLaunchBlock = (ViewModelLaunchBlock) p((b0_2) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         viewModelLaunchBlock.r(unitValue);
         return unitValue;
     }
 
     @Override
-    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new ViewModelLaunchBlock(this.scope, this.settingsManager, continuation);
     }
 

@@ -16,8 +16,6 @@ import model.CallRecord;
 
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 
-import tc.e_2;
-
 public final class CallRecordRepository {
     public final CallRecorderDatabase database;
 

@@ -12,7 +12,7 @@ import model.CallRecord;
 
 import kotlin.Unit;
 
-import tc.e_2;
+import kotlin.coroutines.Continuation;
 
 import v4.x_2;
 
@@ -26,7 +26,7 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
     public final CallRecord $record;
     public final CallRecordRepository this$0;
 
-    public DeleteRecordAction(CallRecord record, CallRecordRepository callRecordRepository, e_2 completion) {
+    public DeleteRecordAction(CallRecord record, CallRecordRepository callRecordRepository, Continuation completion) {
         super(2, completion);
         this.$record = record;
         this.this$0 = callRecordRepository;
@@ -34,11 +34,11 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DeleteRecordAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
+        return ((DeleteRecordAction) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final Continuation p(Object obj, Continuation completion) {
         return new DeleteRecordAction(this.$record, this.this$0, completion);
     }
 

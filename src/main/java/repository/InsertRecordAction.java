@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import tc.e_2;
+import kotlin.coroutines.Continuation;
 
 import v4.x_2;
 
@@ -23,7 +23,7 @@ public final class InsertRecordAction extends i_2 implements Function2<Object, O
     public final CallRecordRepository this$0;
     public final RecordEntity $record;
 
-    public InsertRecordAction(CallRecordRepository callRecordRepository, RecordEntity record, e_2 completion) {
+    public InsertRecordAction(CallRecordRepository callRecordRepository, RecordEntity record, Continuation completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$record = record;
@@ -31,11 +31,11 @@ public final class InsertRecordAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((InsertRecordAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
+        return ((InsertRecordAction) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final Continuation p(Object obj, Continuation completion) {
         return new InsertRecordAction(this.this$0, this.$record, completion);
     }
 

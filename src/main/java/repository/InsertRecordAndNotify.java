@@ -12,8 +12,6 @@ import kd.b0_2;
 
 import kotlin.Unit;
 
-import tc.e_2;
-
 import v4.x_2;
 
 import vc.i_2;
@@ -26,7 +24,7 @@ public final class InsertRecordAndNotify extends i_2 implements Function2<Object
     public final CallRecordRepository this$0;
     public final RecordEntity $record;
 
-    public InsertRecordAndNotify(Function1<Object, Object> callback, CallRecordRepository callRecordRepository, RecordEntity record, e_2 completion) {
+    public InsertRecordAndNotify(Function1<Object, Object> callback, CallRecordRepository callRecordRepository, RecordEntity record, Continuation completion) {
         super(2, completion);
         this.$callback = callback;
         this.this$0 = callRecordRepository;
@@ -41,20 +39,20 @@ public final class InsertRecordAndNotify extends i_2 implements Function2<Object
      * Inserts the record in the calling coroutine (Kotlin: InsertRecordAndNotify(callback, repository, record).invoke()).
      */
     public final Object invoke(Continuation completion) {
-        return j(null, e_2.of(completion));
+        return j(null, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // j discards r's result and always returns Unit.INSTANCE.
-        InsertRecordAndNotify action = (InsertRecordAndNotify) p((b0_2) obj, (e_2) obj2);
+        InsertRecordAndNotify action = (InsertRecordAndNotify) p((b0_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final Continuation p(Object obj, Continuation completion) {
         return new InsertRecordAndNotify(this.$callback, this.this$0, this.$record, completion);
     }
 

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import tc.e_2;
-
 import v4.x_2;
 
 import vc.i_2;
@@ -25,7 +23,7 @@ public final class InsertRecordsAction extends i_2 implements Function2<Object, 
     public final CallRecordRepository this$0;
     public final List $records;
 
-    public InsertRecordsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
+    public InsertRecordsAction(CallRecordRepository callRecordRepository, List list, Continuation completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
@@ -39,12 +37,12 @@ public final class InsertRecordsAction extends i_2 implements Function2<Object, 
      * Inserts the records in the calling coroutine (Kotlin: InsertRecordsAction(repository, list).invoke()).
      */
     public final Object invoke(Continuation completion) {
-        return j(null, e_2.of(completion));
+        return j(null, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        InsertRecordsAction action = (InsertRecordsAction) p((b0_2) obj, (e_2) obj2);
+        InsertRecordsAction action = (InsertRecordsAction) p((b0_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // r's result is discarded; j always returns Unit.INSTANCE.
         action.r(unit);
@@ -52,7 +50,7 @@ public final class InsertRecordsAction extends i_2 implements Function2<Object, 
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final Continuation p(Object obj, Continuation completion) {
         return new InsertRecordsAction(this.this$0, this.$records, completion);
     }
 

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import tc.e_2;
-
 import v4.x_2;
 
 import vc.i_2;
@@ -25,7 +23,7 @@ public final class InsertRecordsReturningIdsAction extends i_2 implements Functi
     public final CallRecordRepository this$0;
     public final List $records;
 
-    public InsertRecordsReturningIdsAction(CallRecordRepository callRecordRepository, List list, e_2 completion) {
+    public InsertRecordsReturningIdsAction(CallRecordRepository callRecordRepository, List list, Continuation completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
         this.$records = list;
@@ -39,17 +37,17 @@ public final class InsertRecordsReturningIdsAction extends i_2 implements Functi
      * Inserts the records again in the calling coroutine (Kotlin: InsertRecordsReturningIdsAction(repository, list).invoke()).
      */
     public final Object invoke(Continuation<? super List<Long>> completion) {
-        return j(null, e_2.of(completion));
+        return j(null, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Unlike most j methods here, returns r's result directly.
-        return ((InsertRecordsReturningIdsAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
+        return ((InsertRecordsReturningIdsAction) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final Continuation p(Object obj, Continuation completion) {
         return new InsertRecordsReturningIdsAction(this.this$0, this.$records, completion);
     }
 

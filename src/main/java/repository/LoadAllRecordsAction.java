@@ -21,8 +21,6 @@ import model.CallRecord;
 
 import kotlin.Unit;
 
-import tc.e_2;
-
 import v4.c0_2;
 import v4.x_2;
 
@@ -34,7 +32,7 @@ import vc.i_2;
 public final class LoadAllRecordsAction extends i_2 implements Function2<Object, Object, Object> {
     public final CallRecordRepository this$0;
 
-    public LoadAllRecordsAction(CallRecordRepository callRecordRepository, e_2 completion) {
+    public LoadAllRecordsAction(CallRecordRepository callRecordRepository, Continuation completion) {
         super(2, completion);
         this.this$0 = callRecordRepository;
     }
@@ -47,16 +45,16 @@ public final class LoadAllRecordsAction extends i_2 implements Function2<Object,
      * Reads the records in the calling coroutine (Kotlin: LoadAllRecordsAction(repository).invoke()).
      */
     public final Object invoke(Continuation<? super List<CallRecord>> completion) {
-        return j(null, e_2.of(completion));
+        return j(null, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadAllRecordsAction) p((b0_2) obj, (e_2) obj2)).r(Unit.INSTANCE);
+        return ((LoadAllRecordsAction) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final Continuation p(Object obj, Continuation completion) {
         return new LoadAllRecordsAction(this.this$0, completion);
     }
 

@@ -2,7 +2,9 @@ package settings
 
 import app.callrecorder.settings.SetRunCount
 
+import kotlin.coroutines.Continuation
+
 /**
  * The edit block that saves the run counter, under the name FeedbackSender gives it.
  */
-fun SaveCounter(count: Int, completion: tc.e_2?) = SetRunCount(count, completion)
+fun SaveCounter(count: Int, completion: Continuation<Any?>?) = SetRunCount(count, completion)

@@ -2,6 +2,8 @@ package ye;
 
 import kd.b0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import polis.app.callrecorder.MainActivityViewModel;
@@ -15,18 +17,18 @@ import kotlin.Unit;
 public final class SettingsDrawerCloseEffect extends vc.i_2 implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
-    public SettingsDrawerCloseEffect(MainActivityViewModel mainActivityViewModel, tc.e_2 continuation) {
+    public SettingsDrawerCloseEffect(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainActivityViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SettingsDrawerCloseEffect) p((b0_2) obj, (tc.e_2) obj2)).r(Unit.INSTANCE);
+        return ((SettingsDrawerCloseEffect) p((b0_2) obj, (Continuation) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new SettingsDrawerCloseEffect(this.viewModel, continuation);
     }
 

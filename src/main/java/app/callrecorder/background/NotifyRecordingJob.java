@@ -2,6 +2,8 @@ package app.callrecorder.background;
 
 import kd.b0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import notifications.RecordingNotificationTask;
@@ -24,7 +26,7 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
     public final RecordingLoaderFromHelperService service;
     public final CallRecording record;
 
-    public NotifyRecordingJob(final RecordingLoaderFromHelperService service, final CallRecording record, final tc.e_2 continuation) {
+    public NotifyRecordingJob(final RecordingLoaderFromHelperService service, final CallRecording record, final Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.record = record;
@@ -32,14 +34,14 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
 
     @Override
     public final Object j(final Object scope, final Object continuation) {
-        final NotifyRecordingJob job = (NotifyRecordingJob) p((b0_2) scope, (tc.e_2) continuation);
+        final NotifyRecordingJob job = (NotifyRecordingJob) p((b0_2) scope, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final tc.e_2 p(final Object value, final tc.e_2 continuation) {
+    public final Continuation p(final Object value, final Continuation continuation) {
         return new NotifyRecordingJob(this.service, this.record, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,13 +11,13 @@ public final class CopySettings extends vc.i_2 implements Function2<Object, Obje
     public Object L$0;
     public final RecordingSettings $settings;
 
-    public CopySettings(RecordingSettings recordingSettings, tc.e_2 continuation) {
+    public CopySettings(RecordingSettings recordingSettings, Continuation continuation) {
         super(2, continuation);
         this.$settings = recordingSettings;
     }
 
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         CopySettings copySettings = new CopySettings(this.$settings, completion);
         copySettings.L$0 = value;
         return copySettings;
@@ -23,7 +25,7 @@ public final class CopySettings extends vc.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object j(Object recordingSettings, Object continuation) {
-        return ((CopySettings) p((RecordingSettings) recordingSettings, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((CopySettings) p((RecordingSettings) recordingSettings, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

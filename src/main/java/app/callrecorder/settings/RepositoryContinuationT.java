@@ -5,7 +5,7 @@ public final class RepositoryContinuationT extends vc.c_2 {
     public Object result;
     public final y3.u_2 this$0;
 
-    public RepositoryContinuationT(y3.u_2 settingsRepository, tc.e_2 continuation) {
+    public RepositoryContinuationT(y3.u_2 settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }

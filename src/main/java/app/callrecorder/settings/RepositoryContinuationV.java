@@ -5,7 +5,7 @@ public final class RepositoryContinuationV extends vc.c_2 {
     public Object result;
     public final y3.u_2 this$0;
 
-    public RepositoryContinuationV(y3.u_2 settingsRepository, tc.e_2 continuation) {
+    public RepositoryContinuationV(y3.u_2 settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }

@@ -7,7 +7,7 @@ public final class SaveRecordingSettingsContinuation extends vc.c_2 {
     public Object result;
     public final AppSettingsManager this$0;
 
-    public SaveRecordingSettingsContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
+    public SaveRecordingSettingsContinuation(AppSettingsManager appSettingsManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appSettingsManager;
     }

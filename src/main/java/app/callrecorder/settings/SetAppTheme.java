@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetAppTheme extends vc.i_2 implements Function2<Object, Object, Object> {
     public final String $value;
     public Object L$0;
 
-    public SetAppTheme(String str, tc.e_2 continuation) {
+    public SetAppTheme(String str, Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
@@ -16,7 +18,7 @@ public final class SetAppTheme extends vc.i_2 implements Function2<Object, Objec
      * string.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetAppTheme copy = new SetAppTheme(this.$value, completion);
         copy.L$0 = value;
         return copy;
@@ -24,7 +26,7 @@ public final class SetAppTheme extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetAppTheme) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetAppTheme) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SetAppThemeContinuation extends vc.c_2 {
     public Object result;
     public final AppSettingsManager this$0;
 
-    public SetAppThemeContinuation(AppSettingsManager appSettingsManager, tc.e_2 continuation) {
+    public SetAppThemeContinuation(AppSettingsManager appSettingsManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appSettingsManager;
     }

@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetCleanStorageInterval extends vc.i_2 implements Function2<Object, Object, Object> {
     public final int $interval;
     public Object L$0;
 
-    public SetCleanStorageInterval(int i, tc.e_2 continuation) {
+    public SetCleanStorageInterval(int i, Continuation continuation) {
         super(2, continuation);
         this.$interval = i;
     }
@@ -16,7 +18,7 @@ public final class SetCleanStorageInterval extends vc.i_2 implements Function2<O
      * int is reused unchanged.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetCleanStorageInterval copy = new SetCleanStorageInterval(this.$interval, completion);
         copy.L$0 = value;
         return copy;
@@ -24,7 +26,7 @@ public final class SetCleanStorageInterval extends vc.i_2 implements Function2<O
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetCleanStorageInterval) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetCleanStorageInterval) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 
-    public SetFirstRunSetRecordingSettings(boolean z, tc.e_2 continuation) {
+    public SetFirstRunSetRecordingSettings(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -20,7 +22,7 @@ public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements Fun
      * writer field.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetFirstRunSetRecordingSettings copy = new SetFirstRunSetRecordingSettings(this.$enabled, completion);
         copy.L$0 = value;
         return copy;
@@ -28,7 +30,7 @@ public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements Fun
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetFirstRunSetRecordingSettings) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetFirstRunSetRecordingSettings) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

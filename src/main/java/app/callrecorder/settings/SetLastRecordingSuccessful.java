@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetLastRecordingSuccessful extends vc.i_2 implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 
-    public SetLastRecordingSuccessful(boolean z, tc.e_2 continuation) {
+    public SetLastRecordingSuccessful(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$value = z;
     }
@@ -15,7 +17,7 @@ public final class SetLastRecordingSuccessful extends vc.i_2 implements Function
      * Makes a fresh instance for each run, so each run's writer sits in its own L$0.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetLastRecordingSuccessful copy = new SetLastRecordingSuccessful(this.$value, completion);
         copy.L$0 = value;
         return copy;
@@ -23,7 +25,7 @@ public final class SetLastRecordingSuccessful extends vc.i_2 implements Function
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetLastRecordingSuccessful) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetLastRecordingSuccessful) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

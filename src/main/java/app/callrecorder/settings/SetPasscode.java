@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetPasscode extends vc.i_2 implements Function2<Object, Object, Object> {
     public final String $value;
     public Object L$0;
 
-    public SetPasscode(String str, tc.e_2 continuation) {
+    public SetPasscode(String str, Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
@@ -15,7 +17,7 @@ public final class SetPasscode extends vc.i_2 implements Function2<Object, Objec
      * Makes a fresh instance for each run, so each run's writer sits in its own L$0.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetPasscode copy = new SetPasscode(this.$value, completion);
         copy.L$0 = value;
         return copy;
@@ -23,7 +25,7 @@ public final class SetPasscode extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetPasscode) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetPasscode) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

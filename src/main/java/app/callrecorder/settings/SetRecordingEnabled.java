@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetRecordingEnabled extends vc.i_2 implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 
-    public SetRecordingEnabled(boolean z, tc.e_2 continuation) {
+    public SetRecordingEnabled(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -16,7 +18,7 @@ public final class SetRecordingEnabled extends vc.i_2 implements Function2<Objec
      * over unchanged.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetRecordingEnabled copy = new SetRecordingEnabled(this.$enabled, completion);
         copy.L$0 = value;
         return copy;
@@ -24,7 +26,7 @@ public final class SetRecordingEnabled extends vc.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetRecordingEnabled) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetRecordingEnabled) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

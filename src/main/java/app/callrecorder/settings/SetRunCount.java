@@ -1,12 +1,14 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetRunCount extends vc.i_2 implements Function2<Object, Object, Object> {
     public final int $value;
     public Object L$0;
 
-    public SetRunCount(int i, tc.e_2 continuation) {
+    public SetRunCount(int i, Continuation continuation) {
         super(2, continuation);
         this.$value = i;
     }
@@ -16,7 +18,7 @@ public final class SetRunCount extends vc.i_2 implements Function2<Object, Objec
      * shared between runs.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetRunCount copy = new SetRunCount(this.$value, completion);
         copy.L$0 = value;
         return copy;
@@ -24,7 +26,7 @@ public final class SetRunCount extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetRunCount) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetRunCount) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.callrecorder.settings;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +12,7 @@ public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Obje
     public final boolean $enabled;
     public Object L$0;
 
-    public SetUseExternalPlayer(boolean z, tc.e_2 continuation) {
+    public SetUseExternalPlayer(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -19,7 +21,7 @@ public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Obje
      * Makes a fresh instance for each run so that each edit keeps its own writer in L$0.
      */
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetUseExternalPlayer copy = new SetUseExternalPlayer(this.$enabled, completion);
         copy.L$0 = value;
         return copy;
@@ -27,7 +29,7 @@ public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Obje
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetUseExternalPlayer) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetUseExternalPlayer) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,19 +2,21 @@ package app.callrecorder.settings;
 
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SetUuidSetting extends vc.i_2 implements Function2<Object, Object, Object> {
     public final UUID $uuid;
     public Object L$0;
 
-    public SetUuidSetting(UUID uuid, tc.e_2 continuation) {
+    public SetUuidSetting(UUID uuid, Continuation continuation) {
         super(2, continuation);
         this.$uuid = uuid;
     }
 
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         SetUuidSetting copy = new SetUuidSetting(this.$uuid, completion);
         copy.L$0 = value;
         return copy;
@@ -22,7 +24,7 @@ public final class SetUuidSetting extends vc.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object j(Object preferenceWriter, Object continuation) {
-        return ((SetUuidSetting) p((b4.b_2) preferenceWriter, (tc.e_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SetUuidSetting) p((b4.b_2) preferenceWriter, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

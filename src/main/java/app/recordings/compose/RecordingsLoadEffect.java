@@ -2,6 +2,8 @@ package app.recordings.compose;
 
 import app.callrecorder.shared.AppHelpers;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class RecordingsLoadEffect extends vc.i_2 implements Function2<Object, Object, Object> {
     public final i1.FocusRequester focusRequester;
 
-    public RecordingsLoadEffect(i1.FocusRequester focusRequester, tc.e_2 continuation) {
+    public RecordingsLoadEffect(i1.FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final tc.e_2 p(Object obj, tc.e_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         // Each continuation gets a new instance that carries the same focusRequester.
         return new RecordingsLoadEffect(this.focusRequester, continuation);
     }
@@ -24,7 +26,7 @@ public final class RecordingsLoadEffect extends vc.i_2 implements Function2<Obje
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((RecordingsLoadEffect) p((kd.b0_2) obj, (tc.e_2) obj2)).r(unit);
+        ((RecordingsLoadEffect) p((kd.b0_2) obj, (Continuation) obj2)).r(unit);
         return unit;
     }
 

@@ -1,5 +1,7 @@
 package app.recordings.compose;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
@@ -11,20 +13,20 @@ public final class SearchQueryPublisher extends vc.i_2 implements Function2<Obje
     public final String query;
     public final RecordingsViewModel viewModel;
 
-    public SearchQueryPublisher(String query, RecordingsViewModel viewModel, tc.e_2 continuation) {
+    public SearchQueryPublisher(String query, RecordingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final tc.e_2 p(Object value, tc.e_2 continuation) {
+    public final Continuation p(Object value, Continuation continuation) {
         return new SearchQueryPublisher(this.query, this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        SearchQueryPublisher searchQueryPublisher = (SearchQueryPublisher) p((kd.b0_2) scope, (tc.e_2) continuation);
+        SearchQueryPublisher searchQueryPublisher = (SearchQueryPublisher) p((kd.b0_2) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchQueryPublisher.r(unit);
         return unit;
