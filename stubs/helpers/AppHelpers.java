@@ -6,13 +6,13 @@ public final class AppHelpers {
     }
 
     public static void throwOnFailure(Object result) {
-        db.a_2.g1(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** launch(scope, context, start, block) with Kotlin's default mask (see db.a_2.J0). */
+    /** launch(scope, context, start, block) with Kotlin's default mask (see app.callrecorder.shared.AppHelpers.launchCoroutine). */
     public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
                                                          kotlin.jvm.functions.Function2 block, int mask) {
-        return db.a_2.J0(scope, context, start, block, mask);
+        return app.callrecorder.shared.AppHelpers.launchCoroutine(scope, context, start, block, mask);
     }
 
     /** The passcode dots: four, the first count filled. */

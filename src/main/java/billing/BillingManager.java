@@ -53,9 +53,14 @@ import x5.o_2;
 import x5.r_2;
 import x5.w_2;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.callrecorder.shared.AppHelpers;
 
 public final class BillingManager implements o_2, x5.c_2 {
 
@@ -173,7 +178,7 @@ public final class BillingManager implements o_2, x5.c_2 {
         s5.e_2 product = new s5.e_2((x_2) null);
         product.v = productId;
         product.w = "subs";
-        builder.r(db.a_2.K0(product.a()));
+        builder.r(CollectionsKt.listOf(product.a()));
         x5.q_2 params = new x5.q_2(builder);
         d7.a_2 listener = new d7.a_2(productId, this, activity, 8);
         this.billingClient.b(params, listener);
@@ -184,7 +189,7 @@ public final class BillingManager implements o_2, x5.c_2 {
     }
 
     public final Object queryPurchases(Continuation continuation) {
-        tc.l_2 safeContinuation = new tc.l_2(db.a_2.E0(continuation));
+        tc.l_2 safeContinuation = new tc.l_2(IntrinsicsKt.intercepted(continuation));
         y_2 log = of.a_2.a;
         Object[] args = new Object[0];
         log.getClass();
@@ -310,13 +315,13 @@ public final class BillingManager implements o_2, x5.c_2 {
         yearly.v = "yearly";
         yearly.w = "subs";
         products[1] = yearly.a();
-        builder.r(db.a_2.L0(products));
+        builder.r(CollectionsKt.listOf(products));
         x5.q_2 params = new x5.q_2(builder);
         t_2 listener = new t_2(26, this);
         this.billingClient.b(params, listener);
         qd.c_2 dispatcher = k0_2.b;
         BillingSetupCoroutine coroutine = new BillingSetupCoroutine(this, null);
-        db.a_2.J0(this.scope, dispatcher, 0, coroutine, 2);
+        AppHelpers.launchCoroutine(this.scope, dispatcher, 0, coroutine, 2);
     }
 
     public final void f(g_2 billingResult, List list) {

@@ -2,6 +2,7 @@ package billing;
 
 import kd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class BillingSetupCoroutine extends vc.i_2 implements Function2<Obj
         Object status;
         switch (this.label) {
             case 0:
-                db.a_2.g1(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 status = this.manager.queryPurchases(this);
                 if (status == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -46,7 +47,7 @@ public final class BillingSetupCoroutine extends vc.i_2 implements Function2<Obj
                 }
                 break;
             case 1:
-                db.a_2.g1(obj);
+                ResultKt.throwOnFailure(obj);
                 status = obj;
                 break;
             default:

@@ -2,6 +2,7 @@ package paywall;
 
 import kd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class SelectPlanCoroutine extends vc.i_2 implements Function2<Objec
 
     @Override
     public final Object r(Object obj) {
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.monthlySelected.j(Boolean.valueOf(this.monthly));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package recorder
 import android.os.Build
 import audio.SaveAudioFormatCoroutine
 import kd.c0_2
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.AppLog
 import app.callrecorder.settings.AppSettingsManager
@@ -60,7 +61,7 @@ suspend fun AudioFormatSelector(config: AppSettingsManager) {
         }
 
         // Hand the chosen format to a background job
-        db.a_2.l().launch {
+        GlobalScope.launch {
             SaveAudioFormatCoroutine(config, extension, source, callDelayIn, callDelayOut)
         }
         AppLog.LOG.logDebug()

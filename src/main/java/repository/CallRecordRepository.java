@@ -12,7 +12,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+
 import model.CallRecord;
+import model.CallRecordKt;
 
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 
@@ -27,7 +30,7 @@ public final class CallRecordRepository {
      * The inserted id is dropped; callers get Unit.INSTANCE or the suspension marker.
      */
     public final Object insertRecord(RecordEntity record, Continuation completion) {
-        Object result = db.a_2.l1(completion, k0_2.b, new InsertRecordAction(this, record, null));
+        Object result = BuildersKt.withContext(k0_2.b, new InsertRecordAction(this, record, null), completion);
         // Passed back unchanged so the caller can suspend.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -41,10 +44,10 @@ public final class CallRecordRepository {
     public final Object insertRecordAndNotify(Function1 callback, CallRecord record, Continuation<? super Unit> completion) {
         Function1<Object, Object> onInserted = rowId -> callback.invoke(rowId);
         // The block answers Unit whatever the insert answers, as a Kotlin caller resumed by it expects.
-        Object result = db.a_2.l1(completion, k0_2.b, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            new InsertRecordAndNotify(onInserted, this, db.a_2.i1(record), null).invoke((Continuation) continuation);
+        Object result = BuildersKt.withContext(k0_2.b, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            new InsertRecordAndNotify(onInserted, this, CallRecordKt.toRecordEntity(record), null).invoke((Continuation) continuation);
             return Unit.INSTANCE;
-        });
+        }, completion);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -55,14 +58,14 @@ public final class CallRecordRepository {
      * Every record, newest call first.
      */
     public final Object loadRecords(Continuation<? super List<CallRecord>> completion) {
-        return db.a_2.l1(completion, k0_2.b, new LoadAllRecordsAction(this, null));
+        return BuildersKt.withContext(k0_2.b, new LoadAllRecordsAction(this, null), completion);
     }
 
     /**
      * Removes the record's row.
      */
     public final Object deleteRecord(CallRecord record, Continuation<? super Unit> completion) {
-        Object result = db.a_2.l1(completion, k0_2.b, new DeleteRecordAction(record, this, null));
+        Object result = BuildersKt.withContext(k0_2.b, new DeleteRecordAction(record, this, null), completion);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -6,9 +6,11 @@ import entity.RecordEntity;
 
 import kd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import model.CallRecord;
+import model.CallRecordKt;
 
 import kotlin.Unit;
 
@@ -45,13 +47,13 @@ public final class DeleteRecordAction extends i_2 implements Function2<Object, O
     @Override
     public final Object r(Object obj) {
         Unit unitValue;
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         CallRecord record = this.$record;
         if (record != null) {
             RecordDao recordDao = this.this$0.database.getRecordDao();
             // Converted before b() and c() are called, so a conversion failure leaves nothing
             // open.
-            RecordEntity entity = db.a_2.i1(record);
+            RecordEntity entity = CallRecordKt.toRecordEntity(record);
             x_2 roomDatabase = recordDao.database;
             roomDatabase.b();
             roomDatabase.c();

@@ -4,6 +4,7 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kd.b0_2;
@@ -63,7 +64,7 @@ public final class DeleteRecordsAction extends i_2 implements Function2<Object, 
 
     @Override
     public final Object r(Object obj) {
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         // An empty list binds nothing but still acquires and releases the statement and reaches
         // n().

@@ -6,6 +6,7 @@ import entity.RecordEntity;
 
 import kd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class InsertRecordAction extends i_2 implements Function2<Object, O
     @Override
     public final Object r(Object obj) {
         long id;
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         RecordEntity record = this.$record;
         x_2 roomDatabase = recordDao.database;

@@ -4,6 +4,7 @@ import dao.RecordDao;
 
 import entity.RecordEntity;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class InsertRecordAndNotify extends i_2 implements Function2<Object
 
     @Override
     public final Object r(Object obj) {
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         RecordEntity record = this.$record;
         x_2 roomDatabase = recordDao.database;

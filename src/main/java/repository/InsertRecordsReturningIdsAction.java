@@ -4,6 +4,7 @@ import dao.RecordDao;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kd.b0_2;
@@ -53,7 +54,7 @@ public final class InsertRecordsReturningIdsAction extends i_2 implements Functi
 
     @Override
     public final Object r(Object obj) {
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         List list = this.$records;
         x_2 roomDatabase = recordDao.database;

@@ -9,6 +9,7 @@ import entity.RecordEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kd.b0_2;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import m9.e1_2;
 
 import model.CallRecord;
+import model.CallRecordKt;
 
 import kotlin.Unit;
 
@@ -60,7 +62,7 @@ public final class LoadAllRecordsAction extends i_2 implements Function2<Object,
 
     @Override
     public final Object r(Object obj) {
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         RecordDao recordDao = this.this$0.database.getRecordDao();
         c0_2 query = z9.d_2.n(0, "select * from tbl_records order by call_time desc");
         x_2 roomDatabase = recordDao.database;
@@ -95,7 +97,7 @@ public final class LoadAllRecordsAction extends i_2 implements Function2<Object,
         // Maps the stored rows to the app's record model
         ArrayList records = new ArrayList<>(rc.p_2.n1(entities, 10));
         for (RecordEntity entity : entities) {
-            records.add(db.a_2.h1(entity));
+            records.add(CallRecordKt.toCallRecord(entity));
         }
         return records;
     }

@@ -4,23 +4,25 @@ package shared;
 
 import io.reactivex.exceptions.Exceptions;
 
+import kotlin.ResultKt;
+
 public final class AppHelpers {
     private AppHelpers() {
     }
 
     /** kotlin.ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
-        db.a_2.g1(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static void rethrowFatal(Throwable error) {
         Exceptions.throwIfFatal(error);
     }
 
-    /** launch(scope, context, start, block) with Kotlin's default mask (see db.a_2.J0). */
+    /** launch(scope, context, start, block) with Kotlin's default mask (see app.callrecorder.shared.AppHelpers.launchCoroutine). */
     public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
                                                          kotlin.jvm.functions.Function2 block, int mask) {
-        return db.a_2.J0(scope, context, start, block, mask);
+        return app.callrecorder.shared.AppHelpers.launchCoroutine(scope, context, start, block, mask);
     }
 
     /** The player's summary line of a call: its number and when it was made. */

@@ -26,6 +26,7 @@ import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
 import app.recordings.compose.ExpandSheetRoutine;
 
 import app.callrecorder.settings.AppSettingsManager;
+import app.callrecorder.shared.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -99,7 +100,7 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
                 // routine.
                 int selectedValue = ((Number) ((s0.i3_2) selector).getValue()).intValue();
                 String value = (String) ((s0.i3_2) extra).getValue();
-                db.a_2.J0(m9.e1_2.v(activity), null, 0, new ApplyValuesRoutine(settingsManager, activity, selectedValue, value, null), 3);
+                AppHelpers.launchCoroutine(m9.e1_2.v(activity), null, 0, new ApplyValuesRoutine(settingsManager, activity, selectedValue, value, null), 3);
                 ((o4.r_2) handle).j();
                 return;
             }
@@ -140,7 +141,7 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
                         Toast.makeText(activity3, activity3.getString(R.string.to_many_items_selected), 0).show();
                     }
                 } else {
-                    db.a_2.J0((kd.b0_2) handle, null, 0, new ExpandSheetRoutine((n0.k4_2) extra, null), 3);
+                    AppHelpers.launchCoroutine((kd.b0_2) handle, null, 0, new ExpandSheetRoutine((n0.k4_2) extra, null), 3);
                 }
                 return;
         }

@@ -3,6 +3,8 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 and kind 1 both size the layout to the largest child width and height. They differ in the
  * empty case and in how they place children.
@@ -49,7 +51,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                     // The first child seeds the maximum. The strict < keeps the earliest child
                     // when widths tie.
                     int maxWidth = ((x1.d1_2) widest).u;
-                    int lastIndex = db.a_2.B0(itemList);
+                    int lastIndex = CollectionsKt.getLastIndex(itemList);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -74,7 +76,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                 if (!itemList.isEmpty()) {
                     tallest = itemList.get(0);
                     int maxHeight = ((x1.d1_2) tallest).v;
-                    int lastIndex = db.a_2.B0(itemList);
+                    int lastIndex = CollectionsKt.getLastIndex(itemList);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -107,7 +109,7 @@ public final class MeasurePolicy implements x1.s0_2 {
                         for (int index = 0; index < count; index++) {
                             placeables.add(((x1.Measurable) measurables.get(index)).c(j));
                         }
-                        int lastIndex = db.a_2.B0(placeables);
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         int maxHeight;
                         if (lastIndex >= 0) {
                             // Both maxima start at 0, so the result is never negative. Example:

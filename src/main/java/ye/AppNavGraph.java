@@ -15,6 +15,8 @@ import app.navigation.d0_2;
 
 import app.ui.nav.GraphRouteContent;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +96,7 @@ public final class AppNavGraph extends Lambda<Object> implements Function1<Objec
         o2.i_2.e(builder, "translation", null, new a1.b_2(798527884, translationRoute, true), 126);
         // Only web_viewer takes arguments. These names must match the {title} and {url}
         // placeholders of its route, and both get the same type from NavArgumentConfig.
-        List list = db.a_2.L0(new o4.NamedNavArgument[]{k3_2.L("title", NavArgumentConfig.TITLE), k3_2.L("url", NavArgumentConfig.URL)});
+        List list = CollectionsKt.listOf(new o4.NamedNavArgument[]{k3_2.L("title", NavArgumentConfig.TITLE), k3_2.L("url", NavArgumentConfig.URL)});
         GraphRouteContent webViewerContent = new GraphRouteContent(this.navController, 2, this.activity);
         o2.i_2.e(builder, "web_viewer/{title}/{url}", list, new a1.b_2(-1670803635, webViewerContent, true), 124);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package ye;
 
 import kd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class DrawerCloseEffect extends vc.i_2 implements Function2<Object,
 
     @Override
     public final Object r(Object obj) {
-        db.a_2.g1(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.d();
         return Unit.INSTANCE;
     }

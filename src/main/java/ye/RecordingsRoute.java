@@ -12,6 +12,7 @@ import java.util.List;
 import k1.SolidColor;
 
 import app.callrecorder.settings.AppState;
+import app.callrecorder.shared.AppHelpers;
 
 import n0.k4_2;
 import n0.o2_2;
@@ -102,7 +103,7 @@ public final class RecordingsRoute extends Lambda<Object> implements Function4<O
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                db.a_2.y(this.activity, (d0_2) navControllerOrItems, this.appState, (o2_2) drawerStateOrViewModel, (k4_2) hostStateOrListener, (RecordingsViewModel) recordingsViewModelOrLabel, (de.RecordingsDialogState) dialogStateOrState, (ee.RecordingsPlayerState) playerStateOrState, composer, 19169864);
+                AppHelpers.RecordingsList(this.activity, (d0_2) navControllerOrItems, this.appState.settingsManager, (o2_2) drawerStateOrViewModel, (k4_2) hostStateOrListener, (RecordingsViewModel) recordingsViewModelOrLabel, this.appState.bannerAdHolder, this.appState.billingManager, composer, 0);
                 return unit;
             }
             default: {

@@ -1,6 +1,7 @@
 package ye;
 
 import app.callrecorder.settings.AppState;
+import app.callrecorder.tasks.PasscodeComposablesKt;
 
 import app.navigation.d0_2;
 
@@ -59,7 +60,7 @@ public final class SettingsRoute extends Lambda<Object> implements Function4<Obj
                 MainActivity mainActivity = (MainActivity) activityOrSettings;
                 d0_2 navController = this.navController;
                 AppState appState = this.appState;
-                db.a_2.t(4680, composer, navController, mainActivity, this.viewModel, appState);
+                PasscodeComposablesKt.PasscodeConfigScreen(navController, mainActivity, this.viewModel, appState.settingsManager, composer);
                 break;
             }
             case 1: {

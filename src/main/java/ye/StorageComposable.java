@@ -6,6 +6,8 @@ import app.ui.lambdas2.b1_2;
 
 import e1.o_2;
 
+import ge.ContactRowsKt;
+
 import app.messaging.r0_2;
 
 import java.util.List;
@@ -17,8 +19,8 @@ import m7.w_2;
 
 import app.navigation.d0_2;
 
-import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+import polis.app.callrecorder.ui.settings.SettingsScreensKt;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
@@ -84,7 +86,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                db.a_2.G((MainActivity) activityOrItems, (d0_2) navControllerOrExtra, (SettingsViewModel) viewModel, composer, 584);
+                SettingsScreensKt.StorageScreen((d0_2) navControllerOrExtra, (SettingsViewModel) viewModel, composer);
                 return unit;
             }
             default: {
@@ -149,7 +151,7 @@ public final class StorageComposable extends Lambda<Object> implements Function4
                     z_2.v(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 z_2.u(0, content, new i2_2(composerImpl), composerImpl, 2058660585);
-                db.a_2.v(item, (xe.RecordingDetails) navControllerOrExtra, (RecordingsViewModel) viewModel, composerImpl, 520);
+                ContactRowsKt.ContactRow(item, (xe.RecordingDetails) navControllerOrExtra, composerImpl);
                 z_2.w(composerImpl, false, true, false, false);
                 return unit;
             }

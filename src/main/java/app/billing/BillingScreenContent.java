@@ -25,6 +25,7 @@ import polis.app.callrecorder.MainActivityViewModel;
 import polis.app.callrecorder.R;
 import polis.app.callrecorder.ui.billing.BillingViewModel;
 import polis.app.callrecorder.ui.recordings.RecordingsViewModel;
+import polis.app.callrecorder.ui.settings.SettingsScreensKt;
 import polis.app.callrecorder.ui.settings.SettingsViewModel;
 
 import s0.i3_2;
@@ -110,7 +111,7 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
          MainActivity activity = (MainActivity)this.first;
          r_2 navController = (r_2)this.second;
          SettingsViewModel settingsViewModel = (SettingsViewModel)this.third;
-         db.a_2.H(activity, navController, settingsViewModel, composer, 584);
+         SettingsScreensKt.StorageScreen(navController, settingsViewModel, composer);
       } else {
          Intrinsics.checkNotNullParameter(padding, "it");
          if((changed & 81) == 16) {

@@ -2,6 +2,7 @@ package app.callrecorder.background;
 
 import kd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +19,10 @@ import records.CallRecording;
 import vc.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.GlobalScope;
+
+import app.callrecorder.shared.AppHelpers;
 
 /**
  * p() rebuilds the job for each continuation, keeping the same service and record.
@@ -47,7 +52,7 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
 
     @Override
     public final Object r(final Object result) {
-        db.a_2.g1(result);
+        ResultKt.throwOnFailure(result);
         final RecordingLoaderFromHelperService service = this.service;
         // The notifier is read when the job runs, so the service's onCreate must have injected it
         // by then.
@@ -55,7 +60,7 @@ public final class NotifyRecordingJob extends i_2 implements Function2<Object, O
         if (callRecNotification != null) {
             final CallRecording record = this.record;
             Intrinsics.checkNotNullParameter(record, "record");
-            db.a_2.J0(db.a_2.l(), null, 0, new RecordingNotificationTask(callRecNotification, record, null), 3);
+            AppHelpers.launchCoroutine(GlobalScope.INSTANCE, null, 0, new RecordingNotificationTask(callRecNotification, record, null), 3);
             return Unit.INSTANCE;
         }
         // Reached only when callRecNotification is null. The call below receives the field name, and

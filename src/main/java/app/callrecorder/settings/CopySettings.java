@@ -1,5 +1,6 @@
 package app.callrecorder.settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class CopySettings extends vc.i_2 implements Function2<Object, Obje
     public final Object r(Object $result) {
         // The current value in L$0 is not read. A new instance with the four fields of $settings
         // is returned, so the whole stored object is replaced.
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         RecordingSettings receiver$iv = this.$settings;
         return new RecordingSettings(receiver$iv.fileFormat, receiver$iv.audioSource, receiver$iv.callDelayIn, receiver$iv.callDelayOut);
     }

@@ -1,5 +1,6 @@
 package app.callrecorder.settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SetAppTheme extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object r(Object $result) {
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         String str = this.$value;
         // The string is written exactly as given under appThemeKey, with no null or empty check.

@@ -1,5 +1,6 @@
 package app.callrecorder.settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class SetFirstRunSetRecordingSettings extends vc.i_2 implements Fun
 
     @Override
     public final Object r(Object $result) {
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         boolean z = this.$enabled;
         // Writes the captured flag unchanged under firstRunSetRecordingSettingsKey.

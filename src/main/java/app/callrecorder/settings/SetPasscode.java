@@ -1,5 +1,6 @@
 package app.callrecorder.settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class SetPasscode extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object r(Object $result) {
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         String str = this.$value;
         // The string is stored under passcodeKey exactly as passed, with no transformation or

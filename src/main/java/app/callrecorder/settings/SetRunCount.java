@@ -1,5 +1,6 @@
 package app.callrecorder.settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SetRunCount extends vc.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object r(Object $result) {
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         int i = this.$value;
         // The count is boxed and written unchanged, with no bounds check here.

@@ -1,5 +1,6 @@
 package app.callrecorder.settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class SetUseExternalPlayer extends vc.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object $result) {
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         boolean z = this.$enabled;
         // Writes the captured flag unchanged under useExternalPlayerKey.

@@ -2,6 +2,7 @@ package app.callrecorder.settings;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class SetUuidSetting extends vc.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object r(Object $result) {
-        db.a_2.g1($result);
+        ResultKt.throwOnFailure($result);
         b4.b_2 $this$edit = (b4.b_2) this.L$0;
         UUID uuid = this.$uuid;
         // A null id is written as an empty string rather than left unset, so the key always holds

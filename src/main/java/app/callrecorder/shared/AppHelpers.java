@@ -10,10 +10,14 @@ import model.CallRecord;
 import model.CallRecordKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -158,9 +162,9 @@ public final class AppHelpers {
         return new flow.StateView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    /** The scope work outliving its starter is launched in (GlobalScope, as db.a_2.l). */
+    /** The scope work outliving its starter is launched in (GlobalScope). */
     public static CoroutineScope defaultScope() {
-        return db.a_2.l();
+        return GlobalScope.INSTANCE;
     }
 
     /** launch(scope, context, start, block) under the name the undo bar calls it by. */
@@ -168,9 +172,19 @@ public final class AppHelpers {
         return launchCoroutine(scope, context, start, block, mask);
     }
 
-    /** launch(scope, context, start, block) with Kotlin's default mask, as db.a_2.J0. */
+    /**
+     * launch(scope, context, start, block) with Kotlin's default mask: bit 1 leaves the context
+     * empty, bit 2 starts DEFAULT. The start is CoroutineStart's ordinal + 1 (0 for none).
+     */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return db.a_2.J0(scope, context, start, block, mask);
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+        if ((mask & 2) == 0 && start != 0) {
+            coroutineStart = CoroutineStart.values()[start - 1];
+        }
+        return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.callrecorder.settings.AppSettingsManager
 import app.core.support.ViewActionRunner
+import app.settings.coroutines.SettingsTopBar
 import app.ui.components.SettingsCards
 import app.work.FlowStates
 import flows.StateFlows
@@ -43,7 +44,7 @@ fun PasscodeConfigScreen(navController: app.navigation.r_2, activity: MainActivi
         c.updateRememberedValue(remembered)
     }
     val state = remembered as PasscodeViewModel
-    db.a_2.I(navController, c, 8)
+    SettingsTopBar("Passcode", 5, navController, c, 8)
     val title = StateFlows.collectAsState(state.title, c).value as String
     val subtitle = StateFlows.collectAsState(state.subtitle, c).value as String
     val mode = if (title.length < 4) 1 else 2

@@ -2,6 +2,8 @@ package app.recordings.compose;
 
 import android.graphics.Bitmap;
 
+import app.callrecorder.shared.AppHelpers;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.k3_2;
@@ -297,7 +299,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         }
         g3_2.c(moreIcon, ab.l_2.T(R.string.contact, composerImpl), menuModifier, menuTint, composerImpl, 0, 0);
         // The state bar is placed in the same box as the menu icon.
-        db.a_2.RecordingStateBar(activity, record.id, record, recordingsViewModel, composerImpl, 4104);
+        RecordingsLists.RecordingStateBar(activity, record.id, record, recordingsViewModel, composerImpl, 4104);
         // These close the box and the title row, in that order.
         x1.z_2.w(composerImpl, false, true, false, false);
         x1.z_2.w(composerImpl, false, true, false, false);
@@ -326,7 +328,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         x1.z_2.u(0, infoRowContent, new i2_2(composerImpl), composerImpl, 2058660585);
         // Value 1.0 is passed to a6.c_2.B for the date text.
         e1.o_2 dateModifier = a6.c_2.B(d1_2.a, modifier, 1.0f);
-        AppText.InfoText(db.a_2.formatRecordDate(record), dateModifier, o2.i_2.n(14), composerImpl, 384, 0);
+        AppText.InfoText(AppHelpers.formatRecordDate((model.CallRecord) record), dateModifier, o2.i_2.n(14), composerImpl, 384, 0);
         e1.o_2 directionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.h(modifier, 20), iconPadding, 0.0f, iconPadding, 0.0f, 10);
         long directionTint = k1.Color.Unspecified;
         n1.Painter directionIcon;
@@ -342,7 +344,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function2
         composerImpl.t(false);
         g3_2.b(directionIcon, ab.l_2.T(R.string.contact, composerImpl), directionModifier, directionTint, composerImpl, 3464, 0);
         e1.o_2 durationModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, spacing, 0.0f, 11);
-        AppText.InfoText(db.a_2.formatRecordDuration(record), durationModifier, o2.i_2.n(14), composerImpl, 432, 0);
+        AppText.InfoText(AppHelpers.formatRecordDuration((model.CallRecord) record), durationModifier, o2.i_2.n(14), composerImpl, 432, 0);
         x1.z_2.w(composerImpl, false, true, false, false);
         composerImpl.V(-229379755);
         // The note text is shown only when it is non-empty. record.note must not be null, or

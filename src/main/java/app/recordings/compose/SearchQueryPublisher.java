@@ -1,5 +1,6 @@
 package app.recordings.compose;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class SearchQueryPublisher extends vc.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        db.a_2.g1(result);
+        ResultKt.throwOnFailure(result);
         j8.y_2 log = of.a_2.a;
         Object[] args = new Object[0];
         log.getClass();

@@ -9,6 +9,8 @@ import app.navigation.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import polis.app.callrecorder.R;
+
 import kotlin.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -27,7 +29,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 app.callrecorder.util.AppUtils.AboutTopBar(navigator, (runtime.Composer) composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 2:
-                db.a_2.p(navigator, composer, s0.r_2.n(changedFlags | 1));
+                SettingsTopBarsKt.SettingsTopBar(navigator.context.getString(R.string.storage), 2, navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 3:
                 AppScreens.RecordingSettingsTopBar(navigator, composer, s0.r_2.n(changedFlags | 1));
@@ -36,7 +38,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 k3_2.m(navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             case 5:
-                db.a_2.I(navigator, composer, s0.r_2.n(changedFlags | 1));
+                SettingsTopBarsKt.SettingsTopBar("Passcode", 5, navigator, composer, s0.r_2.n(changedFlags | 1));
                 return;
             default:
                 AppScreens.RecordingProblemTopBar(navigator, composer, s0.r_2.n(changedFlags | 1));

@@ -13,6 +13,8 @@ import app.navigation.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import polis.app.callrecorder.R;
+
 import s0.p_2;
 
 public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -77,7 +79,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                db.a_2.p(navigator, composer, 8);
+                SettingsTopBarsKt.SettingsTopBar(navigator.context.getString(R.string.storage), 2, navigator, composer, 8);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -147,7 +149,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                db.a_2.I(navigator, composer, 8);
+                SettingsTopBarsKt.SettingsTopBar("Passcode", 5, navigator, composer, 8);
                 return;
             case 12:
                 if ((i & 11) == 2) {

@@ -85,8 +85,8 @@ class SwitchLambda(
                     // combined with it, and any other type throws.
                     val nextRef: Collection<*> = when (currentRef) {
                         null -> set
-                        is Set<*> -> db.a_2.L0(arrayOf<Set<*>>(currentRef, set))
-                        is List<*> -> rc.s_2.J1(db.a_2.K0(set), currentRef)
+                        is Set<*> -> listOf<Set<*>>(currentRef, set)
+                        is List<*> -> rc.s_2.J1(listOf(set), currentRef)
                         else -> {
                             s0.r_2.h("Unexpected notification")
                             throw NullPointerException()

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 
+import app.callrecorder.shared.AppHelpers;
 import app.callrecorder.util.b_2;
 
 import n0.ModalBottomSheetDefaults;
@@ -40,7 +41,7 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final void selectPlan(boolean monthly) {
-        db.a_2.J0(o2.i_2.o(this), null, 0, new SelectPlanCoroutine(this, monthly, null), 3);
+        AppHelpers.launchCoroutine(o2.i_2.o(this), null, 0, new SelectPlanCoroutine(this, monthly, null), 3);
     }
 
     public final void purchase(Activity activity) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.actions.settingRow
 import app.callrecorder.settings.AppState
 import app.settings.coroutines.SettingsScreenLambda
+import app.settings.coroutines.SettingsTopBar
 import app.ui.components.SettingsCards
 import app.ui.main.OpenLinkAction
 import app.ui.nav.ViewModelActionHandler
@@ -93,7 +94,7 @@ fun RecordingProblemScreen(navController: app.navigation.r_2, activity: MainActi
 fun StorageScreen(navController: app.navigation.r_2, settingsViewModel: SettingsViewModel, composer: Any) {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1948163350)
-    db.a_2.p(navController, c, 8)
+    SettingsTopBar(navController.context.getString(R.string.storage), 2, navController, c, 8)
     val count = flows.StateFlows.collectAsState(settingsViewModel.recordCount, c).value
     val size = flows.StateFlows.collectAsState(settingsViewModel.recordsSize, c).value as Long
     val interval = FlowStates.collectAsState(settingsViewModel.settingsManager.cleanStorageIntervalFlow, null, null, c, 0).value as Int?
