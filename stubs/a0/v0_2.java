@@ -1,4 +1,4 @@
-// Stands in for two small Compose lambdas under an obfuscated name: kind 16 composes an alert dialog's buttons (the array's composables, in order), kind 28 is the drawer button's onClick (the drawer opens or closes in the scope).
+// Stands in for two small Compose lambdas under the name the app's code uses: kind 16 composes an alert dialog's buttons (the array's composables, in order), kind 28 is the drawer button's onClick (the drawer opens or closes in the scope).
 package a0;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under its obfuscated name; the lambda is androidx.compose.runtime.internal.ComposableLambdaImpl, and this is the class most are made as.
+// Stands in for Compose's ComposableLambdaImpl under the name the app's code uses; the lambda is androidx.compose.runtime.internal.ComposableLambdaImpl, and this is the class most are made as.
 package a1;
 
 public class b_2 extends composition.ComposableBlock {

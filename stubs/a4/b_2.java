@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's preferencesDataStore(name, ...) property delegate (obfuscated twin): one store a
+// Stands in for androidx.datastore's preferencesDataStore(name, ...) property delegate (twin): one store a
 // process for each file (as the top-level delegate gives), files/datastore/<name>.preferences_pb, made by the real
 // PreferenceDataStoreFactory.
 package a4;

@@ -1,4 +1,4 @@
-// Stands in for a Kotlin stdlib string-building helper under an obfuscated name: g appends an int and a closing char and returns the text; o reads a value a saver is given (nothing is kept); i starts a builder with a text, an int and a text.
+// Stands in for a Kotlin stdlib string-building helper under the name the app's code uses: g appends an int and a closing char and returns the text; o reads a value a saver is given (nothing is kept); i starts a builder with a text, an int and a text.
 package a6;
 
 public final class c_2 {

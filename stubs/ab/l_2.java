@@ -1,4 +1,4 @@
-// Stands in for Compose's StringResources under an obfuscated name: T is stringResource; I is materializeModifier; Q is mutableIntStateOf; c is Filled.Menu's backing field.
+// Stands in for Compose's StringResources under the name the app's code uses: T is stringResource; I is materializeModifier; Q is mutableIntStateOf; c is Filled.Menu's backing field.
 package ab;
 
 public final class l_2 {

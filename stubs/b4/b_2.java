@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.core.MutablePreferences (obfuscated twin; the real one is final), handing
+// Stands in for androidx.datastore.preferences.core.MutablePreferences (twin; the real one is final), handing
 // on to the real one: c is set.
 package b4;
 

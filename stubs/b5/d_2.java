@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration under its obfuscated name: builds the served sqlite 2.4.0 one.
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration under the name the app's code uses: builds the served sqlite 2.4.0 one.
 package b5;
 
 import android.content.Context;

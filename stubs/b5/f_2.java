@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper under its obfuscated name: hands on to the served sqlite 2.4.0 helper.
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper under the name the app's code uses: hands on to the served sqlite 2.4.0 helper.
 package b5;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

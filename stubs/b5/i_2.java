@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteStatement under its obfuscated name: hands on to the served sqlite 2.4.0 statement.
+// Stands in for androidx.sqlite.db.SupportSQLiteStatement under the name the app's code uses: hands on to the served sqlite 2.4.0 statement.
 package b5;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stands in for Glide's RecyclableBufferedInputStream as HelperHub names it (k6.r_2 is its obfuscated name).
+// Stands in for Glide's RecyclableBufferedInputStream as HelperHub names it (k6.r_2 is the name the app's code uses).
 package common;
 
 import java.io.BufferedInputStream;

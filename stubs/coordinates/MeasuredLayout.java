@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureResult under this name; x1.t0_2 is the same type under its obfuscated name.
+// Stands in for Compose's MeasureResult under this name; x1.t0_2 is the same type under the name the app's code uses.
 package coordinates;
 
 public interface MeasuredLayout {

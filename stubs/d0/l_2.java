@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement under an obfuscated name.
+// Stands in for Compose's Arrangement under the name the app's code uses.
 package d0;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's columnMeasurePolicy under an obfuscated name: a measure.MeasurePolicy named after the layout.
+// Stands in for Compose's columnMeasurePolicy under the name the app's code uses: a measure.MeasurePolicy named after the layout.
 package d0;
 
 public final class y_2 {

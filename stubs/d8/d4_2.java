@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's service hub (zzhj) under its obfuscated name (measurement.MeasurementHub is its other name): A its config, B its state, C its logger, H its clock, J its event logger; g whether measurement is on; i, j, k check a part is there.
+// Stands in for Firebase measurement's service hub (zzhj) under the name the app's code uses (measurement.MeasurementHub is its other name): A its config, B its state, C its logger, H its clock, J its event logger; g whether measurement is on; i, j, k check a part is there.
 package d8;
 
 public class d4_2 extends measurement.MeasurementHub {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's logger (zzfw) under its obfuscated name (measurement.LogChannels is its other name): H is its verbose channel.
+// Stands in for Firebase measurement's logger (zzfw) under the name the app's code uses (measurement.LogChannels is its other name): H is its verbose channel.
 package d8;
 
 import android.util.Log;

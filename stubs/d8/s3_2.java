@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's persisted state (zzgl) under its obfuscated name: E start a new session, H last pause time, I session id, N first-open referrer; t tells whether the session timed out.
+// Stands in for Firebase measurement's persisted state (zzgl) under the name the app's code uses: E start a new session, H last pause time, I session id, N first-open referrer; t tells whether the session timed out.
 package d8;
 
 public class s3_2 {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's session tracker (zzmh) under its obfuscated name: u its service hub; k and o check it runs where it should.
+// Stands in for Firebase measurement's session tracker (zzmh) under the name the app's code uses: u its service hub; k and o check it runs where it should.
 package d8;
 
 public class x5_2 {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's config flags (zzbf) under their obfuscated name: each flag has its default.
+// Stands in for Firebase measurement's config flags (zzbf) under the names the app's code uses: each flag has its default.
 package d8;
 
 public final class z2_2 {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's event logger (zzjq) under its obfuscated name (measurement.EventLoggingComponent is its other name): B sets a user property, t logs an event; both go to the device log.
+// Stands in for Firebase measurement's event logger (zzjq) under the name the app's code uses (measurement.EventLoggingComponent is its other name): B sets a user property, t logs an event; both go to the device log.
 package d8;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Companion under an obfuscated name.
+// Stands in for Compose's Alignment.Companion under the name the app's code uses.
 package e1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Companion under an obfuscated name: b is the empty modifier.
+// Stands in for Compose's Modifier.Companion under the name the app's code uses: b is the empty modifier.
 package e1;
 
 public class l_2 extends o_2 {

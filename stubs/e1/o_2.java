@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier under its obfuscated name; the modifier is androidx.compose.ui.Modifier, and this is the class modifiers are made as.
+// Stands in for Compose's Modifier under the name the app's code uses; the modifier is androidx.compose.ui.Modifier, and this is the class modifiers are made as.
 package e1;
 
 public class o_2 extends ui.Modifier {

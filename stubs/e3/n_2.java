@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.NotificationCompat.Action (obfuscated twin): an icon, a title and the PendingIntent it fires.
+// Stands in for androidx.core.app.NotificationCompat.Action (twin): an icon, a title and the PendingIntent it fires.
 package e3;
 
 import android.app.PendingIntent;

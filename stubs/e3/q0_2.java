@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.NotificationManagerCompat (obfuscated twin): b is the framework NotificationManager, a(id, n) is notify(id, n).
+// Stands in for androidx.core.app.NotificationManagerCompat (twin): b is the framework NotificationManager, a(id, n) is notify(id, n).
 package e3;
 
 import android.app.Notification;

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.NotificationCompat.Builder (obfuscated twin): e title, f text, g content intent, v the notification
+// Stands in for androidx.core.app.NotificationCompat.Builder (twin): e title, f text, g content intent, v the notification
 // that holds icon, flags and delete intent, p category, m group, n group summary, b actions; c is setFlag, d setLargeIcon, a() build,
 // b(text) limitCharSequenceLength. It builds through the framework's Notification.Builder.
 package e3;

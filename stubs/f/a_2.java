@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ActivityResult under its obfuscated name (the data before the code): hands on to the real one.
+// Stands in for androidx.activity's ActivityResult under the name the app's code uses (the data before the code): hands on to the real one.
 package f;
 
 import android.content.Intent;

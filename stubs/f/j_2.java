@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's IntentSenderRequest under its obfuscated name: the IntentSender to launch, its fill-in Intent and flags; results.IntentSenderHolder is the type its creator builds.
+// Stands in for androidx.activity's IntentSenderRequest under the name the app's code uses: the IntentSender to launch, its fill-in Intent and flags; results.IntentSenderHolder is the type its creator builds.
 package f;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ContextCompat under its obfuscated name: b is getDrawable, handed on to the served one.
+// Stands in for androidx.core's ContextCompat under the name the app's code uses: b is getDrawable, handed on to the served one.
 package f3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.random.jdk8.PlatformThreadLocalRandom (obfuscated twin): backed by ThreadLocalRandom.
+// Stands in for kotlin.random.jdk8.PlatformThreadLocalRandom (twin): backed by ThreadLocalRandom.
 package fd;
 
 import java.util.Random;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ValueFlow private constructor(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
-    /** setValue under its obfuscated name. */
+    /** setValue under the name the app's code uses. */
     fun j(value: Any?) {
         state.value = value
     }

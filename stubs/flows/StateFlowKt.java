@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt under this name (renamed twin): MutableStateFlow(value), the obfuscated twin's flow.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under this name (renamed twin): MutableStateFlow(value), the twin's flow.
 package flows;
 
 public final class StateFlowKt {

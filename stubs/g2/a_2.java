@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Function0 lambda class of the libraries: kind 7 creates the nav controller for the context (createNavController); kind 18 sets the target flag to false (closes what it shows).
+// Stands in for a Function0 lambda class of the libraries: kind 7 creates the nav controller for the context (createNavController); kind 18 sets the target flag to false (closes what it shows).
 package g2;
 
 public final class a_2 implements kotlin.jvm.functions.Function0<Object> {

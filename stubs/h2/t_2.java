@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined API-level marker (obfuscated) that the channel set-up calls; it has no arguments and no effect.
+// Stands in for an R8-outlined API-level marker that the channel set-up calls; it has no arguments and no effect.
 package h2;
 
 public final class t_2 {

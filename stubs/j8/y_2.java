@@ -1,4 +1,4 @@
-// Stands in for a logging library's forest under an obfuscated name: l logs at debug level; the calls here carry no message, so nothing is written.
+// Stands in for a logging library's forest under the name the app's code uses: l logs at debug level; the calls here carry no message, so nothing is written.
 package j8;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under an obfuscated name: g0 is lastIndexOf(string) with its defaults mask.
+// Stands in for kotlin.text.StringsKt under the name the app's code uses: g0 is lastIndexOf(string) with its defaults mask.
 package jd;
 
 public final class h_2 {

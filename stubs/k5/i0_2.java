@@ -1,4 +1,4 @@
-// Stands in for library composables under an obfuscated name: a is Compose animation's AnimatedContent (the target state's content, no transition run); f and h are the app's web viewer screen (route "web_viewer/{title}/{url}") and its top bar.
+// Stands in for library composables under the name the app's code uses: a is Compose animation's AnimatedContent (the target state's content, no transition run); f and h are the app's web viewer screen (route "web_viewer/{title}/{url}") and its top bar.
 package k5;
 
 import androidx.compose.runtime.ComposerImpl;

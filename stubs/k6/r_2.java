@@ -1,4 +1,4 @@
-// Stands in for Glide's RecyclableBufferedInputStream under its obfuscated name (common.PooledBufferedStream is its other name): a buffered stream; b releases it.
+// Stands in for Glide's RecyclableBufferedInputStream under the name the app's code uses (common.PooledBufferedStream is its other name): a buffered stream; b releases it.
 package k6;
 
 import java.io.IOException;

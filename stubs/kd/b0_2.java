@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated twin).
+// Stands in for kotlinx.coroutines.CoroutineScope (twin).
 package kd;
 
 import kotlinx.coroutines.CoroutineScope;

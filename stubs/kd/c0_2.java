@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under an obfuscated name; l is detectTapAndPress.
+// Stands in for Compose's Updater.set (X) and Material's Icons.Filled.ArrowBack (E) and the cached Icons.Filled.PlayArrow (v), and DataStore edit (y) under the name the app's code uses; l is detectTapAndPress.
 package kd;
 
 public final class c0_2 {

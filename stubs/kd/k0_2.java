@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers (obfuscated twin): b is Dispatchers.IO.
+// Stands in for kotlinx.coroutines.Dispatchers (twin): b is Dispatchers.IO.
 package kd;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' JobSupport under an obfuscated name: v reads its parent handle.
+// Stands in for kotlinx.coroutines' JobSupport under the name the app's code uses: v reads its parent handle.
 package kd;
 
 public abstract class l1_2 {

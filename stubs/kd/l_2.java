@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ChildHandle under an obfuscated name: parent is the job the child hangs on.
+// Stands in for kotlinx.coroutines' ChildHandle under the name the app's code uses: parent is the job the child hangs on.
 package kd;
 
 public class l_2 {

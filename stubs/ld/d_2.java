@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.android's HandlerContext under its obfuscated name: w is the handler it posts to.
+// Stands in for kotlinx.coroutines.android's HandlerContext under the name the app's code uses: w is the handler it posts to.
 package ld;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stands in for a library result under its obfuscated name (handed to o7.ResultCallback).
+// Stands in for a library result under the name the app's code uses (handed to o7.ResultCallback).
 package m7;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same obfuscated name, Compose's collectAsState (v, w) paging's ViewportHint.shouldPrioritizeOver (L) and a layout that wraps its content under a modifier (o).
+// Stands in for Play Billing's log-event builder (reason, operation, result) and, under the same name, Compose's collectAsState (v, w) paging's ViewportHint.shouldPrioritizeOver (L) and a layout that wraps its content under a modifier (o).
 package m7;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for Material's DrawerState under this name; the state is androidx.compose.material.DrawerState, whose obfuscated twin n0.o2_2 implements this name.
+// Stands in for Material's DrawerState under this name; the state is androidx.compose.material.DrawerState, whose twin n0.o2_2 implements this name.
 package material;
 
 public interface DrawerState {

@@ -1,4 +1,4 @@
-// Stands in for appcompat's MenuBuilder under its obfuscated name.
+// Stands in for appcompat's MenuBuilder under the name the app's code uses.
 package n;
 
 public class o_2 {

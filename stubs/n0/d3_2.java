@@ -1,4 +1,4 @@
-// Stands in for Material's IconButton under an obfuscated name (the piece is material.Buttons.IconButton); content that takes a row scope (a menu item's label) is handed the row scope.
+// Stands in for Material's IconButton under the name the app's code uses (the piece is material.Buttons.IconButton); content that takes a row scope (a menu item's label) is handed the row scope.
 package n0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

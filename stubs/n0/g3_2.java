@@ -1,4 +1,4 @@
-// Stands in for Material's IconKt under its obfuscated name: Icon for a vector (c), a painter (b) and a bitmap (a); the piece is material.IconComposables.
+// Stands in for Material's IconKt under the name the app's code uses: Icon for a vector (c), a painter (b) and a bitmap (a); the piece is material.IconComposables.
 package n0;
 
 public final class g3_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose material's ModalBottomSheetState (obfuscated twin): the sheet's current value, changed only when confirmValueChange accepts it.
+// Stands in for Compose material's ModalBottomSheetState (twin): the sheet's current value, changed only when confirmValueChange accepts it.
 package n0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for Material's TextKt under its obfuscated name: b is Text (the piece is material.TextComposable).
+// Stands in for Material's TextKt under the name the app's code uses: b is Text (the piece is material.TextComposable).
 package n0;
 
 public final class k8_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose material's ModalBottomSheetValue (obfuscated twin): where a modal bottom sheet rests.
+// Stands in for Compose material's ModalBottomSheetValue (twin): where a modal bottom sheet rests.
 package n0;
 
 public enum l4_2 {

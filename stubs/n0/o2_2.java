@@ -1,4 +1,4 @@
-// Stands in for Compose material's DrawerState (obfuscated twin); the state is androidx.compose.material.DrawerState, also named material.DrawerState.
+// Stands in for Compose material's DrawerState (twin); the state is androidx.compose.material.DrawerState, also named material.DrawerState.
 package n0;
 
 public class o2_2 extends androidx.compose.material.DrawerState implements material.DrawerState {

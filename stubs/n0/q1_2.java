@@ -1,4 +1,4 @@
-// Stands in for Material's MaterialTheme under its obfuscated name; o is IconButton (TextButton for a label taking the row scope), c TextButton, f DropdownMenu, g DropdownMenuItem, j Card (clickable).
+// Stands in for Material's MaterialTheme under the name the app's code uses; o is IconButton (TextButton for a label taking the row scope), c TextButton, f DropdownMenu, g DropdownMenuItem, j Card (clickable).
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// Stands in for Material's Colors under its obfuscated name: the colour scheme, plain values.
+// Stands in for Material's Colors under the name the app's code uses: the colour scheme, plain values.
 package n0;
 
 public final class w0_2 implements material.ColorScheme {

@@ -1,4 +1,4 @@
-// Stands in for Material's ColorsKt under its obfuscated name: lightColors and LocalColors.
+// Stands in for Material's ColorsKt under the name the app's code uses: lightColors and LocalColors.
 package n0;
 
 public final class y0_2 {

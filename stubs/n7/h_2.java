@@ -1,4 +1,4 @@
-// Stands in for Material's Icons.Filled.Person (icons-extended) under an obfuscated name, with Filled.Share's backing field f.
+// Stands in for Material's Icons.Filled.Person (icons-extended) under the name the app's code uses, with Filled.Share's backing field f.
 package n7;
 
 public final class h_2 {

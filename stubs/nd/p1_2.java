@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated twin): j sets the value; w0_2 is its other name.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (twin): j sets the value; w0_2 is its other name.
 package nd;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt (obfuscated twin): a(value) is MutableStateFlow(value).
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (twin): a(value) is MutableStateFlow(value).
 package nd;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class q1_2 {
         return new Flow(StateFlowKt.MutableStateFlow(value));
     }
 
-    /** A served MutableStateFlow under the obfuscated name (and flows.MutableStateFlow, which extends it). */
+    /** A served MutableStateFlow under the name the app's code uses (and flows.MutableStateFlow, which extends it). */
     public static final class Flow implements flows.MutableStateFlow, flow.ValueFlowImpl {
         public final MutableStateFlow<Object> delegate;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under another obfuscated name.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under another name.
 package nd;
 
 import kotlin.coroutines.Continuation;

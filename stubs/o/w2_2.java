@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ShareCompat.IntentBuilder under an obfuscated name, handing on to the real one:
+// Stands in for androidx.core's ShareCompat.IntentBuilder under the name the app's code uses, handing on to the real one:
 // b is its intent, c the chooser title, g the stream uris; l() is startChooser.
 package o;
 

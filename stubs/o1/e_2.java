@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector.Builder under its obfuscated name; a is addPath, b build. Hands on to vectors.ImageVectorBuilder.
+// Stands in for Compose's ImageVector.Builder under the name the app's code uses; a is addPath, b build. Hands on to vectors.ImageVectorBuilder.
 package o1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil under its obfuscated name: hands on to the served Room 2.6.1 one; n is Compose's Int.sp; o is androidx.lifecycle's viewModelScope; e and h are navigation-compose's composable and dialog.
+// Stands in for androidx.room.util.DBUtil under the name the app's code uses: hands on to the served Room 2.6.1 one; n is Compose's Int.sp; o is androidx.lifecycle's viewModelScope; e and h are navigation-compose's composable and dialog.
 package o2;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavController under its obfuscated name; app.navigation.r_2 is the implementation, j is popBackStack.
+// Stands in for androidx.navigation's NavController under the name the app's code uses; app.navigation.r_2 is the implementation, j is popBackStack.
 package o4;
 
 public abstract class r_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' SafeCollector under an obfuscated name: y is the collecting coroutine's context (S is get).
+// Stands in for kotlinx.coroutines' SafeCollector under the name the app's code uses: y is the collecting coroutine's context (S is get).
 package od;
 
 public class b0_2 {

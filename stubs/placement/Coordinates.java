@@ -18,7 +18,7 @@ public class Coordinates implements coordinates.Coordinates {
         return px >= x && px < x + width && py >= y && py < y + height;
     }
 
-    /** The coordinator's lookahead delegate (null outside a lookahead scope); C0 is its getter under the obfuscated name. */
+    /** The coordinator's lookahead delegate (null outside a lookahead scope); C0 is its getter under the name the app's code uses. */
     public node.LookaheadDelegate lookaheadDelegate;
 
     public node.LookaheadDelegate C0() {

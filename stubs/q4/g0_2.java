@@ -1,4 +1,4 @@
-// Stands in for androidx.paging's HintHandler.HintFlow under an obfuscated name: a is the last hint, b the flow it is sent on (m emits).
+// Stands in for androidx.paging's HintHandler.HintFlow under the name the app's code uses: a is the last hint, b the flow it is sent on (m emits).
 package q4;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' IO dispatcher class (obfuscated twin): hands every dispatch on to Dispatchers.IO.
+// Stands in for kotlinx.coroutines' IO dispatcher class (twin): hands every dispatch on to Dispatchers.IO.
 package qd;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArrayDeque (obfuscated twin; the real one is final): a list with removeLast.
+// Stands in for kotlin.collections.ArrayDeque (twin; the real one is final): a list with removeLast.
 package rc;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its obfuscated name: only the members the recordings store calls.
+// Stands in for kotlin.collections.CollectionsKt under the name the app's code uses: only the members the recordings store calls.
 package rc;
 
 import kotlin.collections.CollectionsKt;

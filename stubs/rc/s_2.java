@@ -1,4 +1,4 @@
-// Stands in for a Kotlin stdlib collections helper under an obfuscated name: J1 is plus(Collection, Iterable).
+// Stands in for a Kotlin stdlib collections helper under the name the app's code uses: J1 is plus(Collection, Iterable).
 package rc;
 
 public final class s_2 {

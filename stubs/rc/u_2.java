@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' EmptyList object under an obfuscated name: u is the one empty, read-only list.
+// Stands in for kotlin.collections' EmptyList object under the name the app's code uses: u is the one empty, read-only list.
 package rc;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under its obfuscated name (the real one is internal): the empty read-only map, u its one instance.
+// Stands in for kotlin.collections.EmptyMap under the name the app's code uses (the real one is internal): the empty read-only map, u its one instance.
 package rc;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stands in for Compose's SkippableUpdater under its obfuscated name.
+// Stands in for Compose's SkippableUpdater under the name the app's code uses.
 package s0;
 
 public final class i2_2 extends runtime.SkippableUpdater {

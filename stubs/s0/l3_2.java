@@ -1,4 +1,4 @@
-// Stands in for Compose's StructuralEqualityPolicy under its obfuscated name: a is the instance.
+// Stands in for Compose's StructuralEqualityPolicy under the name the app's code uses: a is the instance.
 package s0;
 
 public final class l3_2 extends androidx.compose.runtime.StructuralEqualityPolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose's PersistentCompositionLocalMap under its obfuscated name: the locals seen at a place.
+// Stands in for Compose's PersistentCompositionLocalMap under the name the app's code uses: the locals seen at a place.
 package s0;
 
 import java.util.Map;

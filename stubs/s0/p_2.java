@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under its obfuscated name; its members hand on to androidx.compose.runtime.ComposerImpl.
+// Stands in for Compose's ComposerImpl under the name the app's code uses; its members hand on to androidx.compose.runtime.ComposerImpl.
 package s0;
 
 public class p_2 extends runtime.ComposerImpl {

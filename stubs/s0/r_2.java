@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerKt and EffectsKt helpers under an obfuscated name: n is updateChangedFlags, c is LaunchedEffect(key), a is DisposableEffect(key), h is composeImmediateRuntimeError.
+// Stands in for Compose's ComposerKt and EffectsKt helpers under the name the app's code uses: n is updateChangedFlags, c is LaunchedEffect(key), a is DisposableEffect(key), h is composeImmediateRuntimeError.
 package s0;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stands in for Hilt's Contexts helper (getApplication) and, under the same obfuscated name, Compose's mutableStateOf (Y); a is Filled.Delete's backing field.
+// Stands in for Hilt's Contexts helper (getApplication) and, under the same name, Compose's mutableStateOf (Y); a is Filled.Delete's backing field.
 package s5;
 
 import android.app.Application;

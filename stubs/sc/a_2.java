@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.builders.ListBuilder (what buildList makes) under its obfuscated name: a plain ArrayList.
+// Stands in for kotlin.collections.builders.ListBuilder (what buildList makes) under the name the app's code uses: a plain ArrayList.
 package sc;
 
 import java.util.ArrayList;

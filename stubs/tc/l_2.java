@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.SafeContinuation (obfuscated twin): a() is getOrThrow.
+// Stands in for kotlin.coroutines.SafeContinuation (twin): a() is getOrThrow.
 package tc;
 
 import kotlin.coroutines.Continuation;

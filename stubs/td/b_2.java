@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.KSerializer (obfuscated twin): a is serialize, d is deserialize, e is the descriptor.
+// Stands in for kotlinx.serialization.KSerializer (twin): a is serialize, d is deserialize, e is the descriptor.
 package td;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stands in for Compose's PointerInputChange under its obfuscated name.
+// Stands in for Compose's PointerInputChange under the name the app's code uses.
 package u1;
 
 import java.util.List;

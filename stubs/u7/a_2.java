@@ -1,5 +1,5 @@
-// Stands in for Compose's ComposableLambdaKt under an obfuscated name: s is composableLambda (f is RenderVectorGroup, I a titled line of text).
-// The same obfuscated name is androidx.activity's ActivityResultContract, and it extends the real one: x is createIntent (from c.ComponentActivity), O is parseResult (data before code).
+// Stands in for Compose's ComposableLambdaKt under the name the app's code uses: s is composableLambda (f is RenderVectorGroup, I a titled line of text).
+// The same name is androidx.activity's ActivityResultContract, and it extends the real one: x is createIntent (from c.ComponentActivity), O is parseResult (data before code).
 package u7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated twin); of() hands a real descriptor on as one.
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (twin); of() hands a real descriptor on as one.
 package ud;
 
 import java.lang.annotation.Annotation;

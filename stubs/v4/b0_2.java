@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomOpenHelper under its obfuscated name: the served Room 2.6.1 one.
+// Stands in for androidx.room.RoomOpenHelper under the name the app's code uses: the served Room 2.6.1 one.
 package v4;
 
 import androidx.room.RoomOpenHelper;

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.DatabaseConfiguration under its obfuscated name: the parts of the served one that the generated code reads.
+// Stands in for androidx.room.DatabaseConfiguration under the name the app's code uses: the parts of the served one that the generated code reads.
 package v4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomSQLiteQuery under its obfuscated name: hands on to the served Room 2.6.1 one.
+// Stands in for androidx.room.RoomSQLiteQuery under the name the app's code uses: hands on to the served Room 2.6.1 one.
 package v4;
 
 import androidx.room.RoomSQLiteQuery;

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.InvalidationTracker under its obfuscated name: holds the served Room 2.6.1 one.
+// Stands in for androidx.room.InvalidationTracker under the name the app's code uses: holds the served Room 2.6.1 one.
 package v4;
 
 import androidx.room.InvalidationTracker;

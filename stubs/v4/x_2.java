@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomDatabase under its obfuscated name: hands on to the served Room 2.6.1.
+// Stands in for androidx.room.RoomDatabase under the name the app's code uses: hands on to the served Room 2.6.1.
 package v4;
 
 import androidx.room.DatabaseConfiguration;

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined NotificationChannel calls (obfuscated): a(id, name) is new NotificationChannel(id, name, IMPORTANCE_DEFAULT);
+// Stands in for R8-outlined NotificationChannel calls: a(id, name) is new NotificationChannel(id, name, IMPORTANCE_DEFAULT);
 // the arguments of the setters i and l were lost with the decompilation, so they leave the channel's defaults.
 package va;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated twin): r is invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (twin): r is invokeSuspend.
 package vc;
 
 import kotlin.coroutines.Continuation;

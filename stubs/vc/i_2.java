@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated twin): p is create, r is invokeSuspend, j is invoke.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (twin): p is create, r is invokeSuspend, j is invoke.
 package vc;
 
 import kotlin.coroutines.Continuation;

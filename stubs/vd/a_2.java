@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated twin), handing on to the real one:
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder (twin), handing on to the real one:
 // e decodeSequentially, d decodeElementIndex, c/j/f decode the string/int/float element, a endStructure.
 package vd;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (obfuscated twin): c is shouldEncodeElementDefault, a endStructure.
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (twin): c is shouldEncodeElementDefault, a endStructure.
 package vd;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.Encoder (obfuscated twin), handing on to the real one: b is beginStructure.
+// Stands in for kotlinx.serialization.encoding.Encoder (twin), handing on to the real one: b is beginStructure.
 package vd;
 
 import kotlinx.serialization.encoding.Encoder;

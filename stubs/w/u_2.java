@@ -1,4 +1,4 @@
-// Stands in for the lazy layout's DisposableEffect block under an obfuscated name: kind 12 forgets a cached item's content when its key leaves.
+// Stands in for the lazy layout's DisposableEffect block under the name the app's code uses: kind 12 forgets a cached item's content when its key leaves.
 package w;
 
 import androidx.compose.runtime.DisposableEffectResult;

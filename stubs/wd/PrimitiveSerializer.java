@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's primitive serializers under their obfuscated names: each hands on to the real one it is given.
+// Stands in for kotlinx.serialization's primitive serializers under the names the app's code uses: each hands on to the real one it is given.
 package wd;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer (obfuscated twin): b is childSerializers.
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (twin): b is childSerializers.
 package wd;
 
 import kotlinx.serialization.KSerializer;

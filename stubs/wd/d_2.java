@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (obfuscated twin), handing on to the real one: a is its instance.
+// Stands in for kotlinx.serialization.internal.IntSerializer (twin), handing on to the real one: a is its instance.
 package wd;
 
 import kotlinx.serialization.internal.IntSerializer;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (obfuscated twin): k adds an element
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (twin): k adds an element
 // that may be left out (its property has a default).
 package wd;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's Placeable under an obfuscated name: u is its width, v its height; place(x, y) sets where its layout put it.
+// Stands in for Compose's Placeable under the name the app's code uses: u is its width, v its height; place(x, y) sets where its layout put it.
 package x1;
 
 public abstract class d1_2 {

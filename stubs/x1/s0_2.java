@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy under its obfuscated name: b is measure(scope, measurables, constraints); a, c, d, e are minIntrinsicWidth, minIntrinsicHeight, maxIntrinsicWidth, maxIntrinsicHeight (handed on to x1.z_2). measure.MeasurePolicy is the named Row/Column/Box policy.
+// Stands in for Compose's MeasurePolicy under the name the app's code uses: b is measure(scope, measurables, constraints); a, c, d, e are minIntrinsicWidth, minIntrinsicHeight, maxIntrinsicWidth, maxIntrinsicHeight (handed on to x1.z_2). measure.MeasurePolicy is the named Row/Column/Box policy.
 package x1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for library helpers under an obfuscated name: n folds a float into a running data-class hash; u, v, w are Compose's inlined layout helpers (measure.ComposeKt); i, l, f, c are the intrinsic sizes a policy reports by default (min width, min height, max width, max height): each child is measured with the given size fixed and the largest answer counts.
+// Stands in for library helpers under the name the app's code uses: n folds a float into a running data-class hash; u, v, w are Compose's inlined layout helpers (measure.ComposeKt); i, l, f, c are the intrinsic sizes a policy reports by default (min width, min height, max width, max height): each child is measured with the given size fixed and the largest answer counts.
 package x1;
 
 public final class z_2 {

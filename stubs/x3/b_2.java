@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's dataStore(fileName, serializer, ...) property delegate (obfuscated twin): one store a
+// Stands in for androidx.datastore's dataStore(fileName, serializer, ...) property delegate (twin): one store a
 // process for each file (as the top-level delegate gives), files/datastore/<fileName>, made by the real DataStoreFactory.
 package x3;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.Symbol (obfuscated twin): a named marker object.
+// Stands in for kotlinx.coroutines.internal.Symbol (twin): a named marker object.
 package x5;
 
 public final class a_2 {

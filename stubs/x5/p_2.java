@@ -1,4 +1,4 @@
-// Stands in for Play Billing's QueryProductDetailsParams.Product (obfuscated twin of billing.ProductParams).
+// Stands in for Play Billing's QueryProductDetailsParams.Product (twin of billing.ProductParams).
 package x5;
 
 public final class p_2 extends billing.ProductParams {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (obfuscated twin; the real one is sealed): d is Json.Default, a decodes a string.
+// Stands in for kotlinx.serialization.json.Json (twin; the real one is sealed): d is Json.Default, a decodes a string.
 package xd;
 
 import kotlinx.serialization.json.Json;

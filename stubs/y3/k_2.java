@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.Serializer (obfuscated twin): a is defaultValue, c readFrom, b writeTo.
+// Stands in for androidx.datastore.core.Serializer (twin): a is defaultValue, c readFrom, b writeTo.
 package y3;
 
 import androidx.datastore.core.Serializer;

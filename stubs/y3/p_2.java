@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.UncloseableOutputStream (obfuscated twin): writes go to the store's file stream,
+// Stands in for androidx.datastore.core.UncloseableOutputStream (twin): writes go to the store's file stream,
 // which DataStore itself closes.
 package y3;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's single-process DataStore (obfuscated twin), handing on to the real one: a is updateData.
+// Stands in for androidx.datastore's single-process DataStore (twin), handing on to the real one: a is updateData.
 package y3;
 
 import androidx.datastore.core.DataStore;

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Kotlin lambda class of Compose: kind 17 is the snapshot observer's send-notifications task (it runs the pending changes out).
+// Stands in for a Kotlin lambda class of Compose: kind 17 is the snapshot observer's send-notifications task (it runs the pending changes out).
 package z;
 
 public final class l0_2 implements kotlin.jvm.functions.Function0<Object> {

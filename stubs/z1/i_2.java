@@ -1,4 +1,4 @@
-// Stands in for a node setter of Compose's ComposeUiNode under its obfuscated name; the setter is node.SetBlock.
+// Stands in for a node setter of Compose's ComposeUiNode under the name the app's code uses; the setter is node.SetBlock.
 package z1;
 
 public class i_2 extends node.SetBlock {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Companion members under an obfuscated name: the node constructor and its setters.
+// Stands in for Compose's ComposeUiNode.Companion members under the name the app's code uses: the node constructor and its setters.
 package z1;
 
 import node.ComposeUiNodeSetters;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Companion under an obfuscated name.
+// Stands in for Compose's ComposeUiNode.Companion under the name the app's code uses.
 package z1;
 
 public final class l_2 {

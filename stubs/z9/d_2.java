@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomSQLiteQuery.Companion under its obfuscated name: hands on to the served Room 2.6.1 one; made with a kind it is also a library helper whose kind TypedWrapper picks by API level (0 from API 28, else 1).
+// Stands in for androidx.room.RoomSQLiteQuery.Companion under the name the app's code uses: hands on to the served Room 2.6.1 one; made with a kind it is also a library helper whose kind TypedWrapper picks by API level (0 from API 28, else 1).
 package z9;
 
 import androidx.room.RoomSQLiteQuery;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's LiveData under its obfuscated name: d is observe, i removeObserver, k setValue.
+// Stands in for androidx.lifecycle's LiveData under the name the app's code uses: d is observe, i removeObserver, k setValue.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's Observer under its obfuscated name: p is onChanged.
+// Stands in for androidx.lifecycle's Observer under the name the app's code uses: p is onChanged.
 package androidx.lifecycle;
 
 public interface l0_2 {

@@ -1,4 +1,4 @@
-// Stands in for a lifecycle owner value under its obfuscated name (what DialogFragment's view observer receives).
+// Stands in for a lifecycle owner value under the name the app's code uses (what DialogFragment's view observer receives).
 package androidx.lifecycle;
 
 public class y_2 {

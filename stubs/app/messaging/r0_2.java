@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposablesKt.invalidApplier under an obfuscated name (B).
+// Stands in for Compose's ComposablesKt.invalidApplier under the name the app's code uses (B).
 package app.messaging;
 
 public final class r0_2 {

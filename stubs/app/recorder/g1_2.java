@@ -1,4 +1,4 @@
-// Stands in for kotlin.random.FallbackThreadLocalRandom's thread-local (obfuscated twin): kind 2 gives each thread its own java.util.Random.
+// Stands in for kotlin.random.FallbackThreadLocalRandom's thread-local (twin): kind 2 gives each thread its own java.util.Random.
 package app.recorder;
 
 import java.util.Random;

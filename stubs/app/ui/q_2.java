@@ -1,4 +1,4 @@
-// Stands in for Play Billing's QueryProductDetailsParams.Builder and, under the same obfuscated name, appcompat's Toolbar menu-item listener (v its toolbar).
+// Stands in for Play Billing's QueryProductDetailsParams.Builder and, under the same name, appcompat's Toolbar menu-item listener (v its toolbar).
 package app.ui;
 
 import java.util.List;

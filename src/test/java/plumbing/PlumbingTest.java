@@ -569,7 +569,7 @@ public class PlumbingTest {
 
     @Test
     public void mediaParcelCreatorReadsEachKindAsItsCodeSays() {
-        // A lazy list key comes back through its own CREATOR (the media creator's obfuscated twin).
+        // A lazy list key comes back through its own CREATOR (the media creator's twin).
         assertEquals(new app.lazy.LazyKey(3), readBack(app.lazy.LazyKey.CREATOR, p -> new app.lazy.LazyKey(3).writeToParcel(p, 0)));
 
         // A media URI carried in the extras is taken out; extras holding nothing else become null.

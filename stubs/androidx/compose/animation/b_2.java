@@ -1,4 +1,4 @@
-// Stands in for Compose animation's EnterExitTransitionKt under an obfuscated name: b is fadeIn, c is fadeOut; nothing is drawn, so a transition is the plain value naming it.
+// Stands in for Compose animation's EnterExitTransitionKt under the name the app's code uses: b is fadeIn, c is fadeOut; nothing is drawn, so a transition is the plain value naming it.
 package androidx.compose.animation;
 
 public final class b_2 {

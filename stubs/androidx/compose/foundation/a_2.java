@@ -1,4 +1,4 @@
-// Stands in for Compose's ClickableKt under its obfuscated name: clickable keeps its handler on the modifier.
+// Stands in for Compose's ClickableKt under the name the app's code uses: clickable keeps its handler on the modifier.
 package androidx.compose.foundation;
 
 public final class a_2 {

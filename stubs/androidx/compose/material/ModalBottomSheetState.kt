@@ -1,4 +1,4 @@
-// Stands in for Compose material's ModalBottomSheetState under its own name; n0.k4_2 (its obfuscated twin) implements it.
+// Stands in for Compose material's ModalBottomSheetState under its own name; n0.k4_2 (its twin) implements it.
 package androidx.compose.material
 
 interface ModalBottomSheetState {

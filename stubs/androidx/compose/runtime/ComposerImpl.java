@@ -42,11 +42,11 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     }
 
     // applier, inserting and compoundKeyHash are runtime.ComposeContextImpl's fields.
-    /** Twin of applier under the obfuscated name. */
+    /** Twin of applier under the name the app's code uses. */
     public final Object a;
-    /** Twin of inserting under the obfuscated name. */
+    /** Twin of inserting under the name the app's code uses. */
     public boolean O;
-    /** Twin of compoundKeyHash under the obfuscated name. */
+    /** Twin of compoundKeyHash under the name the app's code uses. */
     public int P;
     /** Twin of compoundKeyHash under this name. */
     public int compositeKeyHash;

@@ -45,7 +45,7 @@ public final class Functions {
             default:
                 break;
         }
-        // The code's own function interfaces (rx.functions.*, obfuscated twins) have one abstract
+        // The code's own function interfaces (rx.functions.*, twins) have one abstract
         // method taking the arguments as objects.
         Method found = null;
         for (Class<?> type = fn.getClass(); type != null && found == null; type = type.getSuperclass()) {

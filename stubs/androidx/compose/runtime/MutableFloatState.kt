@@ -10,10 +10,10 @@ class MutableFloatState(value: Float) {
             state.value = value
         }
 
-    /** floatValue under its obfuscated getter name. */
+    /** floatValue under the getter name the app's code uses. */
     fun f(): Float = floatValue
 
-    /** floatValue under its obfuscated setter name. */
+    /** floatValue under the setter name the app's code uses. */
     fun g(value: Float) {
         floatValue = value
     }

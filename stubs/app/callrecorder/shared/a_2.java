@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines builders under an obfuscated name: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel, d0 is closeFinally, h0 is coroutineScope (for a block that needs no suspension).
+// Stands in for kotlinx.coroutines builders under the name the app's code uses: c is CoroutineScope(), S0 is CoroutineContext.plus, J0 is launch, W is cancel, d0 is closeFinally, h0 is coroutineScope (for a block that needs no suspension).
 package app.callrecorder.shared;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics and kotlinx.coroutines' Job() under an obfuscated name: q checks a parameter, p an expression value, O throws for an uninitialized lateinit, d is Job(), z is InputStream.copyTo.
+// Stands in for Kotlin's Intrinsics and kotlinx.coroutines' Job() under the name the app's code uses: q checks a parameter, p an expression value, O throws for an uninitialized lateinit, d is Job(), z is InputStream.copyTo.
 package app.callrecorder.util;
 
 import kotlin.jvm.internal.Intrinsics;

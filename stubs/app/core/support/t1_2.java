@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Transition under an obfuscated name: b() is the current state, c the target state; nothing runs in time here, so a new target is reached at once.
+// Stands in for Compose animation's Transition under the name the app's code uses: b() is the current state, c the target state; nothing runs in time here, so a new target is reached at once.
 package app.core.support;
 
 public final class t1_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ThreadLocalElement (obfuscated twin): hands on to the served asContextElement element; d sets the thread's value and returns the old one, c restores it.
+// Stands in for kotlinx.coroutines' ThreadLocalElement (twin): hands on to the served asContextElement element; d sets the thread's value and returns the old one, c restores it.
 package app.coroutines.context;
 
 import kotlin.coroutines.CoroutineContext;

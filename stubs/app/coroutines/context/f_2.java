@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope (obfuscated twin): a scope over a context.
+// Stands in for kotlinx.coroutines.internal.ContextScope (twin): a scope over a context.
 package app.coroutines.context;
 
 import kotlin.coroutines.CoroutineContext;

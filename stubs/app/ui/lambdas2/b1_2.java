@@ -1,4 +1,4 @@
-// Stands in for Compose's rowMeasurePolicy under an obfuscated name: a measure.MeasurePolicy named after the layout.
+// Stands in for Compose's rowMeasurePolicy under the name the app's code uses: a measure.MeasurePolicy named after the layout.
 package app.ui.lambdas2;
 
 public final class b1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RowScopeInstance under an obfuscated name: a is the instance.
+// Stands in for Compose's RowScopeInstance under the name the app's code uses: a is the instance.
 package app.ui.lambdas2;
 
 public final class d1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComponentActivity.setContent under its obfuscated name: hangs the composition on the activity (see ComposeView).
+// Stands in for Compose's ComponentActivity.setContent under the name the app's code uses: hangs the composition on the activity (see ComposeView).
 package app.ui.layout;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentScope (obfuscated twin): the scope a navigation destination's content gets; the stand-in's NavHost runs no transitions.
+// Stands in for Compose animation's AnimatedContentScope (twin): the scope a navigation destination's content gets; the stand-in's NavHost runs no transitions.
 package app.ui.transition;
 
 public final class t_2 implements y.AnimatedContentScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SizeKt under its obfuscated name: the sizes are dropped, the modifier passes on.
+// Stands in for Compose's SizeKt under the name the app's code uses: the sizes are dropped, the modifier passes on.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {

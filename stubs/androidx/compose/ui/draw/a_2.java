@@ -1,4 +1,4 @@
-// Stands in for Compose's AlphaKt (i and a) and RotateKt under its obfuscated name: nothing is drawn, the modifier passes on.
+// Stands in for Compose's AlphaKt (i and a) and RotateKt under the name the app's code uses: nothing is drawn, the modifier passes on.
 package androidx.compose.ui.draw;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorKt under its obfuscated name: Color(argb) and Color(x, y, z, alpha, colorSpace) as plain packed sRGB values.
+// Stands in for Compose's ColorKt under the name the app's code uses: Color(argb) and Color(x, y, z, alpha, colorSpace) as plain packed sRGB values.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutKt under its obfuscated name: modifierMaterializerOf.
+// Stands in for Compose's LayoutKt under the name the app's code uses: modifierMaterializerOf.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode under its obfuscated name: D is its owner, R its node chain, measureState its layout delegate (S as DispatchLambda reads it), m() and u() its layout-node children.
+// Stands in for Compose's LayoutNode under the name the app's code uses: D is its owner, R its node chain, measureState its layout delegate (S as DispatchLambda reads it), m() and u() its layout-node children.
 package androidx.compose.ui.node;
 
 public class a_2 extends LayoutNode {

@@ -1,4 +1,4 @@
-// Stands in for the protobuf Schema that DataStore preferences shade, under its obfuscated name: i writes a message to a writer.
+// Stands in for the protobuf Schema that DataStore preferences shade, under the name the app's code uses: i writes a message to a writer.
 package androidx.datastore.preferences.protobuf;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for the shaded protobuf AbstractMessageLite under its obfuscated name.
+// Stands in for the shaded protobuf AbstractMessageLite under the name the app's code uses.
 package androidx.datastore.preferences.protobuf;
 
 public abstract class b_2 {

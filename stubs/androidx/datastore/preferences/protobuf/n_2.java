@@ -1,4 +1,4 @@
-// Stands in for the shaded protobuf CodedOutputStream under its obfuscated name: writes tags, varints, fixed values and length-delimited fields to a stream; c is its Writer.
+// Stands in for the shaded protobuf CodedOutputStream under the name the app's code uses: writes tags, varints, fixed values and length-delimited fields to a stream; c is its Writer.
 package androidx.datastore.preferences.protobuf;
 
 import java.io.ByteArrayOutputStream;

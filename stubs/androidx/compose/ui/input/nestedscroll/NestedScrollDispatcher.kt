@@ -1,4 +1,4 @@
-// Stands in for Compose's NestedScrollDispatcher: hands a child's flings to the parent connection (none: nothing is taken); a and b are its obfuscated dispatchPostFling and dispatchPreFling on packed velocities.
+// Stands in for Compose's NestedScrollDispatcher: hands a child's flings to the parent connection (none: nothing is taken); a and b are its short dispatchPostFling and dispatchPreFling on packed velocities.
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.unit.Velocity

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated linked entry (Compose's UndoManager.Entry under a merged name): v is the next (older) entry, w the value.
+// Stands in for a linked entry (Compose's UndoManager.Entry under a merged name): v is the next (older) entry, w the value.
 package com.google.android.gms.internal.measurement;
 
 public final class j3_2 {

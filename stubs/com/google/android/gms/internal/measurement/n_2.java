@@ -1,4 +1,4 @@
-// Stands in for a Firebase measurement attribute value under its obfuscated name.
+// Stands in for a Firebase measurement attribute value under the name the app's code uses.
 package com.google.android.gms.internal.measurement;
 
 public class n_2 {

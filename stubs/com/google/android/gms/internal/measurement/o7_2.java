@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's flag holder (zzov) under its obfuscated name: v is the instance, u supplies the flags (a).
+// Stands in for Firebase measurement's flag holder (zzov) under the name the app's code uses: v is the instance, u supplies the flags (a).
 package com.google.android.gms.internal.measurement;
 
 public final class o7_2 {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's flags object (zzox) under its obfuscated name.
+// Stands in for Firebase measurement's flags object (zzox) under the name the app's code uses.
 package com.google.android.gms.internal.measurement;
 
 public final class p7_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Firebase measurement attribute setter under its obfuscated name: j gives a builder with the attribute set.
+// Stands in for a Firebase measurement attribute setter under the name the app's code uses: j gives a builder with the attribute set.
 package com.google.android.gms.internal.measurement;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stands in for Play Billing's internal ImmutableList under its obfuscated name: u copies a list into an unmodifiable one.
+// Stands in for Play Billing's internal ImmutableList under the name the app's code uses: u copies a list into an unmodifiable one.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.ArrayList;
