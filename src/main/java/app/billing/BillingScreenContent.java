@@ -108,7 +108,6 @@ public final class BillingScreenContent extends Lambda<Object> implements Functi
             }
          }
 
-         MainActivity activity = (MainActivity)this.first;
          r_2 navController = (r_2)this.second;
          SettingsViewModel settingsViewModel = (SettingsViewModel)this.third;
          SettingsScreensKt.StorageScreen(navController, settingsViewModel, composer);
